@@ -1,0 +1,86 @@
+package app.blackbody;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.quadalio.physics.physicsapp.Decibel_converter;
+import com.quadalio.physics.physicsapp_pro.R;
+
+/**
+ * One listener class serves two buttons: mode 0 computes a power ratio in dB, and any other mode
+ * computes an amplitude ratio in dB.
+ */
+public final class DecibelClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Decibel_converter converter;
+
+    public DecibelClickListener(Decibel_converter converter, int mode) {
+        this.mode = mode;
+        this.converter = converter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        // Any mode other than 0 runs the amplitude branch.
+        switch (mode) {
+            case 0: {
+                Double double2;
+                String string;
+                try {
+                    // Empty fields show a toast. Text that is present but unparsable reaches
+                    // parseDouble and is silently ignored in the catch.
+                    if (!converter.p1Input.getText().toString().equals("") && !converter.p2Input.getText().toString().equals("")) {
+
+                        Double double1 = Double.parseDouble(converter.p1Input.getText().toString());
+                        double2 = Double.parseDouble(converter.p2Input.getText().toString());
+                        String element = converter.p1UnitsSpinner.getSelectedItem().toString();
+                        string = converter.p2UnitsSpinner.getSelectedItem().toString();
+
+                        // Converts to watts; a unit label not listed is taken as watts. Example: 2
+                        // KW becomes 2000 W.
+                        double1 = element.equals("W") ? 1.0 * (double1) : (element.equals("KW") ? 1000.0 * (double1) : (element.equals("MW") ? (1.0 * 1000000.0) * double1 : 1.0 * double1));
+
+                        Double  d3 = string.equals("W") ? 1.0 * (double2) : (string.equals("KW") ? 1000.0 * (double2) : (string.equals("MW") ? (1.0 * 1000000.0) * double2 : 1.0 * double2));
+                        // 10·log10(P2/P1). Example: P1 = 1 W and P2 = 100 W give 20 dB. If P1 is
+                        // zero the result is Infinity, and a negative ratio gives NaN; neither
+                        // throws.
+                        double2 = Math.log10((double) (d3 / double1)) * 10.0;
+                        converter.resultLabel.setText("P(dB):");
+                        converter.resultView.setText(String.valueOf(double2).concat("dB"));
+                    } else {
+                        Toast.makeText(converter, converter.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                    }
+                } catch (NumberFormatException numberFormatException) {
+                    // unparsable input is ignored
+                }
+
+                break;
+            }
+            // The amplitude case uses no units, so both values must be in the same unit.
+            default: {
+
+                Double double2;
+                try {
+                    if (!converter.amplitudeLevelInput.getText().toString().equals("") && !converter.referenceInput.getText().toString().equals("")) {
+
+                        double2 = Double.parseDouble(converter.amplitudeLevelInput.getText().toString());
+                        double d = Double.parseDouble(converter.referenceInput.getText().toString());
+                        // 20·log10(reference/amplitude), so the reference value is the numerator.
+                        // Example: amplitude 1 and reference 10 give 20 dB.
+                        double2 = Math.log10(d / double2) * 20.0;
+                        converter.resultLabel.setText("A(dB):");
+                        converter.resultView.setText(String.valueOf(double2).concat("dB"));
+                    } else {
+                        Toast.makeText(converter, converter.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
+                    }
+                } catch (NumberFormatException numberFormatException) {
+                    // unparsable input is ignored
+                }
+
+            }
+
+        }
+
+    }
+}

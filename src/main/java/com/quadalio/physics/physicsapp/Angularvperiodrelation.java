@@ -1,0 +1,53 @@
+package com.quadalio.physics.physicsapp;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import app.base.BaseActivity;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.m_2;
+import com.quadalio.physics.physicsapp_pro.R;
+
+import java.util.LinkedHashMap;
+
+public final class Angularvperiodrelation extends BaseActivity {
+    public static final int defaultIndex = 0;
+    /**
+     * Keyed by view id. Entries live as long as the activity and are never removed.
+     */
+    public final LinkedHashMap viewCache = new LinkedHashMap();
+
+    // Looks a view up by id once and keeps it for later calls.
+    public final View findCachedViewById(int i) {
+        LinkedHashMap linkedHashMap = this.viewCache;
+        View view = (View) linkedHashMap.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            // Misses are not cached, so an absent id is looked up again on every call.
+            if (view == null) {
+                return null;
+            }
+            linkedHashMap.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_angularvperiodrelation);
+        ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
+        // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
+        createFromResource.setDropDownViewResource(17367049);
+        ((AppCompatSpinner) findCachedViewById(R.id.angularvtrelation_vunits)).setAdapter(createFromResource);
+        // The variable is reused, but the first spinner keeps the adapter it already holds.
+        createFromResource = ArrayAdapter.createFromResource(this, R.array.timeunits, R.layout.spinnerlayout);
+        createFromResource.setDropDownViewResource(17367049);
+        ((AppCompatSpinner) findCachedViewById(R.id.angularvtrelation_tunits)).setAdapter(createFromResource);
+        ((MaterialButton) findCachedViewById(R.id.angularvtrelation_b)).setOnClickListener(new m_2(6, this));
+    }
+}

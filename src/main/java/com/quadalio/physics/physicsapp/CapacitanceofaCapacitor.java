@@ -1,0 +1,57 @@
+package com.quadalio.physics.physicsapp;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import app.base.BaseActivity;
+import app.base.ClickHandler;
+
+import com.quadalio.physics.physicsapp_pro.R;
+
+public class CapacitanceofaCapacitor extends BaseActivity {
+    public EditText capEdit;
+    public EditText chargeEdit;
+    public Button computeButton;
+    public Spinner capUnitSpinner;
+    public Spinner voltageUnitSpinner;
+    public EditText voltageEdit;
+    public TextView resultLabelView;
+    public TextView resultView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_capacitanceofa_capacitor);
+
+        // Every view must exist in this layout, because a null here only fails later when the
+        // adapter or listener is set.
+        this.capEdit = (EditText) findViewById(R.id.capacitancecap);
+        this.chargeEdit = (EditText) findViewById(R.id.capacitancecharge);
+        this.voltageEdit = (EditText) findViewById(R.id.capacitancevoltage);
+        this.voltageUnitSpinner = (Spinner) findViewById(R.id.capacitancevoltageunit);
+        this.capUnitSpinner = (Spinner) findViewById(R.id.capacitancecapunit);
+        this.resultView = (TextView) findViewById(R.id.capacitanceresult);
+        this.resultLabelView = (TextView) findViewById(R.id.capacitanceresultlabel);
+        // The button is looked up last, and the listener is only attached once the spinners have
+        // their adapters.
+        this.computeButton = (Button) findViewById(R.id.capacitancecomputeb);
+
+        ArrayAdapter voltageUnitAdapter = ArrayAdapter.createFromResource(this, R.array.voltageunits, R.layout.spinnerlayout);
+        // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
+        voltageUnitAdapter.setDropDownViewResource(17367049);
+        this.voltageUnitSpinner.setAdapter(voltageUnitAdapter);
+
+        // Capacitance and voltage each get their own adapter, so the two unit lists stay separate.
+        ArrayAdapter capacitorUnitAdapter = ArrayAdapter.createFromResource(this, R.array.capacitanceunits, R.layout.spinnerlayout);
+        capacitorUnitAdapter.setDropDownViewResource(17367049);
+        this.capUnitSpinner.setAdapter(capacitorUnitAdapter);
+
+        // Case 4 of ClickHandler runs the calculation for this screen, so the number must match
+        // that case.
+        this.computeButton.setOnClickListener(new ClickHandler(4, this));
+    }
+}

@@ -1,0 +1,41 @@
+package com.quadalio.physics.physicsapp;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+import com.quadalio.physics.physicsapp_pro.R;
+
+import app.base.BaseActivity;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Screen with only a compute button and no unit pickers.
+ */
+public final class DotProduct extends BaseActivity {
+   public static final int $stable = 0;
+   public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
+
+   // Looks a view up by id once and keeps it for later calls.
+   public final View findCachedView(int id) {
+      LinkedHashMap cache = this._$_findViewCache;
+      View view = (View)cache.get(id);
+      if (view == null) {
+         view = this.findViewById(id);
+         if (view != null) {
+            cache.put(id, view);
+         } else {
+            view = null;
+         }
+      }
+      return view;
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.setContentView(R.layout.activity_dot_product);
+      ((MaterialButton)this.findCachedView(R.id.dotproduct_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(18, this));
+   }
+}

@@ -1,0 +1,1103 @@
+package com.quadalio.physics.physicsapp;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.RadioButton;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.h2_2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.quadalio.physics.physicsapp_pro.R;
+
+import app.base.BaseActivity;
+
+import java.util.LinkedHashMap;
+
+import TextUtils2.TextHelper;
+
+import CalculatorWidgets.NullChecks;
+
+/**
+ * Calculator for a particle's energy. Radio buttons choose one of three formulas, and the one
+ * field left empty is solved from the others.
+ */
+public final class Energyofaparticleinabox extends BaseActivity {
+	public static final int DEFAULT_VALUE = 0;
+	/**
+	 * Keys are view ids (boxed Integer), values are the found View. A view is added only once it
+	 * has been found.
+	 */
+	public final LinkedHashMap viewCache = new LinkedHashMap();
+
+	// Looks the view up once and keeps it for later calls.
+	public final View findCachedViewById(int id) {
+		LinkedHashMap cache = this.viewCache;
+		View view = (View)cache.get(id);
+		if (view == null) {
+			view = this.findViewById(id);
+			if (view != null) {
+				cache.put(id, view);
+			}
+		}
+
+		return view;
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before any findCachedViewById call, because the views only exist once the
+		// layout is inflated.
+		this.setContentView(R.layout.activity_energyofaparticleinabox);
+		ArrayAdapter adapter = ArrayAdapter.createFromResource(this, R.array.energyunitsresult, R.layout.spinnerlayout);
+		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(\n    …  R.layout.spinnerlayout)");
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_to_electronvolt)).setAdapter(adapter);
+		ArrayAdapter adapter2 = ArrayAdapter.createFromResource(this, R.array.atomicphysicsmassunits, R.layout.spinnerlayout);
+		NullChecks.checkNotNullExpressionValue(adapter2, "createFromResource(\n    …  R.layout.spinnerlayout)");
+		adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).setAdapter(adapter2);
+		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).setSelection(3);
+		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).setOnItemSelectedListener(new h2_2(4, this));
+		ArrayAdapter adapter3 = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
+		NullChecks.checkNotNullExpressionValue(adapter3, "createFromResource(\n    …pinner_item\n            )");
+		adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).setAdapter(adapter3);
+		((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
+		((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
+		((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_1)).setChecked(true);
+		((MaterialButton)this.findCachedViewById(R.id.energyparticleinabox_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(20, this));
+	}
+
+	/**
+	 * Called on a radio button change. Mode 1 uses p, m and E. The other modes use n, L, m and E.
+	 * 0 is View.VISIBLE and '\b' (8) is View.GONE.
+	 */
+	public final void OnparticleinaboxSelectionChanged(View v) {
+		NullChecks.checkNotNullParameter(v, "v");
+		if (((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_1)).isChecked()) {
+			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
+			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
+			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_pcontainer)).setVisibility(0);
+		} else {
+			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_ncontainer)).setVisibility(0);
+			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_lcontainer)).setVisibility(0);
+			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_pcontainer)).setVisibility('\b');
+		}
+
+	}
+
+	// Computes the one empty quantity from the filled-in ones for the selected model.
+	public final void calculate() {
+		// Mode 1: E = p^2 / (2M).
+		if (((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_1)).isChecked()) {
+			Editable text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			if (TextUtils.isEmpty((CharSequence) String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_p)).getText();
+				if (!TextUtils.isEmpty((CharSequence) String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+					if (!TextUtils.isEmpty((CharSequence) String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+						// The spinner strings must match the case labels exactly. An unmatched
+						// unit returns from calculate() as a whole, so no later block runs.
+						String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+						String eunit = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_to_electronvolt)).getSelectedItem().toString();
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_p)).getText();
+						double p = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+						double M = 0;
+						// This is a string switch. Each case is the String.hashCode of its label,
+						// for example "g" is 103 and "kg" is 107*31+103 = 3420. The equals check
+						// guards against hash collisions, and a collision returns.
+						switch(munits.hashCode()) {
+							case 103:
+								if (munits.equals("g")) {
+									M = (double)1 * m;
+								} else {
+									return;
+								}
+								break;
+							case 2488:
+								if (munits.equals("Me")) {
+									// The Me, Mn and Mp cases set M to a fixed constant and do not
+									// use the entered m.
+									M = 9.10938291E-31;
+								} else {
+									return;
+								}
+								break;
+							case 2497:
+								if (munits.equals("Mn")) {
+									M = 1.674927351E-27;
+								} else {
+									return;
+								}
+								break;
+							case 2499:
+								if (munits.equals("Mp")) {
+									M = 1.672621777E-27;
+								} else {
+									return;
+								}
+								break;
+							case 3420:
+								if (munits.equals("kg")) {
+									M = (double)1000 * m;
+								} else {
+									return;
+								}
+								break;
+							case 3482:
+								if (munits.equals("mg")) {
+									M = 0.001 * m;
+								} else {
+									return;
+								}
+								break;
+							default:
+								return;
+						}
+						double modifier;
+						// Worked example: p = 2 and M = 1 gives 4 / 2 = 2.
+						double E = Math.pow(p, (double)2) / (2 * M);
+						if (NullChecks.areEqual(eunit, "J")) {
+							modifier = (double)1 * E;
+						} else {
+							if (!NullChecks.areEqual(eunit, "eV")) {
+								return;
+							}
+
+							// The long is promoted to double before the multiply, so it does not
+							// overflow. It converts joules to electronvolts, so 1 J gives about
+							// 6.24e18.
+							modifier = 6241509000000000000L * E;
+						}
+						((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("E = " + modifier + " ");
+
+
+					}
+				}
+			}
+
+			// This block solves for p when only E is missing.
+			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_p)).getText();
+				if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+						String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+						double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+						// Here p first holds the converted mass, and then it is reused for the
+						// product.
+						double p = 0.0;
+						switch(munits.hashCode()) {
+							case 103:
+								if (munits.equals("g")) {
+									p = m * (double)1;
+								} else {
+									return;
+								}
+								break;
+							case 2488:
+								if (munits.equals("Me")) {
+									p = 9.10938291E-31;
+								} else {
+									return;
+								}
+								break;
+							case 2497:
+								if (munits.equals("Mn")) {
+									p = 1.674927351E-27;
+								} else {
+									return;
+								}
+								break;
+							case 2499:
+								if (munits.equals("Mp")) {
+									p = 1.672621777E-27;
+								} else {
+									return;
+								}
+								break;
+							case 3420:
+								if (munits.equals("kg")) {
+									p = m * (double)1000;
+								} else {
+									return;
+								}
+								break;
+							case 3482:
+								if (munits.equals("mg")) {
+									p = m * 0.001;
+								} else {
+									return;
+								}
+								break;
+							default:
+								return;
+						}
+
+						double value = 2;
+						// p = sqrt(2 E M). Example: E = 2 and M = 1 gives sqrt(4) = 2.
+						p = e * value * p;
+						value = Math.sqrt(p);
+						( (AppCompatTextView) this.findCachedViewById(R.id.energyparticleinabox_result) ).setText( "p = " + value + " ");
+					}
+				}
+			}
+
+			// This block solves for m when only m is missing: m = p^2 / (2E). No mass unit is read
+			// here, and the label is fixed to "g".
+			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_p)).getText();
+				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+					if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+						double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_p)).getText();
+						double p = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+						// The square is taken before p is reused to hold the constant 2.
+						double pSquared = Math.pow(p, (double)2);
+						p = 2;
+						e *= p;
+						p = pSquared / e;
+						((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("m = " + p + " g");
+					}
+				}
+			}
+		}
+
+		// Mode 2: E = n^2 h^2 / (8 M L^2), with h taken as 6.63E-34.
+		if (((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_2)).isChecked()) {
+			Editable text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+							String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+							String lunits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
+							String eunit = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_to_electronvolt)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+							double l = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+							double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+							double n = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							double M = 0.0;
+							switch(munits.hashCode()) {
+								case 103:
+									if (munits.equals("g")) {
+										M = m * (double)1;
+									} else {
+										return;
+									}
+									break;
+								case 2488:
+									if (munits.equals("Me")) {
+										M = 9.10938291E-31;
+									} else {
+										return;
+									}
+									break;
+								case 2497:
+									if (munits.equals("Mn")) {
+										M = 1.674927351E-27;
+									} else {
+										return;
+									}
+									break;
+								case 2499:
+									if (munits.equals("Mp")) {
+										M = 1.672621777E-27;
+									} else {
+										return;
+									}
+									break;
+								case 3420:
+									if (munits.equals("kg")) {
+										M = m * (double)1000;
+									} else {
+										return;
+									}
+									break;
+								case 3482:
+									if (munits.equals("mg")) {
+										M = m * 0.001;
+									} else {
+										return;
+									}
+									break;
+								default:
+									return;
+							}
+
+							double L = 0.0;
+							switch(lunits.hashCode()) {
+								// Same string-switch pattern as the mass units: "m" is 109 and
+								// "cm" is 99*31+109 = 3178.
+								case 109:
+									if (lunits.equals("m")) {
+										L = (double)1 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3178:
+									if (lunits.equals("cm")) {
+										L = 0.01 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3426:
+									if (lunits.equals("km")) {
+										L = (double)1000 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3488:
+									if (lunits.equals("mm")) {
+										L = 0.001 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3519:
+									if (lunits.equals("nm")) {
+										L = 1.0E-9 * l;
+									} else {
+										return;
+									}
+									break;
+								case 103898878:
+									if (lunits.equals("miles")) {
+										L = 6.21E-4 * l;
+									} else {
+										return;
+									}
+									break;
+								default:
+									return;
+							}
+
+							// L is squared, so a zero length gives division by zero. In double
+							// arithmetic that yields Infinity or NaN rather than an exception.
+							double E = Math.pow(n, (double)2) * Math.pow(6.63E-34, (double)2) / ((double)8 * M * Math.pow(L, (double)2));
+							double energy;
+							if (NullChecks.areEqual(eunit, "J")) {
+								energy = (double)1 * E;
+							} else {
+								if (!NullChecks.areEqual(eunit, "eV")) {
+									return;
+								}
+
+								energy = 6241509000000000000L * E;
+							}
+
+							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("E = " + energy + " ");
+						}
+					}
+				}
+			}
+
+			// Solves for n = sqrt(8 E M L^2 / h^2). This uses E as typed, with no energy-unit
+			// conversion.
+			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+							String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+							String lunits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+							double l = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+							double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+							double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							double M = 0.0;
+							switch(munits.hashCode()) {
+								case 103:
+									if (munits.equals("g")) {
+										M = m * (double)1;
+									} else {
+										return;
+									}
+									break;
+								case 2488:
+									if (munits.equals("Me")) {
+										M = 9.10938291E-31;
+									} else {
+										return;
+									}
+									break;
+								case 2497:
+									if (munits.equals("Mn")) {
+										M = 1.674927351E-27;
+									} else {
+										return;
+									}
+									break;
+								case 2499:
+									if (munits.equals("Mp")) {
+										M = 1.672621777E-27;
+									} else {
+										return;
+									}
+									break;
+								case 3420:
+									if (munits.equals("kg")) {
+										M = m * (double)1000;
+									} else {
+										return;
+									}
+									break;
+								case 3482:
+									if (munits.equals("mg")) {
+										M = m * 0.001;
+									} else {
+										return;
+									}
+									break;
+								default:
+									return;
+							}
+
+							double L = 0.0;
+							switch(lunits.hashCode()) {
+								case 109:
+									if (lunits.equals("m")) {
+										L = (double)1 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3178:
+									if (lunits.equals("cm")) {
+										L = 0.01 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3426:
+									if (lunits.equals("km")) {
+										L = (double)1000 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3488:
+									if (lunits.equals("mm")) {
+										L = 0.001 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3519:
+									if (lunits.equals("nm")) {
+										L = 1.0E-9 * l;
+									} else {
+										return;
+									}
+									break;
+								case 103898878:
+									if (lunits.equals("miles")) {
+										L = 6.21E-4 * l;
+									} else {
+										return;
+									}
+									break;
+								default:
+									return;
+							}
+
+							double n = Math.sqrt(e * (double)8 * M * Math.pow(L, (double)2) / Math.pow(6.63E-34, (double)2));
+							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("n = " + n + " ");
+						}
+					}
+				}
+			}
+
+			// Solves for L from E, n and m. The expression computes L^2, and the square root is
+			// applied only in the displayed text. No length unit is applied to the result.
+			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+							String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+							double n = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+							double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+							double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							double M = 0.0;
+							switch(munits.hashCode()) {
+								case 103:
+									if (munits.equals("g")) {
+										M = m * (double)1;
+									} else {
+										return;
+									}
+									break;
+								case 2488:
+									if (munits.equals("Me")) {
+										M = 9.10938291E-31;
+									} else {
+										return;
+									}
+									break;
+								case 2497:
+									if (munits.equals("Mn")) {
+										M = 1.674927351E-27;
+									} else {
+										return;
+									}
+									break;
+								case 2499:
+									if (munits.equals("Mp")) {
+										M = 1.672621777E-27;
+									} else {
+										return;
+									}
+									break;
+								case 3420:
+									if (munits.equals("kg")) {
+										M = m * (double)1000;
+									} else {
+										return;
+									}
+									break;
+								case 3482:
+									if (munits.equals("mg")) {
+										M = m * 0.001;
+									} else {
+										return;
+									}
+									break;
+								default:
+									return;
+							}
+
+							double L = Math.pow(6.63E-34, (double)2) * Math.pow(n, (double)2) / (e * (double)8 * M);
+							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("L = " + Math.sqrt(L) + " ");
+						}
+					}
+				}
+			}
+
+			// Solves for m = n^2 h^2 / (8 E L^2). The result is labelled "g" regardless of the
+			// mass spinner.
+			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+							String lunits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+							double l = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+							double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+							double n = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							double L = 0.0;
+							switch(lunits.hashCode()) {
+								case 109:
+									if (lunits.equals("m")) {
+										L = (double)1 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3178:
+									if (lunits.equals("cm")) {
+										L = 0.01 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3426:
+									if (lunits.equals("km")) {
+										L = (double)1000 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3488:
+									if (lunits.equals("mm")) {
+										L = 0.001 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3519:
+									if (lunits.equals("nm")) {
+										L = 1.0E-9 * l;
+									} else {
+										return;
+									}
+									break;
+								case 103898878:
+									if (lunits.equals("miles")) {
+										L = 6.21E-4 * l;
+									} else {
+										return;
+									}
+									break;
+								default:
+									return;
+							}
+
+							double M = Math.pow(n, (double)2) * Math.pow(6.63E-34, (double)2) / ((double)8 * e * Math.pow(L, (double)2));
+							( (AppCompatTextView) this.findCachedViewById(R.id.energyparticleinabox_result)).setText("m = " + M + " g");
+						}
+					}
+				}
+			}
+		}
+
+		// Mode 3 uses pi^2 h^2 / (2 M L^2) times n^2, in place of the 8 in mode 2.
+		if (((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_3)).isChecked()) {
+			Editable text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			// Used only as the joule multiplier below.
+			double one = (double)1;
+			if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+							String lunits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
+							String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+							String eunit = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_to_electronvolt)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+							double l = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+							double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+							double n = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							double M = 0.0;
+							switch(munits.hashCode()) {
+								case 103:
+									if (munits.equals("g")) {
+										M = m * (double)1;
+									} else {
+										return;
+									}
+									break;
+								case 2488:
+									if (munits.equals("Me")) {
+										M = 9.10938291E-31;
+									} else {
+										return;
+									}
+									break;
+								case 2497:
+									if (munits.equals("Mn")) {
+										M = 1.674927351E-27;
+									} else {
+										return;
+									}
+									break;
+								case 2499:
+									if (munits.equals("Mp")) {
+										M = 1.672621777E-27;
+									} else {
+										return;
+									}
+									break;
+								case 3420:
+									if (munits.equals("kg")) {
+										M = m * (double)1000;
+									} else {
+										return;
+									}
+									break;
+								case 3482:
+									if (munits.equals("mg")) {
+										M = m * 0.001;
+									} else {
+										return;
+									}
+									break;
+								default:
+									return;
+							}
+
+							double L = 0;
+							switch(lunits.hashCode()) {
+								case 109:
+									if (lunits.equals("m")) {
+										L = (double)1 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3178:
+									if (lunits.equals("cm")) {
+										L = 0.01 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3426:
+									if (lunits.equals("km")) {
+										L = (double)1000 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3488:
+									if (lunits.equals("mm")) {
+										L = 0.001 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3519:
+									if (lunits.equals("nm")) {
+										L = 1.0E-9 * l;
+									} else {
+										return;
+									}
+									break;
+								case 103898878:
+									if (lunits.equals("miles")) {
+										L = 6.21E-4 * l;
+									} else {
+										return;
+									}
+									break;
+								default:
+									return;
+							}
+
+							// Example: with n, M and L all 1, E = pi^2 * h^2 / 2.
+							double E = Math.pow(n, (double)2) * Math.pow(3.141592653589793, (double)2) * Math.pow(6.63E-34, (double)2) / ((double)2 * M * Math.pow(L, (double)2));
+							double energy;
+							if (NullChecks.areEqual(eunit, "J")) {
+								energy = one * E;
+							} else {
+								if (!NullChecks.areEqual(eunit, "eV")) {
+									return;
+								}
+
+								energy = 6241509000000000000L * E;
+							}
+
+							( (AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result) ).setText("E = " + energy + " ");
+						}
+					}
+				}
+			}
+
+			// Solves for n from E, m and L. The h^2 factor is applied inside the square root after
+			// the pi^2 division.
+			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+							String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+							String lunits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+							double l = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+							double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+							double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							double M = 0;
+							switch(munits.hashCode()) {
+								case 103:
+									if (munits.equals("g")) {
+										M = m * (double)1;
+									} else {
+										return;
+									}
+									break;
+								case 2488:
+									if (munits.equals("Me")) {
+										M = 9.10938291E-31;
+									} else {
+										return;
+									}
+									break;
+								case 2497:
+									if (munits.equals("Mn")) {
+										M = 1.674927351E-27;
+									} else {
+										return;
+									}
+									break;
+								case 2499:
+									if (munits.equals("Mp")) {
+										M = 1.672621777E-27;
+									} else {
+										return;
+									}
+									break;
+								case 3420:
+									if (munits.equals("kg")) {
+										M = m * (double)1000;
+									} else {
+										return;
+									}
+									break;
+								case 3482:
+									if (munits.equals("mg")) {
+										M = m * 0.001;
+									} else {
+										return;
+									}
+									break;
+								default:
+									return;
+							}
+
+							double L = 0.0;
+							switch(lunits.hashCode()) {
+								case 109:
+									if (lunits.equals("m")) {
+										L = (double)1 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3178:
+									if (lunits.equals("cm")) {
+										L = 0.01 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3426:
+									if (lunits.equals("km")) {
+										L = 1000 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3488:
+									if (lunits.equals("mm")) {
+										L = 0.001 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3519:
+									if (lunits.equals("nm")) {
+										L = 1.0E-9 * l;
+									} else {
+										return;
+									}
+									break;
+								case 103898878:
+									if (lunits.equals("miles")) {
+										L = 6.21E-4 * l;
+									} else {
+										return;
+									}
+									break;
+								default:
+									return;
+							}
+
+							double n = 2 * M * e * Math.pow(L, (double)2) / Math.pow(3.141592653589793, (double)2);
+							double result = Math.sqrt(n * Math.pow(6.63E-34, (double)2));
+							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("n = " + result + " ");
+						}
+					}
+				}
+			}
+
+			// Solves for L: the square root of n^2 h^2 pi^2 / (2 E M). The label is fixed to "m".
+			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+							String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+							double n = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+							double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+							double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							double M = 0.0;
+							switch(munits.hashCode()) {
+								case 103:
+									if (munits.equals("g")) {
+										M = (double)1 * m;
+									} else {
+										return;
+									}
+									break;
+								case 2488:
+									if (munits.equals("Me")) {
+										M = 9.10938291E-31;
+									} else {
+										return;
+									}
+									break;
+								case 2497:
+									if (munits.equals("Mn")) {
+										M = 1.674927351E-27;
+									} else {
+										return;
+									}
+									break;
+								case 2499:
+									if (munits.equals("Mp")) {
+										M = 1.672621777E-27;
+									} else {
+										return;
+									}
+									break;
+								case 3420:
+									if (munits.equals("kg")) {
+										M = (double)1000 * m;
+									} else {
+										return;
+									}
+									break;
+								case 3482:
+									if (munits.equals("mg")) {
+										M = m * 0.001;
+									} else {
+										return;
+									}
+									break;
+								default:
+									return;
+							}
+
+							double L = Math.pow(n, (double)2) * (Math.pow(6.63E-34, (double)2) * Math.pow(3.141592653589793, (double)2)) / ((double)2 * e * M);
+							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("l = " + Math.sqrt(L) + " m");
+						}
+					}
+				}
+			}
+
+			// Solves for m from E, n and L. The label is fixed to "g".
+			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+							String lunits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+							double l = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+							double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
+							// A separate local is used because text already holds the E field's
+							// contents.
+							Editable nText = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+							double n = Double.parseDouble(String.valueOf(nText != null ? TextHelper.trim(nText) : null));
+							double L = 0.0;
+							switch(lunits.hashCode()) {
+								case 109:
+									if (lunits.equals("m")) {
+										L = l * (double)1;
+									} else {
+										return;
+									}
+									break;
+								case 3178:
+									if (lunits.equals("cm")) {
+										L = 0.01 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3426:
+									if (lunits.equals("km")) {
+										L = 1000 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3488:
+									if (lunits.equals("mm")) {
+										L = 0.001 * l;
+									} else {
+										return;
+									}
+									break;
+								case 3519:
+									if (lunits.equals("nm")) {
+										L = 1.0E-9 * l;
+									} else {
+										return;
+									}
+									break;
+								case 103898878:
+									if (lunits.equals("miles")) {
+										L = 6.21E-4 * l;
+									} else {
+										return;
+									}
+									break;
+								default:
+									return;
+							}
+
+							double M = Math.pow(n, (double)2) * Math.pow(3.141592653589793, (double)2) * Math.pow(6.63E-34, (double)2) / ((double)2 * e * Math.pow(L, (double)2));
+							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("m = " + M + " g");
+						}
+					}
+				}
+			}
+		}
+
+	}
+
+	/**
+	 * Forces mode 1 and its field visibility on every resume, overriding any earlier selection.
+	 * This runs before super.onResume().
+	 */
+	@Override
+	public final void onResume() {
+		((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_1)).setChecked(true);
+		((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
+		((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
+		((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_pcontainer)).setVisibility(0);
+		super.onResume();
+	}
+}

@@ -1,0 +1,45 @@
+package com.quadalio.physics.physicsapp;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+import com.quadalio.physics.physicsapp_pro.R;
+
+import app.base.BaseActivity;
+
+import java.util.LinkedHashMap;
+
+public final class Focallengthimagedistanceandobjectdistanceformular extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    /**
+     * Views are keyed by resource id; ids not found in the layout are never cached.
+     */
+    public final LinkedHashMap viewCache = new LinkedHashMap();
+
+    /**
+     * Returns the cached view for id i, or null if the layout lacks it.
+     */
+    public final View findCachedViewById(int i) {
+        LinkedHashMap linkedHashMap = this.viewCache;
+        View view = (View) linkedHashMap.get(i);
+        if (view == null) {
+            View view2 = findViewById(i);
+            if (view2 != null) {
+                linkedHashMap.put(i, view2);
+            }
+            view = view2;
+        }
+        return view;
+    }
+
+    public Focallengthimagedistanceandobjectdistanceformular() {
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_focallengthimagedistanceandobjectdistanceformular);
+        ((MaterialButton) findCachedViewById(R.id.mirrorformular_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(23, this));
+    }
+}

@@ -1,0 +1,54 @@
+package com.quadalio.physics.physicsapp;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import com.google.android.material.button.MaterialButton;
+import com.quadalio.physics.physicsapp_pro.R;
+
+import app.base.BaseActivity;
+
+import java.util.LinkedHashMap;
+
+public final class Force_on_a_currentCarryingConductor extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    /**
+     * Views are keyed by resource id; only non-null lookups are stored, so a missing id is looked
+     * up again each call.
+     */
+    public final LinkedHashMap viewCache = new LinkedHashMap();
+
+    /**
+     * Returns the view for id i, looked up once and then served from viewCache; null when absent.
+     */
+    public final View findCachedViewById(int i) {
+        LinkedHashMap linkedHashMap = this.viewCache;
+        View view = (View) linkedHashMap.get(i);
+        if (view == null) {
+            View view2 = findViewById(i);
+            if (view2 != null) {
+                linkedHashMap.put(i, view2);
+            }
+            view = view2;
+        }
+        return view;
+    }
+
+    public Force_on_a_currentCarryingConductor() {
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_force_on_a_current_carrying_conductor);
+        // Only the length spinner gets a units list; other inputs on this screen take plain
+        // numbers.
+        ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((AppCompatSpinner) findCachedViewById(R.id.fbil_l_units)).setAdapter(createFromResource);
+        ((MaterialButton) findCachedViewById(R.id.fbil_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(24, this));
+    }
+}

@@ -1,0 +1,99 @@
+package com.quadalio.physics.physicsapp;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.k0_2;
+import androidx.fragment.app.t_2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.quadalio.physics.physicsapp_pro.R;
+
+import app.base.BaseActivity;
+
+import java.util.LinkedHashMap;
+
+import l0.NavigationItemListener;
+
+import app.blackbody.CalculatorsFragment;
+import app.blackbody.ConstantsFragment;
+import app.blackbody.FormulaListFragment;
+
+public final class Home extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    /**
+     * The three fragments are built once with the activity and reused across tab switches rather
+     * than recreated.
+     */
+    public final CalculatorsFragment homeFragment = new CalculatorsFragment();
+    public final FormulaListFragment historyFragment = new FormulaListFragment();
+    public final ConstantsFragment settingsFragment = new ConstantsFragment();
+    /**
+     * Receives bottom-navigation selections for this activity.
+     */
+    public final NavigationItemListener navigationItemListener = new NavigationItemListener(this);
+
+    public Home() {
+        // view cache that is never kept
+        new LinkedHashMap<>();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        View findViewById = findViewById(R.id.nav_view);
+        ((BottomNavigationView) findViewById).setOnNavigationItemSelectedListener(this.navigationItemListener);
+        // The fragment manager is reached through p.b; it must exist before a transaction is
+        // built.
+        k0_2 fragmentManager = ((t_2) p.b).O;
+        a_2 fragmentTransaction = new a_2(fragmentManager);
+        // op 1: add
+        fragmentTransaction.e(R.id.container, this.homeFragment, null, 1);
+        // Commits the add without allowing state loss.
+        fragmentTransaction.d(false);
+    }
+
+    /**
+     * Replaces the container with the home fragment on every resume, so returning to this activity
+     * always shows the calculators list, dropping whatever tab was showing.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        k0_2 fragmentManager = ((t_2) p.b).O;
+        a_2 fragmentTransaction = new a_2(fragmentManager);
+        // op 2: replace
+        fragmentTransaction.e(R.id.container, this.homeFragment, null, 2);
+        fragmentTransaction.d(false);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater menuInflater = getMenuInflater();
+        menuInflater.inflate(R.menu.menu_calculators, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Only the rate item is handled, yet true is returned for every item, so no other menu
+        // handling runs after this one.
+        if (item.getItemId() == R.id.rate) {
+            try {
+                Uri parse = Uri.parse("market://details?id=" + getPackageName());
+                startActivity(new Intent("android.intent.action.VIEW", parse));
+            } catch (ActivityNotFoundException unused) {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+            }
+        }
+        return true;
+    }
+}

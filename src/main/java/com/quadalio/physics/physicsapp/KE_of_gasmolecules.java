@@ -1,0 +1,45 @@
+package com.quadalio.physics.physicsapp;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+import com.quadalio.physics.physicsapp_pro.R;
+
+import app.base.BaseActivity;
+
+import java.util.LinkedHashMap;
+
+public final class KE_of_gasmolecules extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    /**
+     * Views are keyed by resource id; missing ids are not cached.
+     */
+    public final LinkedHashMap viewCache = new LinkedHashMap();
+
+    /**
+     * Returns the view for id i, looked up once, then cached; null when absent.
+     */
+    public final View findCachedViewById(int i) {
+        LinkedHashMap linkedHashMap = this.viewCache;
+        View view = (View) linkedHashMap.get(i);
+        if (view == null) {
+            View view2 = findViewById(i);
+            if (view2 != null) {
+                linkedHashMap.put(i, view2);
+            }
+            view = view2;
+        }
+        return view;
+    }
+
+    public KE_of_gasmolecules() {
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ke_of_gasmolecules);
+        ((MaterialButton) findCachedViewById(R.id.ke_gas_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(25, this));
+    }
+}

@@ -1,0 +1,52 @@
+package com.quadalio.physics.physicsapp;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+import com.quadalio.physics.physicsapp_pro.R;
+
+import app.base.BaseActivity;
+
+import app.blackbody.CalculateClickListener;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Screen for the pressure-temperature relation; the calculation lives in the shared listener.
+ */
+public final class PTrelation extends BaseActivity {
+   public static final int ZERO = 0;
+
+   /**
+    * Views found by resource id; the layout is searched only once for each id.
+    */
+   public final LinkedHashMap viewCache = new LinkedHashMap();
+
+   // Looks up a view by id and keeps it once found.
+   public final View findCachedView(int id) {
+      Map cache = this.viewCache;
+      View view = (View)cache.get(id);
+      Object result = view;
+      // Only a found view is stored, so a missing id is never cached as null.
+      if (view == null) {
+         view = this.findViewById(id);
+         result = view;
+         if (view != null) {
+            cache.put(id, view);
+            result = view;
+         }
+      }
+
+      return (View)result;
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      // The layout must be set before any lookup, or the button cannot be found.
+      this.setContentView(R.layout.activity_ptrelation);
+      ((MaterialButton)this.findCachedView(R.id.ptrelation_b)).setOnClickListener(new CalculateClickListener(this, 5));
+   }
+}

@@ -1,0 +1,52 @@
+package com.quadalio.physics.physicsapp;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+import com.quadalio.physics.physicsapp_pro.R;
+
+import app.base.BaseActivity;
+
+import app.blackbody.CalculateClickListener;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Screen for PV = nRT; the button passes its work to the shared listener.
+ */
+public final class PVnRT extends BaseActivity {
+   public static final int ZERO = 0;
+
+   /**
+    * Views found by resource id, kept so each lookup searches the layout once.
+    */
+   public final LinkedHashMap viewCache = new LinkedHashMap();
+
+   // Looks up a view by id and keeps it once found.
+   public final View findCachedView(int id) {
+      Map cache = this.viewCache;
+      View view = (View)cache.get(id);
+      Object result = view;
+      // Only a found view is stored, so a missing id is looked up again later.
+      if (view == null) {
+         view = this.findViewById(id);
+         result = view;
+         if (view != null) {
+            cache.put(id, view);
+            result = view;
+         }
+      }
+
+      return (View)result;
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      // The layout must be set before the button lookup below, or it will not be found.
+      this.setContentView(R.layout.activity_pvn_rt);
+      ((MaterialButton)this.findCachedView(R.id.pvnrt_b)).setOnClickListener(new CalculateClickListener(this, 7));
+   }
+}

@@ -1,0 +1,66 @@
+package com.quadalio.physics.physicsapp;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import app.base.BaseActivity;
+
+import com.google.android.material.button.MaterialButton;
+import com.quadalio.physics.physicsapp_pro.R;
+
+import CalculatorWidgets.NullChecks;
+
+import app.blackbody.CalculateClickListener;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Screen for the wave relation between velocity, frequency and wavelength; the calculation runs in
+ * CalculateClickListener under code 23.
+ */
+public final class Velocityfrequencyrelation_Wave extends BaseActivity {
+	public final LinkedHashMap viewCache = new LinkedHashMap();
+
+	// Looks up a view by id, remembering it for later calls.
+	public final View findViewCached(int id) {
+		LinkedHashMap cache = this.viewCache;
+		View view = (View) cache.get(id);
+		View found;
+		if (view == null) {
+			found = findViewById(id);
+			if (found != null) {
+				cache.put(Integer.valueOf(id), found);
+				view = found;
+			} else {
+				view = null;
+			}
+		}
+
+		return view;
+	}
+
+	public static final int DEFAULT_VALUE = 0;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.setContentView(R.layout.activity_velocityfrequencyrelation__wave);
+		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.speedunits, android.R.layout.simple_spinner_item);
+		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		((AppCompatSpinner) this.findViewCached(R.id.vfrelationwaves_funits)).setAdapter(adapter);
+		adapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
+		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		((AppCompatSpinner) this.findViewCached(R.id.vfrelationwaves_wavelenthunits)).setAdapter(adapter);
+		adapter = ArrayAdapter.createFromResource(this, R.array.frequencyunits, android.R.layout.simple_spinner_item);
+		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		((AppCompatSpinner) this.findViewCached(R.id.vfrelationwaves_funits)).setAdapter(adapter);
+		MaterialButton button = (MaterialButton) this.findViewCached(R.id.vfrelationwaves_b);
+		button.setOnClickListener(new CalculateClickListener(this, 23));
+	}
+}

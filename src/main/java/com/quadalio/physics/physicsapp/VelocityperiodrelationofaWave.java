@@ -1,0 +1,65 @@
+package com.quadalio.physics.physicsapp;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import app.base.BaseActivity;
+
+import com.google.android.material.button.MaterialButton;
+import com.quadalio.physics.physicsapp_pro.R;
+
+import CalculatorWidgets.NullChecks;
+
+import app.blackbody.CalculateClickListener;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Screen for the wave relation between velocity, wavelength and period; each quantity has its own
+ * unit spinner, and the calculation runs in CalculateClickListener under code 25.
+ */
+public final class VelocityperiodrelationofaWave extends BaseActivity {
+	public final LinkedHashMap viewCache = new LinkedHashMap();
+
+	// Looks up a view by id, remembering it for later calls.
+	public final View findViewCached(int id) {
+		LinkedHashMap cache = this.viewCache;
+		View view = (View)cache.get(id);
+		View found;
+		if (view == null) {
+			found = findViewById(id);
+			if (found != null) {
+				cache.put(Integer.valueOf(id), found);
+				view = found;
+			} else {
+				view = null;
+			}
+		}
+		return view;
+	}
+
+	public static final int DEFAULT_VALUE = 0;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.setContentView(R.layout.activity_velocityperiodrelationofa_wave);
+		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.speedunits, android.R.layout.simple_spinner_item);
+		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		((AppCompatSpinner) this.findViewCached(R.id.vtrelationwaves_vunits)).setAdapter(adapter);
+		adapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
+		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		((AppCompatSpinner) this.findViewCached(R.id.vtrelationwaves_wavelenthunits)).setAdapter(adapter);
+		adapter = ArrayAdapter.createFromResource(this, R.array.timeunits, android.R.layout.simple_spinner_item);
+		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		((AppCompatSpinner) this.findViewCached(R.id.vtrelationwaves_tunits)).setAdapter(adapter);
+		MaterialButton button = (MaterialButton) this.findViewCached(R.id.vtrelationwaves_b);
+		button.setOnClickListener(new CalculateClickListener(this, 25));
+	}
+}
