@@ -29,20 +29,20 @@ public final class CalculateClickListener implements View.OnClickListener {
         // swallowed.
         Temperature_coeeficient_of_resistance temperature_coeeficient_of_resistance = (Temperature_coeeficient_of_resistance) this.host;
         int i = Temperature_coeeficient_of_resistance.defaultId;
-        s2.f_2.B(temperature_coeeficient_of_resistance, "this$0");
+        checks.NullChecks.checkNotNull(temperature_coeeficient_of_resistance, "this$0");
 
         AppCompatTextView textView;
 
         try {
             // A field counts as filled when its trimmed text is not empty; a missing text reads as "null".
             Editable rthetaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rtheta)).getText();
-            boolean rthetaEmpty = TextUtils.isEmpty(String.valueOf(rthetaText != null ? m3.d_2.H1(rthetaText) : null));
+            boolean rthetaEmpty = TextUtils.isEmpty(String.valueOf(rthetaText != null ? strings.TextHelper.trim(rthetaText) : null));
             Editable rnodText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rnod)).getText();
-            boolean rnodEmpty = TextUtils.isEmpty(String.valueOf(rnodText != null ? m3.d_2.H1(rnodText) : null));
+            boolean rnodEmpty = TextUtils.isEmpty(String.valueOf(rnodText != null ? strings.TextHelper.trim(rnodText) : null));
             Editable alphaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_alpha)).getText();
-            boolean alphaEmpty = TextUtils.isEmpty(String.valueOf(alphaText != null ? m3.d_2.H1(alphaText) : null));
+            boolean alphaEmpty = TextUtils.isEmpty(String.valueOf(alphaText != null ? strings.TextHelper.trim(alphaText) : null));
             Editable thetaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_theta)).getText();
-            boolean thetaEmpty = TextUtils.isEmpty(String.valueOf(thetaText != null ? m3.d_2.H1(thetaText) : null));
+            boolean thetaEmpty = TextUtils.isEmpty(String.valueOf(thetaText != null ? strings.TextHelper.trim(thetaText) : null));
 
             // Unknown R(theta): R(theta) = R0 * (alpha * theta + 1)
             if (rthetaEmpty && !rnodEmpty && !alphaEmpty && !thetaEmpty) {

@@ -12,7 +12,7 @@ import com.quadalio.physics.physicsapp.Thirdeqnofmotion;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
-import physics.PhysicsFormulas;
+import formulas.PhysicsFormulas;
 import util.StringUtil;
 
 /**

@@ -15,8 +15,8 @@ import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
 import checks.NullChecks;
-import physics.PhysicsFormulas;
-import textutil.TextHelper;
+import formulas.PhysicsFormulas;
+import strings.TextHelper;
 
 /**
  * Click handler bound to one host activity. Each calculate method reads three input fields, solves

@@ -13,7 +13,7 @@ import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
 import formulas.PhysicsFormulas;
-import textutil.TextUtils2;
+import strings.TextUtils2;
 
 /**
  * Reads input text and unit selections from the host activity's views and writes the computed

@@ -18,8 +18,8 @@ import com.quadalio.physics.physicsapp.RMS;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
-import app.formulas.PhysicsFormulas;
-import app.text.TextHelper;
+import formulas.PhysicsFormulas;
+import strings.TextHelper;
 
 /**
  * Runs the calculation for one formula page, chosen by pageIndex, and reads its inputs from and

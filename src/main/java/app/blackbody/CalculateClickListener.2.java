@@ -9,8 +9,8 @@ import com.quadalio.physics.physicsapp.PVTrelation;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
-import app.text.Strings;
-import app.util.NullChecks;
+import strings.Strings;
+import checks.NullChecks;
 
 /**
  * Click handler for the combined gas law screen. It reads six text fields of the host activity and

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import app.base.BaseActivity;
-import app.util.Strings;
+import strings.Strings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.quadalio.physics.physicsapp.PVnRT;
 import com.quadalio.physics.physicsapp.PVrelation;

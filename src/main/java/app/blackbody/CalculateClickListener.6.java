@@ -13,9 +13,9 @@ import com.quadalio.physics.physicsapp.ProjectilemotionR;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
-import app.checks.NullChecks;
-import app.text.TextUtils2;
-import app.physics.PhysicsFormulas;
+import checks.NullChecks;
+import strings.TextUtils2;
+import formulas.PhysicsFormulas;
 
 // Height and range calculations: read the input fields, convert units and show the result.
 public final class CalculateClickListener implements View.OnClickListener {

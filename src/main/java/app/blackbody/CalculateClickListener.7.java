@@ -27,7 +27,7 @@ public final class CalculateClickListener implements View.OnClickListener {
         // type throws out of the click handler.
         final ProjectilemotionT this$0 = (ProjectilemotionT) host;
         int id = ProjectilemotionT.ZERO;
-        s2.f_2.B(this$0, "this$0");
+        checks.NullChecks.checkNotNull(this$0, "this$0");
         // Any parse, lookup or cast failure below is swallowed here, and the previous result stays
         // on screen. For example, a non-numeric entry makes parseDouble throw and nothing updates.
         try {
@@ -35,9 +35,9 @@ public final class CalculateClickListener implements View.OnClickListener {
             Editable vText = ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_v)).getText();
             Editable angleText = ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_angle)).getText();
             // a missing text reads as "null" and so counts as filled in
-            boolean tEmpty = TextUtils.isEmpty(String.valueOf(tText != null ? m3.d_2.H1(tText) : null));
-            boolean vEmpty = TextUtils.isEmpty(String.valueOf(vText != null ? m3.d_2.H1(vText) : null));
-            boolean angleEmpty = TextUtils.isEmpty(String.valueOf(angleText != null ? m3.d_2.H1(angleText) : null));
+            boolean tEmpty = TextUtils.isEmpty(String.valueOf(tText != null ? strings.TextHelper.trim(tText) : null));
+            boolean vEmpty = TextUtils.isEmpty(String.valueOf(vText != null ? strings.TextHelper.trim(vText) : null));
+            boolean angleEmpty = TextUtils.isEmpty(String.valueOf(angleText != null ? strings.TextHelper.trim(angleText) : null));
             // Exactly one field must be empty, and that field is the unknown that gets solved for.
             if (tEmpty && !vEmpty && !angleEmpty) {
                 double v = Double.parseDouble(String.valueOf(
@@ -171,15 +171,15 @@ public final class CalculateClickListener implements View.OnClickListener {
         // The host must be a Refractiveindex, and this cast is also outside the try.
         final Refractiveindex this$0 = (Refractiveindex) host;
         int id = Refractiveindex.defaultId;
-        s2.f_2.B(this$0, "this$0");
+        checks.NullChecks.checkNotNull(this$0, "this$0");
         try {
             Editable iText = ((TextInputEditText) this$0.findCachedViewById(R.id.refractiveindex_i)).getText();
             Editable rText = ((TextInputEditText) this$0.findCachedViewById(R.id.refractiveindex_r)).getText();
             Editable nText = ((TextInputEditText) this$0.findCachedViewById(R.id.refractiveindex_n)).getText();
             // a missing text reads as "null" and so counts as filled in
-            boolean iEmpty = TextUtils.isEmpty(String.valueOf(iText != null ? m3.d_2.H1(iText) : null));
-            boolean rEmpty = TextUtils.isEmpty(String.valueOf(rText != null ? m3.d_2.H1(rText) : null));
-            boolean nEmpty = TextUtils.isEmpty(String.valueOf(nText != null ? m3.d_2.H1(nText) : null));
+            boolean iEmpty = TextUtils.isEmpty(String.valueOf(iText != null ? strings.TextHelper.trim(iText) : null));
+            boolean rEmpty = TextUtils.isEmpty(String.valueOf(rText != null ? strings.TextHelper.trim(rText) : null));
+            boolean nEmpty = TextUtils.isEmpty(String.valueOf(nText != null ? strings.TextHelper.trim(nText) : null));
             // Exactly one of i, r and n must be empty; angles are entered in degrees.
             if (iEmpty && !rEmpty && !nEmpty) {
                 double r = Double.parseDouble(String.valueOf(

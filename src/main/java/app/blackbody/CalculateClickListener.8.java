@@ -14,7 +14,7 @@ import com.quadalio.physics.physicsapp_pro.R;
 import app.base.BaseActivity;
 import checks.NullChecks;
 import formulas.PhysicsFormulas;
-import text.TextHelper;
+import strings.TextHelper;
 
 /**
  * Listener that reads the four inputs of the v² = u² + 2as screen from host and writes one solved

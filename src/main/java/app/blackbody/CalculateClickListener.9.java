@@ -11,7 +11,7 @@ import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
 import strings.StringHelpers;
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Click handler that holds the activity whose input fields it reads; the solver casts that

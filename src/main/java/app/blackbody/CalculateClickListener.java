@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.quadalio.physics.physicsapp.PTrelation;
 import com.quadalio.physics.physicsapp_pro.R;
 import app.base.BaseActivity;
-import textutil.TextHelper;
+import strings.TextHelper;
 
 /**
  * Click handler for the pressure-temperature screen. The host is cast to PTrelation when

@@ -14,7 +14,7 @@ import com.quadalio.physics.physicsapp_pro.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import common.PhysicsFormulas;
+import formulas.PhysicsFormulas;
 
 /**
  * Screen that lists every calculator in a three-column grid; the list is rebuilt each time the

@@ -16,7 +16,7 @@ import app.base.BaseActivity;
 
 import java.util.LinkedHashMap;
 
-import text.TextHelper;
+import strings.TextHelper;
 
 public final class Calorimetry extends BaseActivity {
     /**

@@ -20,9 +20,9 @@ import app.base.BaseActivity;
 
 import java.util.LinkedHashMap;
 
-import TextUtils2.TextHelper;
+import strings.TextHelper;
 
-import CalculatorWidgets.NullChecks;
+import checks.NullChecks;
 
 /**
  * Calculator for a particle's energy. Radio buttons choose one of three formulas, and the one

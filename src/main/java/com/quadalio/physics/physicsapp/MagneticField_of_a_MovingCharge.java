@@ -2,7 +2,7 @@ package com.quadalio.physics.physicsapp;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import helpers.PhysicsFormulas;
+import formulas.PhysicsFormulas;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.quadalio.physics.physicsapp_pro.R;
 
-import TextUtils2.TextHelper;
+import strings.TextHelper;
 
 import java.util.LinkedHashMap;
 

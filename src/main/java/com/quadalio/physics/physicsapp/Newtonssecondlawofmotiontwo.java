@@ -19,7 +19,7 @@ import app.blackbody.CalculateClickListener;
 
 import java.util.LinkedHashMap;
 
-import text.TextHelper;
+import strings.TextHelper;
 
 import checks.NullChecks;
 

@@ -11,7 +11,7 @@ import app.base.BaseActivity;
 import com.google.android.material.button.MaterialButton;
 import com.quadalio.physics.physicsapp_pro.R;
 
-import CalculatorWidgets.NullChecks;
+import checks.NullChecks;
 
 import app.blackbody.CalculateClickListener;
 

@@ -20,7 +20,7 @@ import com.quadalio.physics.physicsapp_pro.R;
 
 import strings.TextHelper;
 import support.InputFieldHolder;
-import support.NullChecks;
+import checks.NullChecks;
 import support.PasswordToggleHolder;
 import support.ToggleHandler;
 

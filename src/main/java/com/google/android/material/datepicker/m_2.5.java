@@ -12,8 +12,8 @@ import com.quadalio.physics.physicsapp.DotProduct;
 import com.quadalio.physics.physicsapp.Electron_KE_energy;
 import com.quadalio.physics.physicsapp_pro.R;
 
-import intrinsics.NullChecks;
-import textutils.TextHelper;
+import checks.NullChecks;
+import strings.TextHelper;
 
 /**
  * Click handler whose private calculators each cast the stored activity to one concrete screen

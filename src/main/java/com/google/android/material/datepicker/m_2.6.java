@@ -12,7 +12,7 @@ import com.quadalio.physics.physicsapp.EscapeVelocity;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import strings.StringHelper;
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * This click handler computes whichever escape-velocity quantity has been left blank, using the

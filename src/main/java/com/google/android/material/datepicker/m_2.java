@@ -25,7 +25,7 @@ public final class m_2 implements View.OnClickListener {
                   int defaultIndex = CentripetalAccelarationAngularv.defaultIndex;
                   // This check runs before any view lookup, so the cast screen reference is
                   // validated first.
-                  s2.f_2.B(calc, "this$0");
+                  checks.NullChecks.checkNotNull(calc, "this$0");
                   // Any exception in the block, such as a NumberFormatException from
                   // Double.parseDouble on text like "1.2.3", is swallowed. In that case the result
                   // label and value keep whatever they showed before.
@@ -34,11 +34,11 @@ public final class m_2 implements View.OnClickListener {
                     // The field counts as empty after trimming, so input made only of spaces
                     // selects this branch. A null Editable becomes the string "null", which is not
                     // empty.
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextUtils2.TextHelper.trim(text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.trim(text) : null))) {
                       Editable text1 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_r)).getText();
-                      if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextUtils2.TextHelper.trim(text1) : null))) {
+                      if (!TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.trim(text1) : null))) {
                         Editable text2 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_v)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextUtils2.TextHelper.trim(text2) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(text2 != null ? strings.TextHelper.trim(text2) : null))) {
                           // The value is parsed from the untrimmed text. Double.parseDouble trims
                           // leading and trailing whitespace itself.
                           double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_r)).getText()));
@@ -129,11 +129,11 @@ public final class m_2 implements View.OnClickListener {
                     // This branch runs when a and ω are filled and r is empty. It is also reached
                     // when the first branch's pattern does not match.
                     Editable text3 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_a)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextUtils2.TextHelper.trim(text3) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(text3 != null ? strings.TextHelper.trim(text3) : null))) {
                       Editable text4 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_r)).getText();
-                      if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextUtils2.TextHelper.trim(text4) : null))) {
+                      if (TextUtils.isEmpty(String.valueOf(text4 != null ? strings.TextHelper.trim(text4) : null))) {
                         Editable text5 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_v)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextUtils2.TextHelper.trim(text5) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(text5 != null ? strings.TextHelper.trim(text5) : null))) {
                           double parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_a)).getText()));
                           double parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_v)).getText()));
                           // The acceleration unit is chosen by spinner position (0, 1 or 2), not
@@ -190,16 +190,16 @@ public final class m_2 implements View.OnClickListener {
                     // This is the last pattern: a and r filled, ω empty. Any other combination,
                     // such as all three filled or two fields empty, returns here with no output.
                     Editable text6 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_a)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextUtils2.TextHelper.trim(text6) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text6 != null ? strings.TextHelper.trim(text6) : null))) {
                       return;
                     }
                     Editable text7 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_r)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text7 != null ? TextUtils2.TextHelper.trim(text7) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text7 != null ? strings.TextHelper.trim(text7) : null))) {
                       return;
                     }
                     Editable text8 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_v)).getText();
                     // If ω is filled, all three values are present, so there is nothing to solve.
-                    if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextUtils2.TextHelper.trim(text8) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(text8 != null ? strings.TextHelper.trim(text8) : null))) {
                       return;
                     }
                     double parseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_a)).getText()));

@@ -1,0 +1,51 @@
+package formulas;
+
+import android.widget.TextView;
+
+/** The one six-argument product (fifth times sixth) and the one field reader. */
+public final class PhysicsFormulas {
+    private PhysicsFormulas() {
+    }
+
+    /** Returns fifth * sixth; the first four arguments are not used. */
+    public static double multiply(double first, double second, double third, double fourth, double fifth, double sixth) {
+        return fifth * sixth;
+    }
+
+    public static double scale(double first, double second, double third, double fourth, double fifth, double sixth) {
+        return multiply(first, second, third, fourth, fifth, sixth);
+    }
+
+    public static double convert(double first, double second, double third, double fourth, double fifth, double sixth) {
+        return multiply(first, second, third, fourth, fifth, sixth);
+    }
+
+    public static double convertLength(double first, double second, double third, double fourth, double fifth, double sixth) {
+        return multiply(first, second, third, fourth, fifth, sixth);
+    }
+
+    public static double evaluate(double first, double second, double third, double fourth, double fifth, double sixth) {
+        return multiply(first, second, third, fourth, fifth, sixth);
+    }
+
+    public static double solve(double first, double second, double third, double fourth, double fifth, double sixth) {
+        return multiply(first, second, third, fourth, fifth, sixth);
+    }
+
+    public static double computeScaledValue(double first, double second, double third, double fourth, double fifth, double sixth) {
+        return multiply(first, second, third, fourth, fifth, sixth);
+    }
+
+    /** Parses the field's text; throws NumberFormatException when it is not a number. */
+    public static double readDouble(TextView field) {
+        return Double.parseDouble(String.valueOf(field.getText()));
+    }
+
+    public static double effectiveVelocity(double first, double second, double third, double fourth, double fifth, double sixth) {
+        return multiply(first, second, third, fourth, fifth, sixth);
+    }
+
+    public static double readValue(TextView field) {
+        return readDouble(field);
+    }
+}
