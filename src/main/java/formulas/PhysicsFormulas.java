@@ -2,6 +2,10 @@ package formulas;
 
 import android.widget.TextView;
 
+import app.blackbody.CalculatorItem;
+
+import java.util.ArrayList;
+
 /** The one six-argument product (fifth times sixth) and the one field reader. */
 public final class PhysicsFormulas {
     private PhysicsFormulas() {
@@ -47,5 +51,11 @@ public final class PhysicsFormulas {
 
     public static double readValue(TextView field) {
         return readDouble(field);
+    }
+
+    /** Adds a new CalculatorItem to the list it is given and returns that same list. */
+    public static ArrayList addItem(String title, int iconRes, ArrayList list, Object owner) {
+        list.add(new CalculatorItem(title, iconRes));
+        return list;
     }
 }

@@ -19,6 +19,7 @@ import com.quadalio.physics.physicsapp.Centripetal_force;
 import com.quadalio.physics.physicsapp.Centripetal_force_angularv;
 import com.quadalio.physics.physicsapp.Compton_Scattering;
 import com.quadalio.physics.physicsapp.Conductivity;
+import com.quadalio.physics.physicsapp.Conservation_of_momentum;
 import com.quadalio.physics.physicsapp.Coulombs_law;
 import com.quadalio.physics.physicsapp.CrossProduct;
 import com.quadalio.physics.physicsapp.Decibel_converter;
@@ -39,6 +40,7 @@ import com.quadalio.physics.physicsapp.Length_contraction;
 import com.quadalio.physics.physicsapp.MagneticField_of_a_MovingCharge;
 import com.quadalio.physics.physicsapp.Magnetic_Field_along_astraightcurrentcarrying_cundoctor;
 import com.quadalio.physics.physicsapp.Mass_energy_relation;
+import com.quadalio.physics.physicsapp.Meanfreepath;
 import com.quadalio.physics.physicsapp.Newtons_secondlawofmotion;
 import com.quadalio.physics.physicsapp.Newtonssecondlawofmotiontwo;
 import com.quadalio.physics.physicsapp.Ohms_law;
@@ -72,7 +74,9 @@ import com.quadalio.physics.physicsapp.Time_dilation;
 import com.quadalio.physics.physicsapp.Torrecilli;
 import com.quadalio.physics.physicsapp.Transformerturnscal;
 import com.quadalio.physics.physicsapp.Vdivider;
+import com.quadalio.physics.physicsapp.Velocityfrequencyrelation_Wave;
 import com.quadalio.physics.physicsapp.Velocityofawaveinastretchedstring;
+import com.quadalio.physics.physicsapp.VelocityperiodrelationofaWave;
 import com.quadalio.physics.physicsapp.YoungModulus;
 import com.quadalio.physics.physicsapp_pro.R;
 
@@ -118,6 +122,11 @@ public final class CalculatorViewHolder extends RecyclerView.ViewHolder implemen
         // the click is silently ignored. To add a calculator, add a case with the new title's
         // hashCode and an equals check on the same text.
         switch (strTitle.hashCode()) {
+            case -2069935458:
+                if (strTitle.equals("Conservation of momentum")) {
+                    this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Conservation_of_momentum.class));
+                }
+                break;
             case -2044148522:
                 if (strTitle.equals("Angular velocity period relation")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Angularvperiodrelation.class));
@@ -300,6 +309,11 @@ public final class CalculatorViewHolder extends RecyclerView.ViewHolder implemen
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Temperature_coeeficient_of_resistance.class));
                 }
                 break;
+            case 39888889:
+                if (strTitle.equals("Velocity period relation of a wave")) {
+                    this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), VelocityperiodrelationofaWave.class));
+                }
+                break;
             case 56666580:
                 if (strTitle.equals("Coulombs law")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Coulombs_law.class));
@@ -348,6 +362,11 @@ public final class CalculatorViewHolder extends RecyclerView.ViewHolder implemen
             case 1014755888:
                 if (strTitle.equals("Energy mass relation")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Mass_energy_relation.class));
+                }
+                break;
+            case 1023540772:
+                if (strTitle.equals("Velocity frequency relation of a wave")) {
+                    this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Velocityfrequencyrelation_Wave.class));
                 }
                 break;
             // The three "Projectile" titles differ only in their last character, so their hashes
@@ -406,6 +425,11 @@ public final class CalculatorViewHolder extends RecyclerView.ViewHolder implemen
             case 1482367256:
                 if (strTitle.equals("Magnetic field created by a moving charge")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), MagneticField_of_a_MovingCharge.class));
+                }
+                break;
+            case 1507472094:
+                if (strTitle.equals("Mean free path")) {
+                    this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Meanfreepath.class));
                 }
                 break;
             case 1556700053:

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,16 +17,16 @@ import java.util.LinkedHashMap;
 /**
  * Formula sheets listed vertically, one image per row, in the order they were added.
  */
-public final class FormulaListFragment extends q {
+public final class FormulaListFragment extends Fragment {
     public final LinkedHashMap cache = new LinkedHashMap();
 
     @Override
-    public final void r(Bundle bundle) {
-        super.r(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public final View s(LayoutInflater layoutinflater, ViewGroup viewgroup) {
+    public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle) {
         View view = layoutinflater.inflate(R.layout.fragment_formular_list, viewgroup, false);
         RecyclerView recyclerview = (RecyclerView) view.findViewById(R.id.formularrecyclerview);
         // Titles repeat on purpose: a topic that spans several images gets one row per image, with
@@ -53,19 +53,17 @@ public final class FormulaListFragment extends q {
         // Uses the one-argument CalculatorAdapter constructor, which differs from the two-argument
         // one used for the calculator grid.
         CalculatorAdapter baseAdapter = new CalculatorAdapter(arraylist);
-        // Same call order as the calculator grid, before the layout manager is set.
-        i();
-        recyclerview.setLayoutManager(new LinearLayoutManager(1));
+        recyclerview.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         recyclerview.setAdapter(baseAdapter);
         return view;
     }
 
     /**
-     * Resets C and the cache when the view is destroyed.
+     * Clears the cache when the view is destroyed.
      */
     @Override
-    public final void t() {
-        C = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         cache.clear();
     }
 }

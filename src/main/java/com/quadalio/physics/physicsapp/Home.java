@@ -9,9 +9,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quadalio.physics.physicsapp_pro.R;
@@ -51,14 +50,11 @@ public final class Home extends BaseActivity {
         setContentView(R.layout.activity_home);
         View findViewById = findViewById(R.id.nav_view);
         ((BottomNavigationView) findViewById).setOnNavigationItemSelectedListener(this.navigationItemListener);
-        // The fragment manager is reached through p.b; it must exist before a transaction is
-        // built.
-        k0_2 fragmentManager = ((t_2) p.b).O;
-        a_2 fragmentTransaction = new a_2(fragmentManager);
-        // op 1: add
-        fragmentTransaction.e(R.id.container, this.homeFragment, null, 1);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.container, this.homeFragment);
         // Commits the add without allowing state loss.
-        fragmentTransaction.d(false);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -68,11 +64,10 @@ public final class Home extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        k0_2 fragmentManager = ((t_2) p.b).O;
-        a_2 fragmentTransaction = new a_2(fragmentManager);
-        // op 2: replace
-        fragmentTransaction.e(R.id.container, this.homeFragment, null, 2);
-        fragmentTransaction.d(false);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.container, this.homeFragment);
+        fragmentTransaction.commit();
     }
 
     @Override
