@@ -51,7 +51,7 @@ public final class Velocityfrequencyrelation_Wave extends BaseActivity {
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.speedunits, android.R.layout.simple_spinner_item);
 		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		((AppCompatSpinner) this.findViewCached(R.id.vfrelationwaves_funits)).setAdapter(adapter);
+		((AppCompatSpinner) this.findViewCached(R.id.vfrelationwaves_vunits)).setAdapter(adapter);
 		adapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
 		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
