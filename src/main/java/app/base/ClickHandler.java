@@ -3,19 +3,13 @@ package app.base;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
-
-import app.animation.AnimationTarget;
-import app.animation.NavigationMenuHost;
 import app.chartdata.ChartEntry;
 import app.chartdata.LineChartData;
 import app.chartdata.LineSeries;
 import app.chartformat.AxisValueFormatter;
 import app.chartutil.ChartUtils;
-import app.menu.MenuEntry;
 
 import com.quadalio.physics.physicsapp.CapacitanceofaCapacitor;
 import com.quadalio.physics.physicsapp.Capacitivereactance;
@@ -48,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener
      */
     public final Object target;
     /**
-     * Chosen once at construction. Values 0 to 15 have their own case, and any other value falls
+     * Chosen once at construction. Values 4 to 15 have their own case, and any other value falls
      * to the voltage divider in the default branch.
      */
     public final int kind;
@@ -63,60 +57,9 @@ public final class ClickHandler implements View.OnClickListener
 
     @Override
     public final void onClick(View itemView) {
-        // The cases are listed out of numeric order. Only the value matters, and anything
-        // unmatched, negative numbers included, runs calculateVoltageDivider.
+        // Only the value matters, and anything unmatched, negative numbers included, runs
+        // calculateVoltageDivider.
         switch (kind) {
-            case 1: { // Toolbar collapse
-                Toolbar self = (Toolbar) target;
-                // When the toolbar's L is null there is nothing to collapse, and the click is a
-                // no-op.
-                MenuEntry collapseTarget = (self.L == null) ? null : self.L.b;
-                if (collapseTarget != null) {
-                    collapseTarget.collapseActionView();
-                }
-                return;
-            }
-            case 0: { // button click forwarded to the handler
-                ButtonPanel panel = (ButtonPanel) target;
-                final Button positive = panel.positiveButton;
-                final Button negative = panel.negativeButton;
-                final Button neutral = panel.neutralButton;
-                // Posts message what=1 with the dialog as its obj to the panel's handler. Whatever
-                // handles that message decides what the button does, so this listener makes no
-                // choice between positive, negative and neutral.
-                panel.handler.obtainMessage(1, panel.dialog).sendToTarget();
-                return;
-            }
-            case 2: { // date picker selector toggle
-                com.google.android.material.datepicker.l_2 self = (com.google.android.material.datepicker.l_2) target;
-
-                int displayMode = self.W;
-                // Toggles between display modes 1 and 2. Any other mode value leaves the selector
-                // unchanged.
-                if (displayMode == 2) {
-                    self.I(1);
-                } else if (displayMode == 1) {
-                    self.I(2);
-                }
-                return;
-            }
-            case 3: { // navigation item click
-                // The clicked view must be an AnimationTarget, because its item data is the menu
-                // entry acted on.
-                MenuEntry menuItem = ((AnimationTarget) itemView).getItemData();
-                NavigationMenuHost host = (NavigationMenuHost) target;
-                boolean handled = host.menu.performItemAction(
-                        menuItem,
-                        host.presenter,
-                        0
-                );
-                // The item is marked checked only when performItemAction reports it was not
-                // handled. A handled action leaves the check state to whoever handled it.
-                if (!handled) {
-                    menuItem.setChecked(true);
-                }
-                return;
-            }
             case 4: {
                 // Any NumberFormatException from the parses below is swallowed. Text that does not
                 // parse leaves the previous result on screen and shows no message.
@@ -890,9 +833,9 @@ public final class ClickHandler implements View.OnClickListener
         try {
             // Both charts and every point list are cleared before any branch runs, so a click that
             // fails validation never leaves the previous curves' data behind.
-            LCR.getPrimaryChart(lcr).c();
+            LCR.getPrimaryChart(lcr).clearSeries();
             lcr.primaryPoints.clear();
-            LCR.getSecondaryChart(lcr).c();
+            LCR.getSecondaryChart(lcr).clearSeries();
             lcr.secondaryPoints.clear();
             lcr.valueHistory.clear();
             lcr.resonancePoints.clear();
@@ -1096,7 +1039,7 @@ public final class ClickHandler implements View.OnClickListener
                             }
                             // The impedance formula lives in LCR.computeImpedance. The result is
                             // kept in the fourth value so the current line can reuse it.
-                            LCR.setFourthValue(lcr, LCR.computeImpedance(lcr, LCR.getFirstValue(lcr), LCR.getSecondValue(lcr), LCR.getThirdValue(lcr)));
+                            LCR.setFourthValue(lcr, LCR.calculateImpedance(lcr, LCR.getFirstValue(lcr), LCR.getSecondValue(lcr), LCR.getThirdValue(lcr)));
                             // Uses the same sign convention as the frequency mode: positive when
                             // XL exceeds XC. The value is in radians.
                             final double phase = Math.atan((LCR.getFirstValue(lcr) - LCR.getSecondValue(lcr)) / LCR.getThirdValue(lcr));

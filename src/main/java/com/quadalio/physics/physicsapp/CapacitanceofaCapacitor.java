@@ -13,12 +13,12 @@ import app.base.ClickHandler;
 import com.quadalio.physics.physicsapp_pro.R;
 
 public class CapacitanceofaCapacitor extends BaseActivity {
-    public EditText capEdit;
-    public EditText chargeEdit;
+    public EditText capacitanceInput;
+    public EditText chargeInput;
     public Button computeButton;
-    public Spinner capUnitSpinner;
+    public Spinner capacitanceUnitSpinner;
     public Spinner voltageUnitSpinner;
-    public EditText voltageEdit;
+    public EditText voltageInput;
     public TextView resultLabelView;
     public TextView resultView;
 
@@ -29,11 +29,11 @@ public class CapacitanceofaCapacitor extends BaseActivity {
 
         // Every view must exist in this layout, because a null here only fails later when the
         // adapter or listener is set.
-        this.capEdit = (EditText) findViewById(R.id.capacitancecap);
-        this.chargeEdit = (EditText) findViewById(R.id.capacitancecharge);
-        this.voltageEdit = (EditText) findViewById(R.id.capacitancevoltage);
+        this.capacitanceInput = (EditText) findViewById(R.id.capacitancecap);
+        this.chargeInput = (EditText) findViewById(R.id.capacitancecharge);
+        this.voltageInput = (EditText) findViewById(R.id.capacitancevoltage);
         this.voltageUnitSpinner = (Spinner) findViewById(R.id.capacitancevoltageunit);
-        this.capUnitSpinner = (Spinner) findViewById(R.id.capacitancecapunit);
+        this.capacitanceUnitSpinner = (Spinner) findViewById(R.id.capacitancecapunit);
         this.resultView = (TextView) findViewById(R.id.capacitanceresult);
         this.resultLabelView = (TextView) findViewById(R.id.capacitanceresultlabel);
         // The button is looked up last, and the listener is only attached once the spinners have
@@ -48,7 +48,7 @@ public class CapacitanceofaCapacitor extends BaseActivity {
         // Capacitance and voltage each get their own adapter, so the two unit lists stay separate.
         ArrayAdapter capacitorUnitAdapter = ArrayAdapter.createFromResource(this, R.array.capacitanceunits, R.layout.spinnerlayout);
         capacitorUnitAdapter.setDropDownViewResource(17367049);
-        this.capUnitSpinner.setAdapter(capacitorUnitAdapter);
+        this.capacitanceUnitSpinner.setAdapter(capacitorUnitAdapter);
 
         // Case 4 of ClickHandler runs the calculation for this screen, so the number must match
         // that case.

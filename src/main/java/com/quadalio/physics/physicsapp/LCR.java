@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import chartdata.LineChartData;
-import chartdata.LineDataSet;
+import app.chartdata.LineChartData;
+import app.chartdata.LineSeries;
 
 /**
  * Activity for a series LCR circuit: depending on the radio choice, it takes L and C (or XL and
@@ -59,10 +59,10 @@ public class LCR extends BaseActivity {
      */
     public Double  firstValue , secondValue , thirdValue, fourthValue;
     public String presetLabels[];
-    public Spinner  reactanceLUnits,reactanceCUnits, resistanceUnits, frequencyUnits,inductanceUnits, capacitanceUnits;
+    public Spinner  inductiveReactanceUnitSpinner,capacitiveReactanceUnitSpinner, resistanceUnitSpinner, frequencyUnitSpinner,inductanceUnitSpinner, capacitanceUnitSpinner;
 
     public LineChartData primarySeries,secondarySeries;
-    public LineDataSet primaryDataSet,secondaryDataSet;
+    public LineSeries primaryRenderer,secondaryRenderer;
 
     public LinearLayout frequencyPanel,resistancePanel,reactanceLPanel,reactanceCPanel,inductancePanel,capacitancePanel,voltagePanel;
 
@@ -204,12 +204,12 @@ public class LCR extends BaseActivity {
         computeButton = findViewById(R.id.lrccomputeb);
 
 
-        reactanceLUnits = findViewById(R.id.lcrxlunits);
-        reactanceCUnits = findViewById(R.id.lcrxcunits);
-        resistanceUnits = findViewById(R.id.lcrrunits);
-        frequencyUnits = findViewById(R.id.lcrfunits);
-        inductanceUnits= findViewById(R.id.lcrLunits);
-        capacitanceUnits= findViewById(R.id.lcrCunits);
+        inductiveReactanceUnitSpinner = findViewById(R.id.lcrxlunits);
+        capacitiveReactanceUnitSpinner = findViewById(R.id.lcrxcunits);
+        resistanceUnitSpinner = findViewById(R.id.lcrrunits);
+        frequencyUnitSpinner = findViewById(R.id.lcrfunits);
+        inductanceUnitSpinner= findViewById(R.id.lcrLunits);
+        capacitanceUnitSpinner= findViewById(R.id.lcrCunits);
 
 
 
@@ -233,12 +233,12 @@ public class LCR extends BaseActivity {
         frequencyCheckBox.setChecked(true);
 
 
-        frequencyUnits.setAdapter(freqadapter);
-        resistanceUnits.setAdapter(radapter);
-        reactanceLUnits.setAdapter(radapter);
-        reactanceCUnits.setAdapter(radapter);
-        capacitanceUnits.setAdapter(capacitanceAdapter);
-        inductanceUnits.setAdapter(inductanceAdapter);
+        frequencyUnitSpinner.setAdapter(freqadapter);
+        resistanceUnitSpinner.setAdapter(radapter);
+        inductiveReactanceUnitSpinner.setAdapter(radapter);
+        capacitiveReactanceUnitSpinner.setAdapter(radapter);
+        capacitanceUnitSpinner.setAdapter(capacitanceAdapter);
+        inductanceUnitSpinner.setAdapter(inductanceAdapter);
 
 
         //set defaults
