@@ -388,49 +388,53 @@ public class RCtime extends BaseActivity implements View.OnClickListener {
     public void onRCoptionsButtonClicked(View view) {
         boolean checked = ((RadioButton) view).isChecked();
 
-        // Resource ids are not compile-time constants here, so the option is found by comparing ids.
-        int id = view.getId();
-        if (id == R.id.rcclosedcircuitoption) {
-            if (checked) {
-                voltageInput.setVisibility(View.VISIBLE);
-            }
-            optionText.setText(getString(R.string.all_fields_are_required));
-            resultText.setText("");
-            secondResultText.setText("");
-            thirdResultText.setText("");
-            resultLabel.setText("");
-            currentLabel.setText("");
-            voltageLabel.setText("");
-            vinLabel.setVisibility(View.VISIBLE);
-            circuitImage.setImageDrawable(getResources().getDrawable(R.drawable.chargingdischargingcapacitorclosed));
-            thirdContainer.setVisibility(View.VISIBLE);
-        } else if (id == R.id.rcopencircuitoption) {
-            if (checked) {
-                voltageInput.setVisibility(View.VISIBLE);
-            }
-            optionText.setText(getString(R.string.all_fields_are_required));
-            resultText.setText("");
-            secondResultText.setText("");
-            thirdResultText.setText("");
-            resultLabel.setText("");
-            currentLabel.setText("");
-            voltageLabel.setText("");
-            vinLabel.setVisibility(View.VISIBLE);
-            circuitImage.setImageDrawable(getResources().getDrawable(R.drawable.chargingdischargingcapacitor));
-            thirdContainer.setVisibility(View.VISIBLE);
-        } else if (id == R.id.rctimeconstantoption) {
-            if (checked) {
-                voltageInput.setVisibility(View.GONE);
-            }
-            optionText.setText(getString(R.string.leave_one_field_empty));
-            resultText.setText("");
-            secondResultText.setText("");
-            thirdResultText.setText("");
-            resultLabel.setText("");
-            currentLabel.setText("");
-            voltageLabel.setText("");
-            vinLabel.setVisibility(View.GONE);
-            thirdContainer.setVisibility(View.GONE);
+        // Switching on resource IDs in a case label requires them to be compile-time constants,
+        // which holds in an app module but not in a library module.
+        switch (view.getId()) {
+            case R.id.rcclosedcircuitoption:
+                if (checked) {
+                    voltageInput.setVisibility(View.VISIBLE);
+                }
+                optionText.setText(getString(R.string.all_fields_are_required));
+                resultText.setText("");
+                secondResultText.setText("");
+                thirdResultText.setText("");
+                resultLabel.setText("");
+                currentLabel.setText("");
+                voltageLabel.setText("");
+                vinLabel.setVisibility(View.VISIBLE);
+                circuitImage.setImageDrawable(getResources().getDrawable(R.drawable.chargingdischargingcapacitorclosed));
+                thirdContainer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.rcopencircuitoption:
+                if (checked) {
+                    voltageInput.setVisibility(View.VISIBLE);
+                }
+                optionText.setText(getString(R.string.all_fields_are_required));
+                resultText.setText("");
+                secondResultText.setText("");
+                thirdResultText.setText("");
+                resultLabel.setText("");
+                currentLabel.setText("");
+                voltageLabel.setText("");
+                vinLabel.setVisibility(View.VISIBLE);
+                circuitImage.setImageDrawable(getResources().getDrawable(R.drawable.chargingdischargingcapacitor));
+                thirdContainer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.rctimeconstantoption:
+                if (checked) {
+                    voltageInput.setVisibility(View.GONE);
+                }
+                optionText.setText(getString(R.string.leave_one_field_empty));
+                resultText.setText("");
+                secondResultText.setText("");
+                thirdResultText.setText("");
+                resultLabel.setText("");
+                currentLabel.setText("");
+                voltageLabel.setText("");
+                vinLabel.setVisibility(View.GONE);
+                thirdContainer.setVisibility(View.GONE);
+                break;
         }
     }
 

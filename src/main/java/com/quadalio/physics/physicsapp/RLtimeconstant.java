@@ -548,57 +548,61 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
 
         boolean checked = ((RadioButton) view).isChecked();
 
-        // Resource ids are not compile-time constants here, so the option is found by comparing ids.
-        int id = view.getId();
-        if (id == R.id.rlclosedcircuitoption) {
-            if (checked)
-                vin.setVisibility(View.VISIBLE);
-            optionText.setText(getString(R.string.all_fields_are_required));
-            resultText.setText("");
-            secondResultText.setText("");
-            thirdResultText.setText("");
-            resultLabel.setText("");
-            secondResultText.setText("");
-            thirdResultText.setText("");
-            secondLabel.setText("");
-            thirdLabel.setText("");
-            vinLabel.setVisibility(View.VISIBLE);
-            // Both circuit options show the supply-voltage row and the third result row. Only
-            // the diagram differs between them.
-            imageView.setImageDrawable(getResources().getDrawable(R.drawable.chargingdischarginginductorclosed));
-            containerThree.setVisibility(View.VISIBLE);
-        } else if (id == R.id.rlopencircuitoption) {
-            if (checked)
-                vin.setVisibility(View.VISIBLE);
-            optionText.setText(getString(R.string.all_fields_are_required));
-            resultText.setText("");
-            secondResultText.setText("");
-            thirdResultText.setText("");
-            resultLabel.setText("");
-            secondResultText.setText("");
-            thirdResultText.setText("");
-            secondLabel.setText("");
-            thirdLabel.setText("");
-            vinLabel.setVisibility(View.VISIBLE);
-            imageView.setImageDrawable(getResources().getDrawable(R.drawable.chargingdischarginginductor));
-            containerThree.setVisibility(View.VISIBLE);
-        } else if (id == R.id.timeconstantoption) {
-            if (checked)
-                vin.setVisibility(View.GONE);
-            // In time-constant mode, no supply voltage is needed, and exactly one of the three
-            // fields must be left blank to be solved for.
-            optionText.setText(getString(R.string.leave_one_field_empty));
-            resultText.setText("");
-            secondResultText.setText("");
-            thirdResultText.setText("");
-            resultLabel.setText("");
-            secondResultText.setText("");
-            thirdResultText.setText("");
-            secondLabel.setText("");
-            thirdLabel.setText("");
-            vinLabel.setVisibility(View.GONE);
-            containerThree.setVisibility(View.GONE);
+        // Switch on resource ids as case labels. This compiles only where R.id values are constant
+        // expressions.
+        switch (view.getId()) {
+            case R.id.rlclosedcircuitoption:
+                if (checked)
+                    vin.setVisibility(View.VISIBLE);
+                optionText.setText(getString(R.string.all_fields_are_required));
+                resultText.setText("");
+                secondResultText.setText("");
+                thirdResultText.setText("");
+                resultLabel.setText("");
+                secondResultText.setText("");
+                thirdResultText.setText("");
+                secondLabel.setText("");
+                thirdLabel.setText("");
+                vinLabel.setVisibility(View.VISIBLE);
+                // Both circuit options show the supply-voltage row and the third result row. Only
+                // the diagram differs between them.
+                imageView.setImageDrawable(getResources().getDrawable(R.drawable.chargingdischarginginductorclosed));
+                containerThree.setVisibility(View.VISIBLE);
+                break;
+            case R.id.rlopencircuitoption:
+                if (checked)
+                    vin.setVisibility(View.VISIBLE);
+                optionText.setText(getString(R.string.all_fields_are_required));
+                resultText.setText("");
+                secondResultText.setText("");
+                thirdResultText.setText("");
+                resultLabel.setText("");
+                secondResultText.setText("");
+                thirdResultText.setText("");
+                secondLabel.setText("");
+                thirdLabel.setText("");
+                vinLabel.setVisibility(View.VISIBLE);
+                imageView.setImageDrawable(getResources().getDrawable(R.drawable.chargingdischarginginductor));
+                containerThree.setVisibility(View.VISIBLE);
+                break;
+            case R.id.timeconstantoption:
+                if (checked)
+                    vin.setVisibility(View.GONE);
+                // In time-constant mode, no supply voltage is needed, and exactly one of the three
+                // fields must be left blank to be solved for.
+                optionText.setText(getString(R.string.leave_one_field_empty));
+                resultText.setText("");
+                secondResultText.setText("");
+                thirdResultText.setText("");
+                resultLabel.setText("");
+                secondResultText.setText("");
+                thirdResultText.setText("");
+                secondLabel.setText("");
+                thirdLabel.setText("");
+                vinLabel.setVisibility(View.GONE);
+                containerThree.setVisibility(View.GONE);
 
+                break;
         }
     }
 }
