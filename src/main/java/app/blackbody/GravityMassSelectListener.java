@@ -33,16 +33,16 @@ public final class GravityMassSelectListener implements AdapterView.OnItemSelect
                     // Matching uses the localized string resource, so the spinner entries must
                     // come from the same resources.
                     if (field_selected.equals(screen.getString(R.string.massoftheearth))) {
-                        text_view = (TextInputEditText) screen.findCachedViewById(R.id.law_of_gravity_m1);
+                        text_view = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m1);
                         // Approximate mass of the Earth in kilograms, in scientific notation that
                         // Double.parseDouble accepts.
                         value_to_set = "5.972E24";
                     } else if (field_selected.equals(screen.getString(R.string.massofthemoon))) {
-                        text_view = (TextInputEditText) screen.findCachedViewById(R.id.law_of_gravity_m1);
+                        text_view = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m1);
                         // Approximate mass of the Moon in kilograms.
                         value_to_set = "7.342E22";
                     } else {
-                        text_view = (TextInputEditText) screen.findCachedViewById(R.id.law_of_gravity_m1);
+                        text_view = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m1);
                         // Any other choice clears the field so the user types a custom mass.
                         value_to_set = "";
                     }
@@ -57,13 +57,13 @@ public final class GravityMassSelectListener implements AdapterView.OnItemSelect
 
                     // Same mapping as case 0 but aimed at the m2 field.
                     if (field_selected.equals(screen.getString(R.string.massoftheearth))) {
-                        text_view = (TextInputEditText) screen.findCachedViewById(R.id.law_of_gravity_m2);
+                        text_view = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m2);
                         value_to_set = "5.972E24";
                     } else if (field_selected.equals(screen.getString(R.string.massofthemoon))) {
-                        text_view = (TextInputEditText) screen.findCachedViewById(R.id.law_of_gravity_m2);
+                        text_view = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m2);
                         value_to_set = "7.342E22";
                     } else {
-                        text_view = (TextInputEditText) screen.findCachedViewById(R.id.law_of_gravity_m2);
+                        text_view = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m2);
                         value_to_set = "";
                     }
                     text_view.setText(value_to_set);

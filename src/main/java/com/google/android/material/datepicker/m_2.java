@@ -2,22 +2,573 @@ package com.google.android.material.datepicker;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.quadalio.physics.physicsapp.Acceleration_of_electroninanelectricfield;
+import com.quadalio.physics.physicsapp.Angularvfrelation;
+import com.quadalio.physics.physicsapp.Angularvperiodrelation;
+import com.quadalio.physics.physicsapp.BraggsLaw;
+import com.quadalio.physics.physicsapp.Calorimetry;
 import com.quadalio.physics.physicsapp.CentripetalAccelarationAngularv;
+import com.quadalio.physics.physicsapp.Centripetal_accelaration;
+import com.quadalio.physics.physicsapp.Centripetal_force;
+import com.quadalio.physics.physicsapp.Centripetal_force_angularv;
+import com.quadalio.physics.physicsapp.Compton_Scattering;
+import com.quadalio.physics.physicsapp.Conductivity;
+import com.quadalio.physics.physicsapp.Conservation_of_momentum;
+import com.quadalio.physics.physicsapp.Coulombs_law;
+import com.quadalio.physics.physicsapp.CrossProduct;
+import com.quadalio.physics.physicsapp.DotProduct;
+import com.quadalio.physics.physicsapp.Electron_KE_energy;
+import com.quadalio.physics.physicsapp.Energyofaparticleinabox;
+import com.quadalio.physics.physicsapp.EscapeVelocity;
+import com.quadalio.physics.physicsapp.First_eqn_of_motion;
+import com.quadalio.physics.physicsapp.Focallengthimagedistanceandobjectdistanceformular;
+import com.quadalio.physics.physicsapp.Force_on_a_currentCarryingConductor;
+import com.quadalio.physics.physicsapp.KE_of_gasmolecules;
+import com.quadalio.physics.physicsapp.KE_per_mole;
+import com.quadalio.physics.physicsapp.Kinetic_Energy;
+import com.quadalio.physics.physicsapp.Law_of_gravity;
+import com.quadalio.physics.physicsapp.Length_contraction;
 import com.quadalio.physics.physicsapp_pro.R;
 
+import checks.NullChecks;
 import formulas.PhysicsFormulas;
+import numeric.UnitMath;
+import strings.StringHelper;
+import strings.StringHelpers;
+import strings.Strings;
+import strings.TextHelper;
+import strings.TextUtils2;
+import text.Texts;
 
 /**
- * Click handler whose only shown logic is b(), which treats the stored object as the centripetal
- * acceleration screen.
+ * Click listener that runs one of many actions chosen by the integer given at construction, so a
+ * single class can serve many buttons across different screens.
  */
 public final class m_2 implements View.OnClickListener {
+    /**
+     * Selects the branch in onClick; any value not listed there falls through to the default
+     * branch.
+     */
+    public final int a;
+    /**
+     * The object the action works on; each branch casts it to the type that branch expects, so a
+     * target and action code that do not match fail with a ClassCastException on the first click.
+     */
     public final Object b;
+
+    /**
+     * The action code comes first and the target second, in the order of the fields.
+     */
+    public m_2(int action, Object target) {
+        this.a = action;
+        this.b = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int action = this.a;
+        Object target = this.b;
+        switch (action) {
+            // Solves a = qE/m for whichever one of the four fields is left blank. The blocks are
+            // tried in order: acceleration, charge, field, then mass. The first block whose
+            // pattern of blank and filled fields matches writes its result and returns.
+            case 4: {
+                Acceleration_of_electroninanelectricfield activity = (Acceleration_of_electroninanelectricfield) target;
+                int defaultIndex = Acceleration_of_electroninanelectricfield.defaultIndex;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                // Any parse failure, division problem or missing view is caught below, and the
+                // click then does nothing, without a message.
+                try {
+                    // Acceleration from charge, field and mass
+                    Editable textForAcceleration = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                    // This block runs only when the acceleration field is blank and charge, field
+                    // and mass are all filled. Any other mix drops through to the next block.
+                    if (TextUtils.isEmpty(String.valueOf(textForAcceleration != null ? TextHelper.trimmed(textForAcceleration) : null))) {
+                        Editable chargeText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trimmed(chargeText) : null))) {
+                            Editable fieldText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trimmed(fieldText) : null))) {
+                                Editable massText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                                if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trimmed(massText) : null))) {
+                                    Editable chargeInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                                    double charge = Double.parseDouble(String.valueOf(chargeInput != null ? TextHelper.trimmed(chargeInput) : null));
+                                    Editable fieldInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                                    double field = Double.parseDouble(String.valueOf(fieldInput != null ? TextHelper.trimmed(fieldInput) : null));
+                                    Editable massInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                                    double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trimmed(massInput) : null));
+                                    String massUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_munits)).getSelectedItem().toString();
+                                    // The switch is on String.hashCode, and each equals call
+                                    // guards against a collision. A unit name that matches none of
+                                    // these leaves the mass unchanged.
+                                    int hashCode = massUnit.hashCode();
+                                    if (hashCode != -874300508) {
+                                        if (hashCode != 103) {
+                                            if (hashCode == 3420 && massUnit.equals("kg")) {
+                                                // Mass is scaled to grams, with grams as the base
+                                                // unit. For example, 2 kg becomes 2000 and 500
+                                                // milligram becomes 0.5.
+                                                mass *= 1000;
+                                            }
+                                        } else if (massUnit.equals("g")) {
+                                            mass *= 1;
+                                        }
+                                    } else if (massUnit.equals("milligram")) {
+                                        mass *= 0.001d;
+                                    }
+                                    // The mass is in grams here, so the quotient is charge times
+                                    // field per gram.
+                                    double acceleration = (charge * field) / mass;
+                                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_resultlabel)).setText("a:");
+                                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_result)).setText(acceleration + activity.getString(R.string.accelearationunit));
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                    // Charge from acceleration, field and mass
+                    Editable textForCharge = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                    // This block needs acceleration filled and charge blank, with field and mass
+                    // both filled.
+                    if (!TextUtils.isEmpty(String.valueOf(textForCharge != null ? TextHelper.trimmed(textForCharge) : null))) {
+                        Editable chargeText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trimmed(chargeText) : null))) {
+                            Editable fieldText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trimmed(fieldText) : null))) {
+                                Editable massText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                                if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trimmed(massText) : null))) {
+                                    Editable accelerationInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                                    double acceleration = Double.parseDouble(String.valueOf(accelerationInput != null ? TextHelper.trimmed(accelerationInput) : null));
+                                    Editable fieldInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                                    double field = Double.parseDouble(String.valueOf(fieldInput != null ? TextHelper.trimmed(fieldInput) : null));
+                                    Editable massInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                                    double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trimmed(massInput) : null));
+                                    String massUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_munits)).getSelectedItem().toString();
+                                    // The acceleration unit is read by its position in the
+                                    // spinner, not by its label, so reordering the spinner entries
+                                    // changes which factor is used.
+                                    int accelerationUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_a_units)).getSelectedItemPosition();
+                                    int hashCode = massUnit.hashCode();
+                                    if (hashCode != -874300508) {
+                                        if (hashCode != 103) {
+                                            if (hashCode == 3420 && massUnit.equals("kg")) {
+                                                mass *= 1000;
+                                            }
+                                        } else if (massUnit.equals("g")) {
+                                            mass *= 1;
+                                        }
+                                    } else if (massUnit.equals("milligram")) {
+                                        mass *= 0.001d;
+                                    }
+                                    // Position 1 keeps this default of 3.6. Position 0 uses 1 and
+                                    // position 2 uses 2.237136. Any other position returns without
+                                    // showing a result.
+                                    double accelerationFactor = 3.6d;
+                                    if (accelerationUnit != 0) {
+                                        if (accelerationUnit != 1) {
+                                            if (accelerationUnit == 2) {
+                                                accelerationFactor = 2.237136d;
+                                            } else {
+                                                return;
+                                            }
+                                        }
+                                    } else {
+                                        accelerationFactor = 1;
+                                    }
+                                    // Worked example: a = 2 at position 0, m = 3 g and E = 6 gives
+                                    // q = 2 * 1 * 3 / 6 = 1.0C.
+                                    double charge = acceleration * accelerationFactor * mass / field;
+                                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_resultlabel)).setText("q:");
+                                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_result)).setText(charge + "C");
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                    // Field strength from acceleration, charge and mass
+                    Editable textForField = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                    // This block needs acceleration and charge filled, field blank and mass
+                    // filled.
+                    if (!TextUtils.isEmpty(String.valueOf(textForField != null ? TextHelper.trimmed(textForField) : null))) {
+                        Editable chargeText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trimmed(chargeText) : null))) {
+                            Editable fieldText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trimmed(fieldText) : null))) {
+                                Editable massText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                                if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trimmed(massText) : null))) {
+                                    Editable accelerationInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                                    double acceleration = Double.parseDouble(String.valueOf(accelerationInput != null ? TextHelper.trimmed(accelerationInput) : null));
+                                    Editable chargeInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                                    double charge = Double.parseDouble(String.valueOf(chargeInput != null ? TextHelper.trimmed(chargeInput) : null));
+                                    Editable massInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                                    double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trimmed(massInput) : null));
+                                    String massUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_munits)).getSelectedItem().toString();
+                                    int accelerationUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_a_units)).getSelectedItemPosition();
+                                    double accelerationFactor = 3.6d;
+                                    if (accelerationUnit != 0) {
+                                        if (accelerationUnit != 1) {
+                                            if (accelerationUnit == 2) {
+                                                accelerationFactor = 2.237136d;
+                                            } else {
+                                                return;
+                                            }
+                                        }
+                                    } else {
+                                        accelerationFactor = 1;
+                                    }
+                                    // The acceleration is scaled here, before the mass is
+                                    // converted. The product does not depend on that order.
+                                    double scaledAcceleration = acceleration * accelerationFactor;
+                                    int hashCode = massUnit.hashCode();
+                                    if (hashCode != -874300508) {
+                                        if (hashCode != 103) {
+                                            if (hashCode == 3420 && massUnit.equals("kg")) {
+                                                mass *= 1000;
+                                            }
+                                        } else if (massUnit.equals("g")) {
+                                            mass *= 1;
+                                        }
+                                    } else if (massUnit.equals("milligram")) {
+                                        mass *= 0.001d;
+                                    }
+                                    // If the charge is 0, the double division gives Infinity or
+                                    // NaN rather than throwing, and that value is shown as the
+                                    // result.
+                                    double field = scaledAcceleration * mass / charge;
+                                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_resultlabel)).setText("E:");
+                                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_result)).setText(field + "V");
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                    // Mass from acceleration, charge and field
+                    Editable accelerationText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                    // This is the last pattern. It needs acceleration, charge and field filled
+                    // with mass blank. Every other combination, including all four fields filled
+                    // or several left blank, returns silently with no message.
+                    if (TextUtils.isEmpty(String.valueOf(accelerationText != null ? TextHelper.trimmed(accelerationText) : null))) {
+                        return;
+                    }
+                    Editable chargeText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trimmed(chargeText) : null))) {
+                        return;
+                    }
+                    Editable fieldText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trimmed(fieldText) : null))) {
+                        return;
+                    }
+                    Editable massText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trimmed(massText) : null))) {
+                        return;
+                    }
+                    Editable accelerationInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                    double acceleration = Double.parseDouble(String.valueOf(accelerationInput != null ? TextHelper.trimmed(accelerationInput) : null));
+                    Editable chargeInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                    double charge = Double.parseDouble(String.valueOf(chargeInput != null ? TextHelper.trimmed(chargeInput) : null));
+                    Editable fieldInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                    double field = Double.parseDouble(String.valueOf(fieldInput != null ? TextHelper.trimmed(fieldInput) : null));
+                    int accelerationUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_a_units)).getSelectedItemPosition();
+                    double accelerationFactor = 3.6d;
+                    if (accelerationUnit != 0) {
+                        if (accelerationUnit != 1) {
+                            if (accelerationUnit == 2) {
+                                accelerationFactor = 2.237136d;
+                            } else {
+                                return;
+                            }
+                        }
+                    } else {
+                        accelerationFactor = 1;
+                    }
+                    // Mass is computed without any mass-unit conversion, and the result is
+                    // labelled in grams. For example, q = 4, E = 3 and a = 2 at position 0 give 12
+                    // / 2 = 6.0g.
+                    double mass = charge * field / (acceleration * accelerationFactor);
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_resultlabel)).setText("m:");
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_result)).setText(mass + "g");
+                    return;
+                } catch (Exception e) {
+                    return;
+                }
+            }
+            // Relates angular velocity and frequency through 2π. When velocity is blank and
+            // frequency is filled, it computes velocity; otherwise it needs velocity filled and
+            // frequency blank.
+            case 5: {
+                Angularvfrelation activity = (Angularvfrelation) target;
+                int defaultIndex = Angularvfrelation.defaultIndex;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                try {
+                    Editable velocityText = ((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_v)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trimmed(velocityText) : null))) {
+                        Editable frequencyText = ((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_f)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(frequencyText != null ? TextHelper.trimmed(frequencyText) : null))) {
+                            // This parse uses the raw, untrimmed text, unlike the emptiness check
+                            // above. Input with surrounding spaces still parses, because
+                            // Double.parseDouble trims whitespace.
+                            double frequency = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_f)).getText()));
+                            String frequencyUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.angularvfrelation_funits)).getSelectedItem().toString();
+                            // The frequency is switched on the hash of its unit label, and equals
+                            // confirms the match. Any label other than Hz, KHz or MHz returns
+                            // without output.
+                            int hashCode = frequencyUnit.hashCode();
+                            if (hashCode != 2354) {
+                                if (hashCode != 74429) {
+                                    if (hashCode == 76351 && frequencyUnit.equals("MHz")) {
+                                        frequency *= 1000000;
+                                    } else {
+                                        return;
+                                    }
+                                } else if (frequencyUnit.equals("KHz")) {
+                                    frequency *= 1000;
+                                } else {
+                                    return;
+                                }
+                            } else if (frequencyUnit.equals("Hz")) {
+                                frequency *= 1;
+                            } else {
+                                return;
+                            }
+                            ((AppCompatTextView) activity.findCachedViewById(R.id.angularvfrelation_resultlabel)).setText(activity.getString(R.string.angular_velocity));
+                            ((AppCompatTextView) activity.findCachedViewById(R.id.angularvfrelation_result)).setText((frequency * 6.283185307179586d) + "m/s");
+                            return;
+                        }
+                    }
+                    Editable velocityInput = ((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_v)).getText();
+                    // The velocity-to-frequency path is reached when velocity is blank and
+                    // frequency is blank too, or when velocity is filled. Only the second case
+                    // gets past this check. Both fields blank, or both filled, shows the
+                    // invalid-input toast.
+                    if (TextUtils.isEmpty(String.valueOf(velocityInput != null ? TextHelper.trimmed(velocityInput) : null))) {
+                        // 0 is the short toast duration, Toast.LENGTH_SHORT.
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        return;
+                    }
+                    Editable frequencyInput = ((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_f)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(frequencyInput != null ? TextHelper.trimmed(frequencyInput) : null))) {
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        return;
+                    }
+                    double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_v)).getText()));
+                    String velocityUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.angularvfrelation_vunits)).getSelectedItem().toString();
+                    // The velocity unit label is matched by hash and then by equals. Only m/s, mph
+                    // and km/h are accepted; anything else returns silently.
+                    int hashCode = velocityUnit.hashCode();
+                    if (hashCode != 106321) {
+                        if (hashCode != 108325) {
+                            if (hashCode == 3293947 && velocityUnit.equals("km/h")) {
+                                velocity *= 3.6d;
+                            } else {
+                                return;
+                            }
+                        } else if (velocityUnit.equals("mph")) {
+                            velocity *= 2.237136d;
+                        } else {
+                            return;
+                        }
+                    } else if (velocityUnit.equals("m/s")) {
+                        velocity *= 1;
+                    } else {
+                        return;
+                    }
+                    // Dividing by 2π undoes the relation above. For example, 6.283185307179586 at
+                    // m/s gives 1.0Hz.
+                    double frequency = velocity / 6.283185307179586d;
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.angularvfrelation_resultlabel)).setText(activity.getString(R.string.frequency_f));
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.angularvfrelation_result)).setText(frequency + "Hz");
+                    return;
+                } catch (Exception e) {
+                    return;
+                }
+            }
+            // Same structure as the frequency branch, but relates angular velocity and period
+            // through 2π / T.
+            case 6: {
+                Angularvperiodrelation activity = (Angularvperiodrelation) target;
+                int defaultIndex = Angularvperiodrelation.defaultIndex;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                try {
+                    Editable velocityText = ((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_v)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trimmed(velocityText) : null))) {
+                        Editable periodText = ((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_t)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(periodText != null ? TextHelper.trimmed(periodText) : null))) {
+                            double period = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_t)).getText()));
+                            String periodUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.angularvtrelation_tunits)).getSelectedItem().toString();
+                            // The period is converted to seconds by its unit label. "m" is treated
+                            // as minutes (times 60), and "μs", "ns", "ms" and "s" scale by powers
+                            // of ten. Any other label returns.
+                            int hashCode = periodUnit.hashCode();
+                            if (hashCode != 109) {
+                                if (hashCode != 115) {
+                                    if (hashCode != 3494) {
+                                        if (hashCode != 3525) {
+                                            if (hashCode == 29751 && periodUnit.equals("μs")) {
+                                                period *= 1.0E-6d;
+                                            } else {
+                                                return;
+                                            }
+                                        } else if (periodUnit.equals("ns")) {
+                                            period *= 1.0E-9d;
+                                        } else {
+                                            return;
+                                        }
+                                    } else if (periodUnit.equals("ms")) {
+                                        period *= 0.001d;
+                                    } else {
+                                        return;
+                                    }
+                                } else if (periodUnit.equals("s")) {
+                                    period *= 1;
+                                } else {
+                                    return;
+                                }
+                            } else if (periodUnit.equals("m")) {
+                                period *= 60;
+                            } else {
+                                return;
+                            }
+                            // A period of 0 gives Infinity here instead of an exception, so it is
+                            // displayed as is. For example, T = 0.5 s gives about 12.566.
+                            double angularVelocity = 6.283185307179586d / period;
+                            ((AppCompatTextView) activity.findCachedViewById(R.id.angularvtrelation_resultlabel)).setText(activity.getString(R.string.angular_velocity));
+                            ((AppCompatTextView) activity.findCachedViewById(R.id.angularvtrelation_result)).setText(angularVelocity + "m/s");
+                            return;
+                        }
+                    }
+                    Editable velocityInput = ((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_v)).getText();
+                    // The input rules match the frequency branch: velocity must be filled and
+                    // period blank, or the invalid-input toast is shown.
+                    if (TextUtils.isEmpty(String.valueOf(velocityInput != null ? TextHelper.trimmed(velocityInput) : null))) {
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        return;
+                    }
+                    Editable periodInput = ((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_t)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(periodInput != null ? TextHelper.trimmed(periodInput) : null))) {
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        return;
+                    }
+                    double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_v)).getText()));
+                    String velocityUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.angularvtrelation_vunits)).getSelectedItem().toString();
+                    int hashCode = velocityUnit.hashCode();
+                    if (hashCode != 106321) {
+                        if (hashCode != 108325) {
+                            if (hashCode == 3293947 && velocityUnit.equals("km/h")) {
+                                velocity *= 3.6d;
+                            } else {
+                                return;
+                            }
+                        } else if (velocityUnit.equals("mph")) {
+                            velocity *= 2.237136d;
+                        } else {
+                            return;
+                        }
+                    } else if (velocityUnit.equals("m/s")) {
+                        velocity *= 1;
+                    } else {
+                        return;
+                    }
+                    // Worked example: velocity 2π in m/s gives a period of 1.0s.
+                    double period = 6.283185307179586d / velocity;
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.angularvtrelation_resultlabel)).setText(activity.getString(R.string.period));
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.angularvtrelation_result)).setText(period + "s");
+                    return;
+                } catch (Exception e) {
+                    return;
+                }
+            }
+            // The remaining numbered cases delegate to single-letter helpers that follow onClick
+            // in this class. Each action code maps to exactly one helper.
+            case 7:
+                a();
+                return;
+            case 8:
+                // Calorimetry exposes its own static entry point, so this branch passes the target
+                // in rather than calling a method on it.
+                Calorimetry.calculate((Calorimetry) target);
+                return;
+            case 9:
+                b();
+                return;
+            case 10:
+                c();
+                return;
+            case 11:
+                d();
+                return;
+            case 12:
+                e();
+                return;
+            case 13:
+                f();
+                return;
+            case 14:
+                g();
+                return;
+            case 15:
+                h();
+                return;
+            case 16:
+                i();
+                return;
+            case 17:
+                j();
+                return;
+            case 18:
+                k();
+                return;
+            case 19:
+                l();
+                return;
+            // Exceptions thrown by the calculation are swallowed here, so a bad input leaves the
+            // screen unchanged and shows no message.
+            case 20: {
+                Energyofaparticleinabox activity = (Energyofaparticleinabox) target;
+                int defaultValue = Energyofaparticleinabox.DEFAULT_VALUE;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                try {
+                    activity.calculate();
+                    return;
+                } catch (Exception e) {
+                    return;
+                }
+            }
+            case 21:
+                m();
+                return;
+            case 22:
+                n();
+                return;
+            case 23:
+                o();
+                return;
+            case 24:
+                p();
+                return;
+            case 25:
+                q();
+                return;
+            case 26:
+                r();
+                return;
+            case 27:
+                s();
+                return;
+            case 28:
+                t();
+                return;
+            // Every action code above 28, and any negative code, ends up here.
+            default:
+                u();
+                return;
+        }
+    }
 
     // Solves for whichever of a, r and ω is left empty.
     private final void b() {
@@ -272,5 +823,4345 @@ public final class m_2 implements View.OnClickListener {
                   } catch (Exception unused) {
                   }
                 
+    }
+
+    // Reads the centripetal force form, works out the one empty value (force, mass, speed or radius)
+    // from the other three and shows it in the result view. Any parse or view error is ignored.
+    private final void d() {
+        // The cast throws for any other owner, and the catch below then ends the click with no
+        // visible change.
+        Centripetal_force centripetal = (Centripetal_force) this.b;
+        try {
+            Editable forceText = ((TextInputEditText) centripetal
+                    .findCachedView(R.id.centripetalforce_f)).getText();
+            // Text is trimmed before the emptiness test, so a field holding only spaces counts as
+            // empty. A null Editable becomes the string "null", which counts as filled.
+            boolean forceEmpty = TextUtils.isEmpty(String.valueOf(forceText != null
+                    ? StringHelpers.trim(forceText) : null));
+            Editable massText = ((TextInputEditText) centripetal
+                    .findCachedView(R.id.centripetalforce_m)).getText();
+            boolean massEmpty = TextUtils.isEmpty(String.valueOf(massText != null
+                    ? StringHelpers.trim(massText) : null));
+            Editable velocityText = ((TextInputEditText) centripetal
+                    .findCachedView(R.id.centripetalforce_v)).getText();
+            boolean velocityEmpty = TextUtils.isEmpty(String.valueOf(velocityText != null
+                    ? StringHelpers.trim(velocityText) : null));
+            Editable radiusText = ((TextInputEditText) centripetal
+                    .findCachedView(R.id.centripetalforce_r)).getText();
+            boolean radiusEmpty = TextUtils.isEmpty(String.valueOf(radiusText != null
+                    ? StringHelpers.trim(radiusText) : null));
+            String label;
+            String result;
+            // Exactly one of the four fields must be empty. With none or several empty, the final
+            // else returns and the previous result stays on screen.
+            if (forceEmpty && !massEmpty && !velocityEmpty && !radiusEmpty) {
+                // Compute the force: F = m * v^2 / r
+                double mass = Double.parseDouble(String.valueOf(((TextInputEditText) centripetal
+                        .findCachedView(R.id.centripetalforce_m)).getText()));
+                double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) centripetal
+                        .findCachedView(R.id.centripetalforce_v)).getText()));
+                double radius = Double.parseDouble(String.valueOf(((TextInputEditText) centripetal
+                        .findCachedView(R.id.centripetalforce_r)).getText()));
+                String velUnit = ((AppCompatSpinner) centripetal
+                        .findCachedView(R.id.centripetalforce_vunits)).getSelectedItem().toString();
+                String massUnit = ((AppCompatSpinner) centripetal
+                        .findCachedView(R.id.centripetalforce_munits)).getSelectedItem().toString();
+                String radUnit = ((AppCompatSpinner) centripetal
+                        .findCachedView(R.id.centripetalforce_runits)).getSelectedItem().toString();
+                // Grams and unknown mass units are left unscaled
+                switch (massUnit) {
+                    case "kg":
+                        // The mass stays in whatever scale these factors give. No branch divides
+                        // it back out, and the mass branch labels its answer in grams.
+                        mass *= 1000;
+                        break;
+                    case "milligram":
+                        mass *= 0.001;
+                        break;
+                    default:
+                        break;
+                }
+                // Only radius and velocity units abort on an unknown name. Mass, whose switch has
+                // no return, always goes on with the raw number.
+                double radiusFactor;
+                switch (radUnit) {
+                    case "m":
+                        radiusFactor = 1;
+                        break;
+                    case "cm":
+                        radiusFactor = 0.01;
+                        break;
+                    case "km":
+                        radiusFactor = 1000;
+                        break;
+                    case "mm":
+                        radiusFactor = 0.001;
+                        break;
+                    case "nm":
+                        radiusFactor = 1e-09;
+                        break;
+                    case "miles":
+                        radiusFactor = 0.000621;
+                        break;
+                    // An unlisted radius unit ends the click silently before anything is written,
+                    // so both result views keep their old text.
+                    default:
+                        return;
+                }
+                // Radius is scaled before it is used as the divisor. Entering 0, or a value that
+                // scales to 0, divides by zero. The result is then Infinity or NaN, not an
+                // exception, so the catch does not stop it from being shown.
+                radius = radius * radiusFactor;
+                double velocityFactor;
+                switch (velUnit) {
+                    case "m/s":
+                        velocityFactor = 1;
+                        break;
+                    case "mph":
+                        velocityFactor = 2.237136;
+                        break;
+                    case "km/h":
+                        velocityFactor = 3.6;
+                        break;
+                    default:
+                        return;
+                }
+                // The velocity factor is applied before squaring, so it enters squared. With 500
+                // g, 2 m/s and 1 m, this gives 500 * 4 / 1 = 2000.0, shown as "2000.0N".
+                double force = mass * Math.pow(velocityFactor * velocity, 2.0) / radius;
+                label = "F:";
+                result = force + "N";
+            } else if (!forceEmpty && massEmpty && !velocityEmpty && !radiusEmpty) {
+                // Compute the mass: m = F * r / v^2
+                double force = Double.parseDouble(String.valueOf(((TextInputEditText) centripetal
+                        .findCachedView(R.id.centripetalforce_f)).getText()));
+                double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) centripetal
+                        .findCachedView(R.id.centripetalforce_v)).getText()));
+                double radius = Double.parseDouble(String.valueOf(((TextInputEditText) centripetal
+                        .findCachedView(R.id.centripetalforce_r)).getText()));
+                String velUnit = ((AppCompatSpinner) centripetal
+                        .findCachedView(R.id.centripetalforce_vunits)).getSelectedItem().toString();
+                String radUnit = ((AppCompatSpinner) centripetal
+                        .findCachedView(R.id.centripetalforce_runits)).getSelectedItem().toString();
+                double radiusFactor;
+                switch (radUnit) {
+                    case "m":
+                        radiusFactor = 1;
+                        break;
+                    case "cm":
+                        radiusFactor = 0.01;
+                        break;
+                    case "km":
+                        radiusFactor = 1000;
+                        break;
+                    case "mm":
+                        radiusFactor = 0.001;
+                        break;
+                    case "nm":
+                        radiusFactor = 1e-09;
+                        break;
+                    case "miles":
+                        radiusFactor = 0.000621;
+                        break;
+                    default:
+                        return;
+                }
+                radius = radius * radiusFactor;
+                double velocityFactor;
+                switch (velUnit) {
+                    case "m/s":
+                        velocityFactor = 1;
+                        break;
+                    case "mph":
+                        velocityFactor = 2.237136;
+                        break;
+                    case "km/h":
+                        velocityFactor = 3.6;
+                        break;
+                    default:
+                        return;
+                }
+                // Scaling here must happen before the square below, matching the order in the
+                // force branch.
+                velocity = velocity * velocityFactor;
+                // A speed of zero gives Infinity or NaN here, which is displayed as-is.
+                double mass = force * radius / Math.pow(velocity, 2.0);
+                label = "M:";
+                result = mass + "g";
+            } else if (!forceEmpty && !massEmpty && velocityEmpty && !radiusEmpty) {
+                // Compute the speed: v = sqrt(F * r / m)
+                double force = Double.parseDouble(String.valueOf(((TextInputEditText) centripetal
+                        .findCachedView(R.id.centripetalforce_f)).getText()));
+                double mass = Double.parseDouble(String.valueOf(((TextInputEditText) centripetal
+                        .findCachedView(R.id.centripetalforce_m)).getText()));
+                double radius = Double.parseDouble(String.valueOf(((TextInputEditText) centripetal
+                        .findCachedView(R.id.centripetalforce_r)).getText()));
+                String massUnit = ((AppCompatSpinner) centripetal
+                        .findCachedView(R.id.centripetalforce_munits)).getSelectedItem().toString();
+                String radUnit = ((AppCompatSpinner) centripetal
+                        .findCachedView(R.id.centripetalforce_runits)).getSelectedItem().toString();
+                // Grams and unknown mass units are left unscaled
+                switch (massUnit) {
+                    case "kg":
+                        mass *= 1000;
+                        break;
+                    case "milligram":
+                        mass *= 0.001;
+                        break;
+                    default:
+                        break;
+                }
+                double radiusFactor;
+                switch (radUnit) {
+                    case "m":
+                        radiusFactor = 1;
+                        break;
+                    case "cm":
+                        radiusFactor = 0.01;
+                        break;
+                    case "km":
+                        radiusFactor = 1000;
+                        break;
+                    case "mm":
+                        radiusFactor = 0.001;
+                        break;
+                    case "nm":
+                        radiusFactor = 1e-09;
+                        break;
+                    case "miles":
+                        radiusFactor = 0.000621;
+                        break;
+                    default:
+                        return;
+                }
+                radius = radius * radiusFactor;
+                // Force and radius of opposite signs make the argument negative, and Math.sqrt
+                // then returns NaN rather than throwing. A mass of zero gives Infinity or NaN.
+                double speed = Math.sqrt(force * radius / mass);
+                label = "v:";
+                result = speed + "m/s";
+            } else if (!forceEmpty && !massEmpty && !velocityEmpty && radiusEmpty) {
+                // Compute the radius: r = m * v^2 / F
+                double force = Double.parseDouble(String.valueOf(((TextInputEditText) centripetal
+                        .findCachedView(R.id.centripetalforce_f)).getText()));
+                double mass = Double.parseDouble(String.valueOf(((TextInputEditText) centripetal
+                        .findCachedView(R.id.centripetalforce_m)).getText()));
+                double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) centripetal
+                        .findCachedView(R.id.centripetalforce_v)).getText()));
+                String velUnit = ((AppCompatSpinner) centripetal
+                        .findCachedView(R.id.centripetalforce_vunits)).getSelectedItem().toString();
+                String massUnit = ((AppCompatSpinner) centripetal
+                        .findCachedView(R.id.centripetalforce_munits)).getSelectedItem().toString();
+                // Grams and unknown mass units are left unscaled
+                switch (massUnit) {
+                    case "kg":
+                        mass *= 1000;
+                        break;
+                    case "milligram":
+                        mass *= 0.001;
+                        break;
+                    default:
+                        break;
+                }
+                double velocityFactor;
+                switch (velUnit) {
+                    case "m/s":
+                        velocityFactor = 1;
+                        break;
+                    case "mph":
+                        velocityFactor = 2.237136;
+                        break;
+                    case "km/h":
+                        velocityFactor = 3.6;
+                        break;
+                    default:
+                        return;
+                }
+                // No radius unit is read in this branch. The answer is always labelled metres, and
+                // a zero force divides to Infinity or NaN.
+                double radius = mass * Math.pow(velocity * velocityFactor, 2.0) / force;
+                label = "r:";
+                result = radius + "m";
+            } else {
+                // Reached when the count of empty fields is not exactly one.
+                return;
+            }
+            ((AppCompatTextView) centripetal.findCachedView(R.id.centripetalforce_resultlabel))
+                    .setText(label);
+            // The label is written before the value. If this lookup or cast throws, the catch
+            // leaves the new label beside the old result.
+            TextView resultView = (AppCompatTextView) centripetal.findCachedView(R.id.centripetalforce_result);
+            resultView.setText(result);
+        } catch (Exception ex) {
+            // This catches parse errors from non-numeric text and also the null pointer from a
+            // spinner with no selection. Every failure ends the click without feedback to the
+            // user.
+            return;
+        }
+    }
+
+    // Reads the centripetal force form for angular velocity, works out the one empty value
+    // (force, mass, angular velocity or radius) from the other three with F = m * ω^2 * r and
+    // shows it in the result view. Any parse or view error is ignored.
+    private final void e() {
+        Centripetal_force_angularv centripetal = (Centripetal_force_angularv) this.b;
+        try {
+            Editable forceText = ((TextInputEditText) centripetal
+                    .findCachedView(R.id.centripetalforceangularv_f)).getText();
+            boolean forceEmpty = TextUtils.isEmpty(String.valueOf(forceText != null
+                    ? StringHelpers.trim(forceText) : null));
+            Editable massText = ((TextInputEditText) centripetal
+                    .findCachedView(R.id.centripetalforceangularv_m)).getText();
+            boolean massEmpty = TextUtils.isEmpty(String.valueOf(massText != null
+                    ? StringHelpers.trim(massText) : null));
+            Editable omegaText = ((TextInputEditText) centripetal
+                    .findCachedView(R.id.centripetalforceangularv_v)).getText();
+            boolean omegaEmpty = TextUtils.isEmpty(String.valueOf(omegaText != null
+                    ? StringHelpers.trim(omegaText) : null));
+            Editable radiusText = ((TextInputEditText) centripetal
+                    .findCachedView(R.id.centripetalforceangularv_r)).getText();
+            boolean radiusEmpty = TextUtils.isEmpty(String.valueOf(radiusText != null
+                    ? StringHelpers.trim(radiusText) : null));
+            // Exactly one of the four fields must be empty: it is the unknown. With none or
+            // several empty, the click returns and the previous result stays on screen.
+            int emptyCount = (forceEmpty ? 1 : 0) + (massEmpty ? 1 : 0) + (omegaEmpty ? 1 : 0) + (radiusEmpty ? 1 : 0);
+            if (emptyCount != 1) {
+                return;
+            }
+            String massUnit = ((AppCompatSpinner) centripetal
+                    .findCachedView(R.id.centripetalforceangularv_munits)).getSelectedItem().toString();
+            String radUnit = ((AppCompatSpinner) centripetal
+                    .findCachedView(R.id.centripetalforceangularv_runits)).getSelectedItem().toString();
+            String omegaUnit = ((AppCompatSpinner) centripetal
+                    .findCachedView(R.id.centripetalforceangularv_vunits)).getSelectedItem().toString();
+            // Mass is taken to kilograms, so the force comes out in newtons.
+            double massFactor;
+            switch (massUnit) {
+                case "kg":
+                    massFactor = 1;
+                    break;
+                case "g":
+                    massFactor = 0.001;
+                    break;
+                case "milligram":
+                    massFactor = 1e-06;
+                    break;
+                default:
+                    return;
+            }
+            // Radius and angular velocity use the same factors as the sibling screens.
+            double radiusFactor;
+            switch (radUnit) {
+                case "m":
+                    radiusFactor = 1;
+                    break;
+                case "cm":
+                    radiusFactor = 0.01;
+                    break;
+                case "km":
+                    radiusFactor = 1000;
+                    break;
+                case "mm":
+                    radiusFactor = 0.001;
+                    break;
+                case "nm":
+                    radiusFactor = 1e-09;
+                    break;
+                case "miles":
+                    radiusFactor = 0.000621;
+                    break;
+                default:
+                    return;
+            }
+            double omegaFactor;
+            switch (omegaUnit) {
+                case "m/s":
+                    omegaFactor = 1;
+                    break;
+                case "mph":
+                    omegaFactor = 2.237136;
+                    break;
+                case "km/h":
+                    omegaFactor = 3.6;
+                    break;
+                default:
+                    return;
+            }
+            String label;
+            String result;
+            if (forceEmpty) {
+                // Compute the force: F = m * ω^2 * r
+                double mass = massFactor * Double.parseDouble(String.valueOf(massText));
+                double omega = omegaFactor * Double.parseDouble(String.valueOf(omegaText));
+                double radius = radiusFactor * Double.parseDouble(String.valueOf(radiusText));
+                double force = mass * Math.pow(omega, 2.0) * radius;
+                label = "F:";
+                result = force + "N";
+            } else if (massEmpty) {
+                // Compute the mass: m = F / (ω^2 * r)
+                double force = Double.parseDouble(String.valueOf(forceText));
+                double omega = omegaFactor * Double.parseDouble(String.valueOf(omegaText));
+                double radius = radiusFactor * Double.parseDouble(String.valueOf(radiusText));
+                double mass = force / (Math.pow(omega, 2.0) * radius);
+                label = "M:";
+                result = mass + "kg";
+            } else if (omegaEmpty) {
+                // Compute the angular velocity: ω = sqrt(F / (m * r))
+                double force = Double.parseDouble(String.valueOf(forceText));
+                double mass = massFactor * Double.parseDouble(String.valueOf(massText));
+                double radius = radiusFactor * Double.parseDouble(String.valueOf(radiusText));
+                double omega = Math.sqrt(force / (mass * radius));
+                label = "ω:";
+                result = omega + "m/s";
+            } else {
+                // Compute the radius: r = F / (m * ω^2)
+                double force = Double.parseDouble(String.valueOf(forceText));
+                double mass = massFactor * Double.parseDouble(String.valueOf(massText));
+                double omega = omegaFactor * Double.parseDouble(String.valueOf(omegaText));
+                double radius = force / (mass * Math.pow(omega, 2.0));
+                label = "r:";
+                result = radius + "m";
+            }
+            ((AppCompatTextView) centripetal.findCachedView(R.id.centripetalforceangularv_resultlabel))
+                    .setText(label);
+            ((AppCompatTextView) centripetal.findCachedView(R.id.centripetalforceangularv_result))
+                    .setText(result);
+        } catch (Exception ex) {
+            // Non-numeric text ends the click without feedback, as on the sibling screens.
+            return;
+        }
+    }
+
+    // Solves the Compton shift λ' - λ = h / (m * c) * (1 - cos θ) for whichever one of λ, λ', θ
+    // and m is left empty. Wavelengths are read in the units of their pickers and shown in
+    // metres, θ in degrees and the mass in kilograms.
+    private final void f() {
+        Compton_Scattering compton = (Compton_Scattering) this.b;
+        try {
+            Editable lambdaText = ((TextInputEditText) compton
+                    .findCachedView(R.id.comptonscattering_lambda)).getText();
+            boolean lambdaEmpty = TextUtils.isEmpty(String.valueOf(lambdaText != null
+                    ? StringHelpers.trim(lambdaText) : null));
+            Editable lambdaPrimeText = ((TextInputEditText) compton
+                    .findCachedView(R.id.comptonscattering_lambdaprime)).getText();
+            boolean lambdaPrimeEmpty = TextUtils.isEmpty(String.valueOf(lambdaPrimeText != null
+                    ? StringHelpers.trim(lambdaPrimeText) : null));
+            Editable thetaText = ((TextInputEditText) compton
+                    .findCachedView(R.id.comptonscattering_theta)).getText();
+            boolean thetaEmpty = TextUtils.isEmpty(String.valueOf(thetaText != null
+                    ? StringHelpers.trim(thetaText) : null));
+            Editable massText = ((TextInputEditText) compton
+                    .findCachedView(R.id.comptonscattering_m)).getText();
+            boolean massEmpty = TextUtils.isEmpty(String.valueOf(massText != null
+                    ? StringHelpers.trim(massText) : null));
+            // Exactly one of the four fields must be empty: it is the unknown.
+            int emptyCount = (lambdaEmpty ? 1 : 0) + (lambdaPrimeEmpty ? 1 : 0) + (thetaEmpty ? 1 : 0) + (massEmpty ? 1 : 0);
+            if (emptyCount != 1) {
+                return;
+            }
+            String lambdaUnit = ((AppCompatSpinner) compton
+                    .findCachedView(R.id.comptonscattering_lambda_units)).getSelectedItem().toString();
+            String lambdaPrimeUnit = ((AppCompatSpinner) compton
+                    .findCachedView(R.id.comptonscattering_lambdaprime_units)).getSelectedItem().toString();
+            String massUnit = ((AppCompatSpinner) compton
+                    .findCachedView(R.id.comptonscattering_munits)).getSelectedItem().toString();
+            // Me, Mp and Mn mean the field holds that particle's mass in kilograms, as the mass
+            // picker fills it in.
+            double massFactor;
+            switch (massUnit) {
+                case "Me":
+                case "Mp":
+                case "Mn":
+                case "kg":
+                    massFactor = 1;
+                    break;
+                case "g":
+                    massFactor = 0.001;
+                    break;
+                case "mg":
+                    massFactor = 1e-06;
+                    break;
+                default:
+                    return;
+            }
+            double[] lengthFactors = new double[2];
+            String[] lengthUnits = {lambdaUnit, lambdaPrimeUnit};
+            for (int index = 0; index < 2; index++) {
+                switch (lengthUnits[index]) {
+                    case "m":
+                        lengthFactors[index] = 1;
+                        break;
+                    case "cm":
+                        lengthFactors[index] = 0.01;
+                        break;
+                    case "km":
+                        lengthFactors[index] = 1000;
+                        break;
+                    case "mm":
+                        lengthFactors[index] = 0.001;
+                        break;
+                    case "nm":
+                        lengthFactors[index] = 1e-09;
+                        break;
+                    case "miles":
+                        lengthFactors[index] = 0.000621;
+                        break;
+                    default:
+                        return;
+                }
+            }
+            // Planck's constant and the speed of light, as the other screens take them.
+            double h = 6.63E-34;
+            double c = 3.0E8;
+            String label;
+            String result;
+            if (lambdaPrimeEmpty) {
+                double lambda = lengthFactors[0] * Double.parseDouble(String.valueOf(lambdaText));
+                double theta = Math.toRadians(Double.parseDouble(String.valueOf(thetaText)));
+                double mass = massFactor * Double.parseDouble(String.valueOf(massText));
+                label = "λ':";
+                result = (lambda + h / (mass * c) * (1 - Math.cos(theta))) + "m";
+            } else if (lambdaEmpty) {
+                double lambdaPrime = lengthFactors[1] * Double.parseDouble(String.valueOf(lambdaPrimeText));
+                double theta = Math.toRadians(Double.parseDouble(String.valueOf(thetaText)));
+                double mass = massFactor * Double.parseDouble(String.valueOf(massText));
+                label = "λ:";
+                result = (lambdaPrime - h / (mass * c) * (1 - Math.cos(theta))) + "m";
+            } else if (thetaEmpty) {
+                double shift = lengthFactors[1] * Double.parseDouble(String.valueOf(lambdaPrimeText))
+                        - lengthFactors[0] * Double.parseDouble(String.valueOf(lambdaText));
+                double mass = massFactor * Double.parseDouble(String.valueOf(massText));
+                // A shift larger than 2h/(mc) has no angle: acos gives NaN, which is shown as is.
+                label = "θ:";
+                result = Math.toDegrees(Math.acos(1 - shift * mass * c / h)) + "°";
+            } else {
+                double shift = lengthFactors[1] * Double.parseDouble(String.valueOf(lambdaPrimeText))
+                        - lengthFactors[0] * Double.parseDouble(String.valueOf(lambdaText));
+                double theta = Math.toRadians(Double.parseDouble(String.valueOf(thetaText)));
+                label = "M:";
+                result = (h / (shift * c) * (1 - Math.cos(theta))) + "kg";
+            }
+            ((AppCompatTextView) compton.findCachedView(R.id.comptonscattering_resultlabel)).setText(label);
+            ((AppCompatTextView) compton.findCachedView(R.id.comptonscattering_result)).setText(result);
+        } catch (Exception ex) {
+            // Non-numeric text ends the click without feedback, as on the sibling screens.
+            return;
+        }
+    }
+
+    // Solves the heat conduction formula for whichever one of H, A, Th, Tc and L is left empty.
+    private final void g() {
+        // The cast throws ClassCastException if b holds anything other than Conductivity.
+        Conductivity conductivity = (Conductivity) this.b;
+        Editable hTextForHeat = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
+        // Each block below runs only when exactly its own field is empty and the other five are
+        // filled. So at most one block produces output per click, and nothing is written when two
+        // or more fields are blank.
+        if (TextUtils.isEmpty(String.valueOf(hTextForHeat != null ? TextUtils2.trim(hTextForHeat) : null))) {
+            Editable aText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null))) {
+                Editable thText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(thText != null ? TextUtils2.trim(thText) : null))) {
+                    Editable tcText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(tcText != null ? TextUtils2.trim(tcText) : null))) {
+                        Editable lText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.trim(lText) : null))) {
+                            Editable kText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
+                            // K must be filled for every formula; no block solves for it, so an
+                            // empty K leaves the result unchanged.
+                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextUtils2.trim(kText) : null))) {
+                                Editable kInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
+                                // Double.parseDouble throws NumberFormatException on text that is
+                                // not a number, such as "." or "1,5". Nothing here catches it, so
+                                // bad input ends the click handler with an exception.
+                                double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null ? TextUtils2.trim(kInput)
+                                        : null));
+                                Editable lInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
+                                double length = Double.parseDouble(String.valueOf(lInput != null ? TextUtils2.trim(lInput)
+                                        : null));
+                                Editable aInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
+                                double area = Double.parseDouble(String.valueOf(aInput != null ? TextUtils2.trim(aInput)
+                                        : null));
+                                Editable thInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
+                                double hotTemperature = Double.parseDouble(String.valueOf(thInput != null ? TextUtils2.trim(thInput)
+                                        : null));
+                                Editable tcInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
+                                double coldTemperature = Double.parseDouble(String.valueOf(tcInput != null
+                                        ? TextUtils2.trim(tcInput) : null));
+                                String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
+                                        .toString();
+                                // Only the exact spinner labels "m", "cm", "km", "mm", "nm" and
+                                // "miles" pick a factor; the hash code only narrows the choice and
+                                // equals() confirms it. Any other label returns at once, which
+                                // skips this result and every later formula in the method.
+                                int hashCode = unit.hashCode();
+                                double lengthFactor;
+                                if (hashCode != 109) {
+                                    if (hashCode == 3178) {
+                                        if (!unit.equals("cm")) {
+                                            return;
+                                        }
+                                        lengthFactor = 0.01;
+                                    } else if (hashCode != 3426) {
+                                        if (hashCode != 3488) {
+                                            if (hashCode != 3519) {
+                                                if (hashCode != 103898878 || !unit.equals("miles")) {
+                                                    return;
+                                                }
+                                                lengthFactor = 1609.344;
+                                            } else {
+                                                if (!unit.equals("nm")) {
+                                                    return;
+                                                }
+                                                lengthFactor = 1e-09;
+                                            }
+                                        } else {
+                                            if (!unit.equals("mm")) {
+                                                return;
+                                            }
+                                            lengthFactor = 0.001;
+                                        }
+                                    } else {
+                                        if (!unit.equals("km")) {
+                                            return;
+                                        }
+                                        lengthFactor = 1000;
+                                        Double.isNaN(lengthFactor);
+                                    }
+                                } else {
+                                    if (!unit.equals("m")) {
+                                        return;
+                                    }
+                                    lengthFactor = 1;
+                                    Double.isNaN(lengthFactor);
+                                    Double.isNaN(lengthFactor);
+                                }
+                                // H = k·A·(Th − Tc)/(L·f), with L converted to metres by f. For
+                                // example, k = 200, A = 0.5, Th = 100, Tc = 20, L = 40 with "cm"
+                                // (f = 0.01) gives 80·100/0.4 = 20000.
+                                double result = (hotTemperature - coldTemperature) * (thermalConductivity * area)
+                                        / (length * lengthFactor);
+                                ((AppCompatTextView) conductivity.findCachedView(R.id.conductivity_result)).setText("H = " + result + "J/s");
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This check runs even after the H block has returned early or written a result. The
+        // empty-A test is what keeps this block from writing over the H result in the same click.
+        Editable hTextForArea = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
+        if (!TextUtils.isEmpty(String.valueOf(hTextForArea != null ? TextUtils2.trim(hTextForArea) : null))) {
+            Editable aText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
+            if (TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null))) {
+                Editable thText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(thText != null ? TextUtils2.trim(thText) : null))) {
+                    Editable tcText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(tcText != null ? TextUtils2.trim(tcText) : null))) {
+                        Editable lText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.trim(lText) : null))) {
+                            Editable kText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextUtils2.trim(kText) : null))) {
+                                Editable kInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
+                                double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null ? TextUtils2.trim(kInput)
+                                        : null));
+                                Editable lInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
+                                double length = Double.parseDouble(String.valueOf(lInput != null ? TextUtils2.trim(lInput)
+                                        : null));
+                                Editable hInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
+                                double heatFlow = Double.parseDouble(String.valueOf(hInput != null ? TextUtils2.trim(hInput)
+                                        : null));
+                                Editable thInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
+                                double hotTemperature = Double.parseDouble(String.valueOf(thInput != null
+                                        ? TextUtils2.trim(thInput) : null));
+                                Editable tcInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
+                                double coldTemperature = Double.parseDouble(String.valueOf(tcInput != null
+                                        ? TextUtils2.trim(tcInput) : null));
+                                String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
+                                        .toString();
+                                int hashCode = unit.hashCode();
+                                double lengthFactor;
+                                if (hashCode != 109) {
+                                    if (hashCode == 3178) {
+                                        if (!unit.equals("cm")) {
+                                            return;
+                                        }
+                                        lengthFactor = 0.01;
+                                    } else if (hashCode != 3426) {
+                                        if (hashCode != 3488) {
+                                            if (hashCode != 3519) {
+                                                if (hashCode != 103898878 || !unit.equals("miles")) {
+                                                    return;
+                                                }
+                                                lengthFactor = 1609.344;
+                                            } else {
+                                                if (!unit.equals("nm")) {
+                                                    return;
+                                                }
+                                                lengthFactor = 1e-09;
+                                            }
+                                        } else {
+                                            if (!unit.equals("mm")) {
+                                                return;
+                                            }
+                                            lengthFactor = 0.001;
+                                        }
+                                    } else {
+                                        if (!unit.equals("km")) {
+                                            return;
+                                        }
+                                        lengthFactor = 1000;
+                                        Double.isNaN(lengthFactor);
+                                    }
+                                } else {
+                                    if (!unit.equals("m")) {
+                                        return;
+                                    }
+                                    lengthFactor = 1;
+                                    Double.isNaN(lengthFactor);
+                                    Double.isNaN(lengthFactor);
+                                }
+                                // A = L·f·H/((Th − Tc)·k). When Th equals Tc, the divisor is zero,
+                                // and double division gives Infinity or NaN rather than throwing.
+                                double result = length * lengthFactor * heatFlow
+                                        / ((hotTemperature - coldTemperature) * thermalConductivity);
+                                ((AppCompatTextView) conductivity.findCachedView(R.id.conductivity_result)).setText("A = " + result + "ms2");
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This block solves for Th, so it needs H, A, Tc, L and K filled and Th empty.
+        Editable hTextForHot = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
+        if (!TextUtils.isEmpty(String.valueOf(hTextForHot != null ? TextUtils2.trim(hTextForHot) : null))) {
+            Editable aText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null))) {
+                Editable thText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
+                if (TextUtils.isEmpty(String.valueOf(thText != null ? TextUtils2.trim(thText) : null))) {
+                    Editable tcText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(tcText != null ? TextUtils2.trim(tcText) : null))) {
+                        Editable lText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.trim(lText) : null))) {
+                            Editable kText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextUtils2.trim(kText) : null))) {
+                                Editable kInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
+                                double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null ? TextUtils2.trim(kInput)
+                                        : null));
+                                Editable lInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
+                                double length = Double.parseDouble(String.valueOf(lInput != null ? TextUtils2.trim(lInput)
+                                        : null));
+                                Editable hInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
+                                double heatFlow = Double.parseDouble(String.valueOf(hInput != null
+                                        ? TextUtils2.trim(hInput) : null));
+                                Editable aInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
+                                double area = Double.parseDouble(String.valueOf(aInput != null
+                                        ? TextUtils2.trim(aInput) : null));
+                                Editable tcInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
+                                double coldTemperature = Double.parseDouble(String.valueOf(tcInput != null
+                                        ? TextUtils2.trim(tcInput) : null));
+                                String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
+                                        .toString();
+                                int hashCode = unit.hashCode();
+                                double scaledLength;
+                                // This unit switch keeps the same label set and factors as the
+                                // other blocks but multiplies into scaledLength here. The "m"
+                                // branch instead goes through UnitMath.scale with every factor set
+                                // to 1, and the result depends on what that helper returns.
+                                if (hashCode != 109) {
+                                    double unitFactor;
+                                    if (hashCode != 3178) {
+                                        if (hashCode != 3426) {
+                                            if (hashCode != 3488) {
+                                                if (hashCode != 3519) {
+                                                    if (hashCode != 103898878 || !unit.equals("miles")) {
+                                                        return;
+                                                    }
+                                                    unitFactor = 1609.344;
+                                                } else {
+                                                    if (!unit.equals("nm")) {
+                                                        return;
+                                                    }
+                                                    unitFactor = 1e-09;
+                                                }
+                                            } else {
+                                                if (!unit.equals("mm")) {
+                                                    return;
+                                                }
+                                                unitFactor = 0.001;
+                                            }
+                                        } else {
+                                            if (!unit.equals("km")) {
+                                                return;
+                                            }
+                                            unitFactor = 1000;
+                                            Double.isNaN(unitFactor);
+                                        }
+                                    } else {
+                                        if (!unit.equals("cm")) {
+                                            return;
+                                        }
+                                        unitFactor = 0.01;
+                                    }
+                                    scaledLength = length * unitFactor;
+                                } else {
+                                    if (!unit.equals("m")) {
+                                        return;
+                                    }
+                                    double unitFactor = 1;
+                                    scaledLength = UnitMath.scale(unitFactor, unitFactor, unitFactor, unitFactor, length, unitFactor);
+                                }
+                                // Th = H·L·f/(k·A) + Tc. For example, H = 20000, L = 0.4 m, k =
+                                // 200, A = 0.5 gives 80 + 20 = 100.
+                                double result = heatFlow * scaledLength / (thermalConductivity * area) + coldTemperature;
+                                ((AppCompatTextView) conductivity.findCachedView(R.id.conductivity_result)).setText("Th = " + result + " \u00b0C");
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This block solves for Tc, so it needs H, A, Th, L and K filled and Tc empty.
+        Editable hTextForCold = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
+        if (!TextUtils.isEmpty(String.valueOf(hTextForCold != null ? TextUtils2.trim(hTextForCold) : null))) {
+            Editable aText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null))) {
+                Editable thText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(thText != null ? TextUtils2.trim(thText) : null))) {
+                    Editable tcText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(tcText != null ? TextUtils2.trim(tcText) : null))) {
+                        Editable lText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.trim(lText) : null))) {
+                            Editable kText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextUtils2.trim(kText) : null))) {
+                                Editable kInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
+                                double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null ? TextUtils2.trim(kInput)
+                                        : null));
+                                Editable lInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
+                                double length = Double.parseDouble(String.valueOf(lInput != null
+                                        ? TextUtils2.trim(lInput) : null));
+                                Editable hInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
+                                double heatFlow = Double.parseDouble(String.valueOf(hInput != null
+                                        ? TextUtils2.trim(hInput) : null));
+                                Editable aInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
+                                double area = Double.parseDouble(String.valueOf(aInput != null
+                                        ? TextUtils2.trim(aInput) : null));
+                                Editable thInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
+                                double hotTemperature = Double.parseDouble(String.valueOf(thInput != null
+                                        ? TextUtils2.trim(thInput) : null));
+                                String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
+                                        .toString();
+                                int hashCode = unit.hashCode();
+                                double lengthFactor;
+                                // wholeFactor is set only on the "km" and "m" paths, and only to
+                                // be widened into lengthFactor. The other units assign
+                                // lengthFactor directly.
+                                int wholeFactor;
+                                if (hashCode != 109) {
+                                    if (hashCode == 3178) {
+                                        if (!unit.equals("cm")) {
+                                            return;
+                                        }
+                                        lengthFactor = 0.01;
+                                    } else if (hashCode != 3426) {
+                                        if (hashCode != 3488) {
+                                            if (hashCode != 3519) {
+                                                if (hashCode != 103898878 || !unit.equals("miles")) {
+                                                    return;
+                                                }
+                                                lengthFactor = 1609.344;
+                                            } else {
+                                                if (!unit.equals("nm")) {
+                                                    return;
+                                                }
+                                                lengthFactor = 1e-09;
+                                            }
+                                        } else {
+                                            if (!unit.equals("mm")) {
+                                                return;
+                                            }
+                                            lengthFactor = 0.001;
+                                        }
+                                    } else {
+                                        if (!unit.equals("km")) {
+                                            return;
+                                        }
+                                        wholeFactor = 1000;
+                                        lengthFactor = wholeFactor;
+                                        Double.isNaN(lengthFactor);
+                                    }
+                                } else {
+                                    if (!unit.equals("m")) {
+                                        return;
+                                    }
+                                    wholeFactor = 1;
+                                    lengthFactor = wholeFactor;
+                                    Double.isNaN(lengthFactor);
+                                }
+                                // Tc = Th − L·f·H/(k·A), the same rearrangement as the Th block
+                                // with the sign reversed. If k·A is 0, the division gives an
+                                // infinite or NaN temperature.
+                                double result = hotTemperature
+                                        - length * lengthFactor * heatFlow / (thermalConductivity * area);
+                                ((AppCompatTextView) conductivity.findCachedView(R.id.conductivity_result)).setText("Tc = " + result + " \u00b0C");
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This block solves for L, so it needs H, A, Th, Tc and K filled and L empty.
+        Editable hTextForLength = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
+        if (!TextUtils.isEmpty(String.valueOf(hTextForLength != null ? TextUtils2.trim(hTextForLength) : null))) {
+            Editable aText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null))) {
+                Editable thText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(thText != null ? TextUtils2.trim(thText) : null))) {
+                    Editable tcText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(tcText != null ? TextUtils2.trim(tcText) : null))) {
+                        Editable lText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
+                        // The unit spinner is never read in this block. The solved L comes out
+                        // directly from the typed values, no matter which length unit is selected.
+                        if (TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.trim(lText) : null))) {
+                            Editable kText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextUtils2.trim(kText) : null))) {
+                                Editable kInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
+                                double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null
+                                        ? TextUtils2.trim(kInput) : null));
+                                Editable tcInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
+                                double coldTemperature = Double.parseDouble(String.valueOf(tcInput != null
+                                        ? TextUtils2.trim(tcInput) : null));
+                                Editable hInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
+                                double heatFlow = Double.parseDouble(String.valueOf(hInput != null
+                                        ? TextUtils2.trim(hInput) : null));
+                                Editable aInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
+                                double area = Double.parseDouble(String.valueOf(aInput != null
+                                        ? TextUtils2.trim(aInput) : null));
+                                Editable thInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
+                                // L = (Th − Tc)·k·A/H. If H is 0, the result is Infinity or NaN,
+                                // and a negative temperature difference gives a negative length.
+                                double result = (Double.parseDouble(String.valueOf(thInput != null ? TextUtils2.trim(thInput) : null))
+                                        - coldTemperature) * (thermalConductivity * area) / heatFlow;
+                                ((AppCompatTextView) conductivity.findCachedView(R.id.conductivity_result)).setText("L = " + result + " m2");
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Computes the common velocity after a perfectly inelastic collision. It needs all four
+     * numeric fields filled in, and it returns after the first empty one, showing an invalid-input
+     * toast.
+     */
+    private final void h() {
+        Conservation_of_momentum conservation_of_momentum = (Conservation_of_momentum)this.b;
+        double m1;
+        double m2;
+        double v1;
+        double v2;
+        String v1Units;
+        String v2Units;
+        // Any exception inside this block is swallowed, such as a non-numeric entry or a spinner
+        // with no selection. The result view then keeps whatever it showed before, with no
+        // message.
+        try {
+            Editable m1Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m1)).getText();
+            // The trimmed text is checked only for emptiness. Double.parseDouble removes
+            // surrounding whitespace itself, so parsing the untrimmed text below reads the same
+            // value.
+            if (TextUtils.isEmpty(String.valueOf(m1Text != null ? Texts.trim(m1Text) : null))) {
+                Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
+                return;
+            }
+            Editable m2Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m2)).getText();
+            if (TextUtils.isEmpty(String.valueOf(m2Text != null ? Texts.trim(m2Text) : null))) {
+                Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
+                return;
+            }
+            Editable v1Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v1)).getText();
+            if (TextUtils.isEmpty(String.valueOf(v1Text != null ? Texts.trim(v1Text) : null))) {
+                Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
+                return;
+            }
+            Editable v2Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v2)).getText();
+            if (TextUtils.isEmpty(String.valueOf(v2Text != null ? Texts.trim(v2Text) : null))) {
+                Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
+                return;
+            }
+            // Fields are read again from the views rather than reusing the Editables above. Both
+            // reads happen within one click, so they see the same text.
+            m1 = Double.parseDouble(String.valueOf(((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m1)).getText()));
+            m2 = Double.parseDouble(String.valueOf(((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m2)).getText()));
+            v1 = Double.parseDouble(String.valueOf(((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v1)).getText()));
+            v2 = Double.parseDouble(String.valueOf(((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v2)).getText()));
+            v1Units = ((AppCompatSpinner)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v1units)).getSelectedItem().toString();
+            v2Units = ((AppCompatSpinner)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v2units)).getSelectedItem().toString();
+            String mass1Units = ((AppCompatSpinner)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m1units)).getSelectedItem().toString(), mass2Units = ((AppCompatSpinner)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m2units)).getSelectedItem().toString();
+            // Switching on hashCode and then calling equals is how a switch on strings works. The
+            // equals check keeps a different label with the same hash from being treated as this
+            // unit. A mass label that matches no case leaves the mass exactly as typed.
+            switch (mass1Units.hashCode()) {
+                case 3420:
+                    if (mass1Units.equals("kg")) {
+                        m1 = PhysicsFormulas.scale(1000.0D, 1000.0D, 1000.0D, 1000.0D, m1, 1000.0D);
+                        break;
+                    }
+                    break;
+                case 103:
+                    if (mass1Units.equals("g")) {
+                        m1 = PhysicsFormulas.scale(1.0D, 1.0D, 1.0D, 1.0D, m1, 1.0D);
+                        break;
+                    }
+                    break;
+                case -874300508:
+                    if (mass1Units.equals("milligram")) {
+                        m1 *= 0.001;
+                        break;
+                    }
+                    break;
+            }
+            // Both masses go through the same unit step, so only their ratio affects the result.
+            // For example, 2 g and 1 g give the same common velocity as 2000 and 1000.
+            switch (mass2Units.hashCode()) {
+                case 3420:
+                    if (mass2Units.equals("kg")) {
+                        m2 *= 1000.0D;
+                        break;
+                    }
+                    break;
+                case 103:
+                    if (mass2Units.equals("g")) {
+                        m2 *= 1.0D;
+                        break;
+                    }
+                    break;
+                case -874300508:
+                    if (mass2Units.equals("milligram")) {
+                        m2 *= 0.001;
+                        break;
+                    }
+                    break;
+            }
+            // An unknown velocity unit leaves the result untouched
+            switch (v1Units.hashCode()) {
+                case 106321:
+                    if (!v1Units.equals("m/s"))
+                        return;
+                    v1 *= 1.0D;
+                    break;
+                case 108325:
+                    if (!v1Units.equals("mph"))
+                        return;
+                    // Each velocity is multiplied by the factor for its own unit. Both inputs then
+                    // carry the same factor only when both spinners show the same unit.
+                    v1 *= 2.237136D;
+                    break;
+                case 3293947:
+                    if (!v1Units.equals("km/h"))
+                        return;
+                    v1 *= 3.6D;
+                    break;
+                default:
+                    return;
+            }
+            switch (v2Units.hashCode()) {
+                case 106321:
+                    if (!v2Units.equals("m/s"))
+                        return;
+                    v2 *= 1.0D;
+                    break;
+                case 108325:
+                    if (!v2Units.equals("mph"))
+                        return;
+                    v2 *= 2.237136D;
+                    break;
+                case 3293947:
+                    if (!v2Units.equals("km/h"))
+                        return;
+                    v2 *= 3.6D;
+                    break;
+                default:
+                    return;
+            }
+            ((AppCompatTextView)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_resultlabel)).setText(conservation_of_momentum.getString(R.string.commonvelocity));
+            // Momentum balance: the total momentum divided by the total mass. Example: m1=2, v1=3,
+            // m2=1, v2=0 gives (6+0)/3 = 2. If m1+m2 is 0, double division gives NaN or Infinity
+            // rather than an exception, and that text is shown. v1 is reused to hold the result.
+            v1 = (m1 * v1 + m2 * v2) / (m1 + m2);
+            ((AppCompatTextView)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_result)).setText(v1 + "m/s");
+        } catch (Exception exception) {
+        }
+    }
+
+    /**
+     * Solves Coulomb's law for whichever one of F, q1, q2 and r is left empty. The branches are
+     * tried in the order F, q1, q2, r. When zero, two or more fields are empty, no branch matches
+     * and nothing is shown, with no toast.
+     */
+    private final void i() {
+        Coulombs_law coulombs_law = (Coulombs_law)this.b;
+        TextView resultView;
+        StringBuilder stringBuilder;
+        try {
+            Editable fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            // This branch runs only when F is empty and q1, q2 and r are all filled. If any of
+            // those is empty, control falls through to the next branch check below.
+            if (TextUtils.isEmpty(String.valueOf(fText != null ? Texts.trim(fText) : null))) {
+                Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null))) {
+                    Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null))) {
+                        Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? Texts.trim(rText) : null))) {
+                            // Force is missing: F = k * q1 * q2 / r^2
+                            q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                            double q1 = Double.parseDouble(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null));
+                            q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                            double q2 = Double.parseDouble(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null));
+                            rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                            double r = Double.parseDouble(String.valueOf(rText != null ? Texts.trim(rText) : null));
+                            String rUnits = ((AppCompatSpinner)coulombs_law.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
+                            double rFactor;
+                            // Factor that turns the distance into metres before squaring, for
+                            // example cm gives 0.01, so 10 cm becomes 0.1 m. A label that matches
+                            // no unit returns without writing a result.
+                            switch (rUnits.hashCode()) {
+                                case 109:
+                                    if (!rUnits.equals("m"))
+                                        return;
+                                    rFactor = 1.0D;
+                                    break;
+                                case 3178:
+                                    if (!rUnits.equals("cm"))
+                                        return;
+                                    rFactor = 0.01D;
+                                    break;
+                                case 3426:
+                                    if (!rUnits.equals("km"))
+                                        return;
+                                    rFactor = 1000.0D;
+                                    break;
+                                case 3488:
+                                    if (!rUnits.equals("mm"))
+                                        return;
+                                    rFactor = 0.001D;
+                                    break;
+                                case 3519:
+                                    if (!rUnits.equals("nm"))
+                                        return;
+                                    rFactor = 1.0E-9D;
+                                    break;
+                                case 103898878:
+                                    if (!rUnits.equals("miles"))
+                                        return;
+                                    rFactor = 0.000621D;
+                                    break;
+                                default:
+                                    return;
+                            }
+                            // 8987500000 is Coulomb's constant k in N·m²/C². The long is widened
+                            // to double in this expression. Example: q1=q2=1e-6 and r=1 m give
+                            // 8.9875e9 * 1e-12 = 0.0089875 N. With r=10 cm the value is 0.1 m,
+                            // which gives 0.89875 N.
+                            double force = q1 * q2 * 8987500000L / Math.pow(r * rFactor, 2.0D);
+                            ((AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_resultlabel)).setText("F:");
+                            resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
+                            stringBuilder = new StringBuilder();
+                            stringBuilder.append(force);
+                            stringBuilder.append('N');
+                            resultView.setText(stringBuilder.toString());
+                            return;
+                        }
+                    }
+                }
+            }
+            // Runs only when F, q2 and r are filled and q1 is empty. The field is read again
+            // because the block above may have fallen through with any mix of empty fields.
+            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(fText != null ? Texts.trim(fText) : null))) {
+                Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                if (TextUtils.isEmpty(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null))) {
+                    Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null))) {
+                        Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? Texts.trim(rText) : null))) {
+                            // First charge is missing: q1 = F * r^2 / (k * q2)
+                            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+                            double f = Double.parseDouble(String.valueOf(fText != null ? Texts.trim(fText) : null));
+                            q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                            double q2 = Double.parseDouble(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null));
+                            rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                            double r = Double.parseDouble(String.valueOf(rText != null ? Texts.trim(rText) : null));
+                            String rUnits = ((AppCompatSpinner)coulombs_law.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
+                            double rFactor;
+                            switch (rUnits.hashCode()) {
+                                case 109:
+                                    if (!rUnits.equals("m"))
+                                        return;
+                                    rFactor = 1.0D;
+                                    break;
+                                case 3178:
+                                    if (!rUnits.equals("cm"))
+                                        return;
+                                    rFactor = 0.01D;
+                                    break;
+                                case 3426:
+                                    if (!rUnits.equals("km"))
+                                        return;
+                                    rFactor = 1000.0D;
+                                    break;
+                                case 3488:
+                                    if (!rUnits.equals("mm"))
+                                        return;
+                                    rFactor = 0.001D;
+                                    break;
+                                case 3519:
+                                    if (!rUnits.equals("nm"))
+                                        return;
+                                    rFactor = 1.0E-9D;
+                                    break;
+                                case 103898878:
+                                    if (!rUnits.equals("miles"))
+                                        return;
+                                    rFactor = 0.000621D;
+                                    break;
+                                default:
+                                    return;
+                            }
+                            // With q2 = 0 this divides by zero in double arithmetic, which gives
+                            // Infinity or NaN, so no exception reaches the catch.
+                            double q1 = f * Math.pow(r * rFactor, 2.0D) / (8987500000L * q2);
+                            ((AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_resultlabel)).setText("Q1:");
+                            resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
+                            stringBuilder = new StringBuilder();
+                            // The suffix appended here is kept as written. It is the same suffix
+                            // the q2 branch uses.
+                            stringBuilder.append(q1);
+                            stringBuilder.append('J');
+                            resultView.setText(stringBuilder.toString());
+                            return;
+                        }
+                    }
+                }
+            }
+            // Runs only when F, q1 and r are filled and q2 is empty. It mirrors the q1 branch with
+            // the two charges swapped.
+            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(fText != null ? Texts.trim(fText) : null))) {
+                Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null))) {
+                    Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null))) {
+                        Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? Texts.trim(rText) : null))) {
+                            // Second charge is missing: q2 = F * r^2 / (k * q1)
+                            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+                            double f = Double.parseDouble(String.valueOf(fText != null ? Texts.trim(fText) : null));
+                            q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                            double q1 = Double.parseDouble(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null));
+                            rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                            double r = Double.parseDouble(String.valueOf(rText != null ? Texts.trim(rText) : null));
+                            String rUnits = ((AppCompatSpinner)coulombs_law.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
+                            double rFactor;
+                            switch (rUnits.hashCode()) {
+                                case 109:
+                                    if (!rUnits.equals("m"))
+                                        return;
+                                    rFactor = 1.0D;
+                                    break;
+                                case 3178:
+                                    if (!rUnits.equals("cm"))
+                                        return;
+                                    rFactor = 0.01D;
+                                    break;
+                                case 3426:
+                                    if (!rUnits.equals("km"))
+                                        return;
+                                    rFactor = 1000.0D;
+                                    break;
+                                case 3488:
+                                    if (!rUnits.equals("mm"))
+                                        return;
+                                    rFactor = 0.001D;
+                                    break;
+                                case 3519:
+                                    if (!rUnits.equals("nm"))
+                                        return;
+                                    rFactor = 1.0E-9D;
+                                    break;
+                                case 103898878:
+                                    if (!rUnits.equals("miles"))
+                                        return;
+                                    rFactor = 0.000621D;
+                                    break;
+                                default:
+                                    return;
+                            }
+                            // Example: F=0.0089875, q1=1e-6 and r=1 m give 0.0089875 * 1 /
+                            // (8.9875e9 * 1e-6) = 1e-6.
+                            double q2 = f * Math.pow(r * rFactor, 2.0D) / (8987500000L * q1);
+                            ((AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_resultlabel)).setText("Q2:");
+                            resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
+                            stringBuilder = new StringBuilder();
+                            stringBuilder.append(q2);
+                            stringBuilder.append('J');
+                            resultView.setText(stringBuilder.toString());
+                            return;
+                        }
+                    }
+                }
+            }
+            // Last case: F, q1 and q2 are filled and r is empty. Each early return here covers an
+            // input combination that no branch handles.
+            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            if (TextUtils.isEmpty(String.valueOf(fText != null ? Texts.trim(fText) : null)))
+                return;
+            Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+            if (TextUtils.isEmpty(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null)))
+                return;
+            Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+            if (TextUtils.isEmpty(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null)))
+                return;
+            Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+            // Returning when r is non-empty means all four filled in also gives no result.
+            if (!TextUtils.isEmpty(String.valueOf(rText != null ? Texts.trim(rText) : null)))
+                return;
+            // Distance is missing: r = sqrt(k * q1 * q2 / F)
+            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            double f = Double.parseDouble(String.valueOf(fText != null ? Texts.trim(fText) : null));
+            q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+            double q1 = Double.parseDouble(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null));
+            q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+            double q2 = Double.parseDouble(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null));
+            // Example: q1=q2=1e-6 and F=0.0089875 give sqrt(8.9875e-3 / 8.9875e-3) = 1 m. When the
+            // charges have opposite signs and F is positive, the argument is negative and sqrt
+            // gives NaN, which is displayed.
+            double distance = Math.sqrt(8987500000L * q1 * q2 / f);
+            ((AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_resultlabel)).setText(coulombs_law.getString(R.string.r2));
+            resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
+            stringBuilder = new StringBuilder();
+            stringBuilder.append(distance);
+            stringBuilder.append('m');
+            resultView.setText(stringBuilder.toString());
+        } catch (Exception exception) {
+        }
+    }
+
+    /**
+     * Needs all six fields non-blank before it parses anything. If any field is blank, it returns
+     * and leaves the result view unchanged.
+     */
+    private final void j() {
+        CrossProduct crossProduct = (CrossProduct) this.b;
+        NullChecks.checkParameterNotNull(crossProduct, "this$0");
+        Editable text = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ax)).getText();
+        if (!TextUtils.isEmpty(String.valueOf(text == null ? null : TextHelper.trim(text)))) {
+            Editable text2 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ay)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text2 == null ? null : TextHelper.trim(text2)))) {
+                Editable text3 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Az)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(text3 == null ? null : TextHelper.trim(text3)))) {
+                    Editable text4 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bx)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text4 == null ? null : TextHelper.trim(text4)))) {
+                        Editable text5 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_By)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(text5 == null ? null : TextHelper.trim(text5)))) {
+                            Editable text6 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bz)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(text6 == null ? null : TextHelper.trim(text6)))) {
+                                // A NumberFormatException from any field is caught here. The
+                                // method then returns silently, and the previous result text stays
+                                // on screen.
+                                try {
+                                    Editable text7 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ax)).getText();
+                                    double parseDouble = Double.parseDouble(String.valueOf(text7 == null ? null : TextHelper.trim(text7)));
+                                    Editable text8 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ay)).getText();
+                                    double parseDouble2 = Double.parseDouble(String.valueOf(text8 == null ? null : TextHelper.trim(text8)));
+                                    Editable text9 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Az)).getText();
+                                    double parseDouble3 = Double.parseDouble(String.valueOf(text9 == null ? null : TextHelper.trim(text9)));
+                                    Editable text10 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bx)).getText();
+                                    double parseDouble4 = Double.parseDouble(String.valueOf(text10 == null ? null : TextHelper.trim(text10)));
+                                    Editable text11 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_By)).getText();
+                                    double parseDouble5 = Double.parseDouble(String.valueOf(text11 == null ? null : TextHelper.trim(text11)));
+                                    Editable text12 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bz)).getText();
+                                    double parseDouble6 = Double.parseDouble(String.valueOf(text12 == null ? null : TextHelper.trim(text12)));
+                                    // Cross product C = A × B. Example: A=(1,0,0) and B=(0,1,0)
+                                    // give Cx=0, Cy=0, Cz=1.
+                                    double d = (parseDouble2 * parseDouble6) - (parseDouble3 * parseDouble5);
+                                    double pow = Math.pow(d, 2.0d);
+                                    double d2 = (parseDouble3 * parseDouble4) - (parseDouble * parseDouble6);
+                                    double pow2 = pow + Math.pow(d2, 2.0d);
+                                    double d3 = (parseDouble * parseDouble5) - (parseDouble2 * parseDouble4);
+                                    // Magnitude of C. For the example above it is sqrt(0+0+1)=1.
+                                    double sqrt = Math.sqrt(pow2 + Math.pow(d3, 2.0d));
+                                    double sqrt2 = Math.sqrt(Math.pow(parseDouble, 2.0d) + Math.pow(parseDouble2, 2.0d) + Math.pow(parseDouble3, 2.0d));
+                                    double sqrt3 = Math.sqrt(Math.pow(parseDouble4, 2.0d) + Math.pow(parseDouble5, 2.0d) + Math.pow(parseDouble6, 2.0d));
+                                    // Takes the angle from |A×B| = |A||B|sin(angle). In the
+                                    // example the ratio is 1/(1·1)=1, so asin gives 90 degrees. A
+                                    // zero-length vector makes the divisor 0, so the ratio is not
+                                    // finite and asin returns NaN, which is displayed as text.
+                                    double asin = Math.asin(sqrt / (sqrt2 * sqrt3));
+                                    double degrees = Math.toDegrees(asin);
+                                    AppCompatTextView appCompatTextView = (AppCompatTextView) crossProduct.findCachedView(R.id.VectorProduct_result);
+                                    StringBuilder sb = new StringBuilder();
+                                    sb.append("AXB  ");
+                                    sb.append(d);
+                                    sb.append("i ");
+                                    // Adds "+" only for non-negative components. A negative value
+                                    // already carries its own "-" sign from the double's string
+                                    // form.
+                                    sb.append(d2 >= ((double) 0) ? "+" : "");
+                                    sb.append(' ');
+                                    sb.append(d2);
+                                    sb.append("j ");
+                                    sb.append(d3 >= ((double) 0) ? "+" : "");
+                                    sb.append(' ');
+                                    sb.append(d3);
+                                    sb.append("k \n Cx = ");
+                                    sb.append(d);
+                                    sb.append(", Cy = ");
+                                    sb.append(d2);
+                                    sb.append(", Cz = ");
+                                    sb.append(d3);
+                                    sb.append("  \n   |A| = ");
+                                    sb.append(sqrt2);
+                                    sb.append(" \n |B| = ");
+                                    sb.append(sqrt3);
+                                    sb.append(" \n sinϕ = ");
+                                    // The value appended here is the angle in degrees, not the
+                                    // sine.
+                                    sb.append(degrees);
+                                    sb.append('°');
+                                    appCompatTextView.setText(sb.toString());
+                                    return;
+                                } catch (Exception unused) {
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Same gating as the cross product: all six fields must be non-blank, or nothing happens.
+     */
+    private final void k() {
+        DotProduct dotProduct = (DotProduct) this.b;
+        NullChecks.checkParameterNotNull(dotProduct, "this$0");
+        Editable text = ((TextInputEditText) dotProduct.findCachedView(R.id._Ax)).getText();
+        if (!TextUtils.isEmpty(String.valueOf(text == null ? null : TextHelper.trim(text)))) {
+            Editable text2 = ((TextInputEditText) dotProduct.findCachedView(R.id._Ay)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text2 == null ? null : TextHelper.trim(text2)))) {
+                Editable text3 = ((TextInputEditText) dotProduct.findCachedView(R.id._Az)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(text3 == null ? null : TextHelper.trim(text3)))) {
+                    Editable text4 = ((TextInputEditText) dotProduct.findCachedView(R.id._Bx)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text4 == null ? null : TextHelper.trim(text4)))) {
+                        Editable text5 = ((TextInputEditText) dotProduct.findCachedView(R.id._By)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(text5 == null ? null : TextHelper.trim(text5)))) {
+                            Editable text6 = ((TextInputEditText) dotProduct.findCachedView(R.id._Bz)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(text6 == null ? null : TextHelper.trim(text6)))) {
+                                // A parse failure in any field is swallowed, and the result text
+                                // is left as it was.
+                                try {
+                                    Editable text7 = ((TextInputEditText) dotProduct.findCachedView(R.id._Ax)).getText();
+                                    double parseDouble = Double.parseDouble(String.valueOf(text7 == null ? null : TextHelper.trim(text7)));
+                                    Editable text8 = ((TextInputEditText) dotProduct.findCachedView(R.id._Ay)).getText();
+                                    double parseDouble2 = Double.parseDouble(String.valueOf(text8 == null ? null : TextHelper.trim(text8)));
+                                    Editable text9 = ((TextInputEditText) dotProduct.findCachedView(R.id._Az)).getText();
+                                    double parseDouble3 = Double.parseDouble(String.valueOf(text9 == null ? null : TextHelper.trim(text9)));
+                                    Editable text10 = ((TextInputEditText) dotProduct.findCachedView(R.id._Bx)).getText();
+                                    double parseDouble4 = Double.parseDouble(String.valueOf(text10 == null ? null : TextHelper.trim(text10)));
+                                    Editable text11 = ((TextInputEditText) dotProduct.findCachedView(R.id._By)).getText();
+                                    double parseDouble5 = Double.parseDouble(String.valueOf(text11 == null ? null : TextHelper.trim(text11)));
+                                    Editable text12 = ((TextInputEditText) dotProduct.findCachedView(R.id._Bz)).getText();
+                                    double parseDouble6 = Double.parseDouble(String.valueOf(text12 == null ? null : TextHelper.trim(text12)));
+                                    // Dot product A·B = AxBx + AyBy + AzBz. Example: A=(1,0,0) and
+                                    // B=(1,1,0) give 1.
+                                    double d = (parseDouble3 * parseDouble6) + ((parseDouble2 * parseDouble5) + (parseDouble * parseDouble4));
+                                    double sqrt = Math.sqrt(Math.pow(parseDouble, 2.0d) + Math.pow(parseDouble2, 2.0d) + Math.pow(parseDouble3, 2.0d));
+                                    double sqrt2 = Math.sqrt(Math.pow(parseDouble4, 2.0d) + Math.pow(parseDouble5, 2.0d) + Math.pow(parseDouble6, 2.0d));
+                                    // Takes the angle from A·B = |A||B|cos(angle). In the example,
+                                    // 1/(1·√2) ≈ 0.7071, and acos gives 45 degrees. A zero vector
+                                    // gives a NaN result.
+                                    double acos = Math.acos(d / (sqrt * sqrt2));
+                                    double degrees = Math.toDegrees(acos);
+                                    ((AppCompatTextView) dotProduct.findCachedView(R.id.dotproduct_result)).setText("A·B = " + d + " \n |A| =" + sqrt + " \n |B| =" + sqrt2 + " \n cosΘ = " + degrees);
+                                    return;
+                                } catch (Exception unused) {
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Solves for whichever one of V, m and v is blank, given the other two. Each branch needs
+     * exactly that one field blank. With all three filled, or two or more blank, no branch matches
+     * and nothing is shown.
+     */
+    private final void l() {
+        Electron_KE_energy electron_KE_energy = (Electron_KE_energy) this.b;
+        NullChecks.checkParameterNotNull(electron_KE_energy, "this$0");
+        // This one catch covers parse errors in every branch, so bad input just leaves the result
+        // unchanged.
+        try {
+            // Voltage empty: compute it from mass and speed
+            Editable text = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text == null ? null : TextHelper.trim(text)))) {
+                Editable text2 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(text2 == null ? null : TextHelper.trim(text2)))) {
+                    Editable text3 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text3 == null ? null : TextHelper.trim(text3)))) {
+                        Editable text4 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
+                        double parseDouble = Double.parseDouble(String.valueOf(text4 == null ? null : TextHelper.trim(text4)));
+                        Editable text5 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
+                        double parseDouble2 = Double.parseDouble(String.valueOf(text5 == null ? null : TextHelper.trim(text5)));
+                        String obj = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_munits)).getSelectedItem().toString();
+                        String obj2 = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_vunits)).getSelectedItem().toString();
+                        // an unknown mass unit leaves the mass as entered
+                        double d = 1.0d;
+                        // String switch on the unit name. Each hashCode match is confirmed with
+                        // equals before the factor is used.
+                        int hashCode = obj.hashCode();
+                        if (hashCode != -874300508) {
+                            if (hashCode != 103) {
+                                if (hashCode == 3420 && obj.equals("kg")) {
+                                    // Mass is scaled to grams here: kg ×1000, g ×1, milligram
+                                    // ×0.001.
+                                    d = 1000;
+                                }
+                            } else if (obj.equals("g")) {
+                                d = 1;
+                            }
+                        } else if (obj.equals("milligram")) {
+                            d = 0.001d;
+                        }
+                        // From this point parseDouble holds the mass in grams.
+                        parseDouble *= d;
+                        double d2;
+                        // Unlike the mass unit, an unrecognised speed unit returns without writing
+                        // a result.
+                        switch (obj2.hashCode()) {
+                            case 106321:
+                                if (!obj2.equals("m/s")) {
+                                    return;
+                                }
+                                d2 = 1.0d;
+                                break;
+                            case 108325:
+                                if (!obj2.equals("mph")) {
+                                    return;
+                                }
+                                d2 = 2.237136d;
+                                break;
+                            case 3293947:
+                                if (!obj2.equals("km/h")) {
+                                    return;
+                                }
+                                d2 = 3.6d;
+                                break;
+                            default:
+                                return;
+                        }
+                        // V = m·v² / 3.2e-19, with m in grams after scaling and v times the unit
+                        // factor. Example: 2 g at 4 m/s gives 2·16/3.2e-19 = 1e20.
+                        double pow = parseDouble * Math.pow(parseDouble2 * d2, 2.0d) / 3.2E-19d;
+                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_resultlabel)).setText("V:");
+                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_result)).setText(pow + "V");
+                        // Returning here keeps the mass and speed branches from also running.
+                        return;
+                    }
+                }
+            }
+            // Mass empty: compute it from voltage and speed
+            Editable text6 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
+            // Reached only when the voltage branch did not return, that is, when V is filled or m
+            // or v is blank.
+            if (!TextUtils.isEmpty(String.valueOf(text6 == null ? null : TextHelper.trim(text6)))) {
+                Editable text7 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
+                if (TextUtils.isEmpty(String.valueOf(text7 == null ? null : TextHelper.trim(text7)))) {
+                    Editable text8 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text8 == null ? null : TextHelper.trim(text8)))) {
+                        Editable text9 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
+                        double parseDouble3 = Double.parseDouble(String.valueOf(text9 == null ? null : TextHelper.trim(text9)));
+                        Editable text10 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
+                        double parseDouble4 = Double.parseDouble(String.valueOf(text10 == null ? null : TextHelper.trim(text10)));
+                        String obj3 = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_vunits)).getSelectedItem().toString();
+                        // No mass unit is read in this branch, so the mass result does not depend
+                        // on the mass spinner.
+                        int hashCode2 = obj3.hashCode();
+                        // Starts at the km/h factor 3.6. The km/h case leaves it unchanged, and
+                        // every other unmatched name returns.
+                        double d3 = 3.6d;
+                        if (hashCode2 != 106321) {
+                            if (hashCode2 != 108325) {
+                                if (hashCode2 != 3293947 || !obj3.equals("km/h")) {
+                                    return;
+                                }
+                            } else if (obj3.equals("mph")) {
+                                d3 = 2.237136d;
+                            } else {
+                                return;
+                            }
+                        } else if (!obj3.equals("m/s")) {
+                            return;
+                        } else {
+                            d3 = 1.0d;
+                        }
+                        double d4 = d3 * parseDouble4;
+                        // m = V·3.2e-19 / (v·factor)², labelled in grams. Example: V=1e20 and v=4
+                        // m/s give 1e20·3.2e-19/16 = 2.
+                        double pow2 = (parseDouble3 * 3.2E-19d) / Math.pow(d4, 2.0d);
+                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_resultlabel)).setText("M:");
+                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_result)).setText(pow2 + "g");
+                        return;
+                    }
+                }
+            }
+            // Speed empty: compute it from voltage and mass
+            Editable text11 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
+            // From here on, each failed precondition returns early instead of nesting. The steps
+            // require V filled, m filled and v blank.
+            if (TextUtils.isEmpty(String.valueOf(text11 == null ? null : TextHelper.trim(text11)))) {
+                return;
+            }
+            Editable text12 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text12 == null ? null : TextHelper.trim(text12)))) {
+                return;
+            }
+            Editable text13 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text13 == null ? null : TextHelper.trim(text13)))) {
+                return;
+            }
+            Editable text14 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
+            double parseDouble5 = Double.parseDouble(String.valueOf(text14 == null ? null : TextHelper.trim(text14)));
+            Editable text15 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
+            double parseDouble6 = Double.parseDouble(String.valueOf(text15 == null ? null : TextHelper.trim(text15)));
+            String obj4 = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_munits)).getSelectedItem().toString();
+            // an unknown mass unit leaves the mass as entered
+            double d6 = 1.0d;
+            int hashCode3 = obj4.hashCode();
+            if (hashCode3 != -874300508) {
+                if (hashCode3 != 103) {
+                    if (hashCode3 == 3420 && obj4.equals("kg")) {
+                        d6 = 1000;
+                    }
+                } else if (obj4.equals("g")) {
+                    d6 = 1;
+                }
+            } else if (obj4.equals("milligram")) {
+                d6 = 0.001d;
+            }
+            // v = sqrt(V·3.2e-19 / m_grams). Example: V=1e20 and m=2 g give sqrt(32/2) = 4. A mass
+            // of 0 makes the divisor 0, giving an infinite or NaN result rather than an exception.
+            double sqrt2 = Math.sqrt((parseDouble5 * 3.2E-19d) / (parseDouble6 * d6));
+            ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_resultlabel)).setText("v:");
+            ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_result)).setText(sqrt2 + "m/s");
+        } catch (Exception unused) {
+        }
+    }
+
+    // Computes the escape velocity, the mass or the radius, whichever of the three fields is left empty.
+    private final void m() {
+        EscapeVelocity escapeVelocity = (EscapeVelocity) this.b;
+        // Field b must hold the EscapeVelocity activity, because the cast above runs before this
+        // check. If b holds some other type, a ClassCastException is thrown and caught below.
+        NullChecks.checkNotNull(escapeVelocity, "this$0");
+        // Every parse and lookup runs inside this try block, so text that is not a number, or a
+        // spinner with no selection, makes the click do nothing.
+        try {
+            double v;
+            double m;
+            double r;
+            TextInputEditText textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
+            Editable editableText = textField.getText();
+            // A field counts as empty after trimming. The text is passed through String.valueOf,
+            // so a null Editable turns into the text "null", which is not empty. The first branch
+            // needs v empty while m and r are filled.
+            if (TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+                editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+                    editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+                        editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
+                        m = Double.parseDouble(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null));
+                        textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r);
+                        editableText = textField.getText();
+                        r = Double.parseDouble(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null));
+                        Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem();
+                        String string = selectedItem.toString();
+                        selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem();
+                        String string2 = selectedItem.toString();
+                        // In this mass switch, a label that matches none of the three units falls
+                        // through with m left unchanged, whereas an unknown radius or speed unit
+                        // ends the method without output. After this switch m is scaled relative
+                        // to grams, so "kg" multiplies by 1000.
+                        switch (string.hashCode()) {
+                            case 103:
+                                if (string.equals("g")) {
+                                    m *= 1.0d;
+                                    break;
+                                }
+                                break;
+                            case 3420:
+                                if (string.equals("kg")) {
+                                    m *= 1000.0d;
+                                    break;
+                                }
+                                break;
+                            case -874300508:
+                                if (string.equals("milligram")) {
+                                    m *= 1.0E-3d;
+                                    break;
+                                }
+                                break;
+                        }
+                        // In this radius switch, any label other than the six listed returns early
+                        // and leaves the previous result on screen. Each case also checks equals()
+                        // because two strings can share a hashCode.
+                        switch (string2.hashCode()) {
+                            case 109:
+                                if (string2.equals("m")) {
+                                    r *= 1.0d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            case 3178:
+                                if (string2.equals("cm")) {
+                                    r *= 0.01d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            case 3426:
+                                if (string2.equals("km")) {
+                                    r *= 1000.0d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            case 3488:
+                                if (string2.equals("mm")) {
+                                    r *= 0.001d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            case 3519:
+                                if (string2.equals("nm")) {
+                                    r *= 1.0E-9d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            case 103898878:
+                                if (string2.equals("miles")) {
+                                    // This factor scales the entered value by 6.21E-4, so 1 mile
+                                    // becomes 0.000621 rather than about 1609 metres.
+                                    r *= 6.21E-4d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            default:
+                                return;
+                        }
+                        // With mass m in the working units and r in metres, this computes v =
+                        // sqrt(m * 1.334E-10 / r), and 1.334E-10 appears to equal 2G with G in SI
+                        // units. For example, m = 1000 and r = 1 give sqrt(1.334E-7), about
+                        // 3.65E-4.
+                        double sqrt = Math.sqrt((m * 1.334E-10d) / r);
+                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_resultlabel)).setText("V:");
+                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(sqrt) + "m/s");
+                        return;
+                    }
+                }
+            }
+            // The first branch falls through to here when its pattern fails. This branch needs v
+            // and r filled with m empty.
+            textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
+            editableText = textField.getText();
+            if (!TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+                editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
+                if (TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+                    editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+                        textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
+                        editableText = textField.getText();
+                        v = Double.parseDouble(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null));
+                        textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r);
+                        editableText = textField.getText();
+                        r = Double.parseDouble(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null));
+                        Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem();
+                        String string = selectedItem.toString();
+                        selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem();
+                        String string2 = selectedItem.toString();
+                        switch (string.hashCode()) {
+                            case 109:
+                                if (string.equals("m")) {
+                                    r *= 1.0d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            case 3178:
+                                if (string.equals("cm")) {
+                                    r *= 0.01d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            case 3426:
+                                if (string.equals("km")) {
+                                    r *= 1000.0d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            case 3488:
+                                if (string.equals("mm")) {
+                                    r *= 0.001d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            case 3519:
+                                if (string.equals("nm")) {
+                                    r *= 1.0E-9d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            case 103898878:
+                                if (string.equals("miles")) {
+                                    r *= 6.21E-4d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            default:
+                                return;
+                        }
+                        // string2 is the selected speed unit. It is copied into string only so the
+                        // speed switch below can reuse that name.
+                        string = string2;
+                        switch (string.hashCode()) {
+                            case 106321:
+                                if (string.equals("m/s")) {
+                                    v *= 1.0d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            case 108325:
+                                if (string.equals("mph")) {
+                                    // These multipliers go from m/s to mph and km/h, yet they are
+                                    // applied to a value entered in those units. For example, 36
+                                    // km/h becomes 129.6.
+                                    v *= 2.237136d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            case 3293947:
+                                if (string.equals("km/h")) {
+                                    v *= 3.6d;
+                                    break;
+                                } else {
+                                    return;
+                                }
+                            default:
+                                return;
+                        }
+                        // This is the same relation rearranged as m = v^2 * r / 1.334E-10. The
+                        // result is labelled "g", and r has just been converted to metres.
+                        double m2 = Math.pow(v, 2.0) * r / 1.334E-10d;
+                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_resultlabel)).setText("M:");
+                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(m2) + "g");
+                        return;
+                    }
+                }
+            }
+            // The last case needs v and m filled with r empty. Any other combination, such as all
+            // three filled or two left empty, returns here and nothing is shown.
+            textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
+            editableText = textField.getText();
+            if (TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+                return;
+            }
+            editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
+            if (TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+                return;
+            }
+            editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+                return;
+            }
+            editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v)).getText();
+            v = Double.parseDouble(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null));
+            editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
+            m = Double.parseDouble(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null));
+            Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem();
+            String string3 = selectedItem.toString();
+            selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem();
+            String string4 = selectedItem.toString();
+            // This switch is the same mass scaling as in the first branch, where an unrecognised
+            // label keeps the raw number.
+            switch (string3.hashCode()) {
+                case 103:
+                    if (string3.equals("g")) {
+                        m *= 1.0d;
+                        break;
+                    }
+                    break;
+                case 3420:
+                    if (string3.equals("kg")) {
+                        m *= 1000.0d;
+                        break;
+                    }
+                    break;
+                case -874300508:
+                    if (string3.equals("milligram")) {
+                        m *= 1.0E-3d;
+                        break;
+                    }
+                    break;
+            }
+            String string = string4;
+            switch (string.hashCode()) {
+                case 106321:
+                    if (string.equals("m/s")) {
+                        v *= 1.0d;
+                        break;
+                    } else {
+                        return;
+                    }
+                case 108325:
+                    if (string.equals("mph")) {
+                        v *= 2.237136d;
+                        break;
+                    } else {
+                        return;
+                    }
+                case 3293947:
+                    if (string.equals("km/h")) {
+                        v *= 3.6d;
+                        break;
+                    } else {
+                        return;
+                    }
+                default:
+                    return;
+            }
+            // This is the relation rearranged as r = m * 1.334E-10 / v^2, labelled in metres. A v
+            // of zero makes this divide by zero, so the label reads Infinity or NaN instead of
+            // failing.
+            double r2 = (m * 1.334E-10d) / Math.pow(v, 2.0);
+            ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_resultlabel)).setText("r:");
+            ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(r2) + 'm');
+        } catch (Exception e) {
+        }
+    }
+
+    // Solves v = u + at for whichever of v, u, a or t was left blank.
+    private final void n() {
+        // Each branch reads only the three filled fields, so the blank one is never parsed.
+        First_eqn_of_motion activity = (First_eqn_of_motion) this.b;
+        int defaultValue = First_eqn_of_motion.DEFAULT_VALUE;
+        try {
+            // A field counts as blank when its trimmed text is empty
+            Editable finalvText = ((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_finalv)).getText();
+            Editable initialvText = ((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_initialv)).getText();
+            Editable aText = ((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_a)).getText();
+            Editable tText = ((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_t)).getText();
+            // String.valueOf on a null Editable gives the text "null", which is not empty, so a
+            // null field counts as filled and its later parse throws into the outer catch.
+            boolean finalvEmpty = TextUtils.isEmpty(String.valueOf(finalvText != null ? StringHelpers.trim(finalvText) : null));
+            boolean initialvEmpty = TextUtils.isEmpty(String.valueOf(initialvText != null ? StringHelpers.trim(initialvText) : null));
+            boolean aEmpty = TextUtils.isEmpty(String.valueOf(aText != null ? StringHelpers.trim(aText) : null));
+            boolean tEmpty = TextUtils.isEmpty(String.valueOf(tText != null ? StringHelpers.trim(tText) : null));
+
+            // The four checks are mutually exclusive, so their order does not change which branch
+            // runs.
+            if (finalvEmpty && !initialvEmpty && !aEmpty && !tEmpty) {
+                double v, u, a, t;
+                // The raw, untrimmed text is parsed here; Double.parseDouble ignores leading and
+                // trailing whitespace itself, and non-numeric text throws into the outer catch.
+                u = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_initialv)).getText()));
+                a = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_a)).getText()));
+                t = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_t)).getText()));
+
+                String initialvUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_initialvunits)).getSelectedItem().toString();
+                // Acceleration units are matched by spinner position, not by label, so reordering
+                // that spinner's entries changes which factor applies.
+                int acceleration_units = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
+                String tUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_tunits)).getSelectedItem().toString();
+
+
+                // Velocity units are matched by exact label text; a label that matches no case
+                // returns silently, with neither a result nor a toast.
+                switch (initialvUnit) {
+                    case "km/h":
+                        u *= 3.6;
+                        break;
+                    case "mph":
+                        u *= 2.237136;
+                        break;
+                    case "m/s":
+                        u = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, u, 1.0);
+                        break;
+                    default:
+                        // Leaves the result views untouched and shows no message.
+                        return;
+                }
+
+                double acceleration_ms;
+                switch (acceleration_units) {
+                    case 0:
+                        acceleration_ms = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, a, 1.0);
+                        break;
+                    case 1:
+                        acceleration_ms = a * 3.6;
+                        break;
+                    case 2:
+                        acceleration_ms = a * 2.237136;
+                        break;
+                    default:
+                        return;
+                }
+
+                double timeInSeconds;
+                // Time is scaled to seconds before the formula, e.g. 2 in "m" gives 120 s and 500
+                // in "ms" gives 0.5 s.
+                switch (tUnit){
+                    case "s":
+                        timeInSeconds = t;
+                        break;
+                    case "m":
+                        timeInSeconds = t * 60;
+                        break;
+                    case "ms":
+                        timeInSeconds = t * 0.001;
+                        break;
+                    // The label is matched by the escaped micro sign, so the spinner entry must
+                    // use that same code point.
+                    case "\u03bcs":
+                        timeInSeconds = t * 0.000001;
+                        break;
+                    case "ns":
+                        timeInSeconds = t * 0.000000001;
+                        break;
+                    default:
+                        return;
+                }
+                // With u = 5, a = 2 and t = 3 s this gives v = 11.
+                v = timeInSeconds * acceleration_ms + u;
+                try {
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_resultlabel)).setText("Final velocity(v):");
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_result)).setText(v + "m/s");
+                    return;
+                } catch (Exception e) {
+                    return;
+                }
+            }
+            // Rearranged form u = v - at, using the same unit handling as the branch above.
+            if (!finalvEmpty && initialvEmpty && !aEmpty && !tEmpty) {
+                double u, v, a, t;
+                v = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_finalv)).getText()));
+                a = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_a)).getText()));
+                t = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_t)).getText()));
+
+                String finalvUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_finalvunits)).getSelectedItem().toString();
+                int acceleration_units = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
+                String tUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_tunits)).getSelectedItem().toString();
+
+
+                switch (finalvUnit) {
+                    case "km/h":
+                        v *= 3.6;
+                        break;
+                    case "mph":
+                        v *= 2.237136;
+                        break;
+                    case "m/s":
+                        v = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, v, 1.0);
+                        break;
+                    default:
+                        return;
+                }
+
+                double acceleration_ms;
+                switch (acceleration_units) {
+                    case 0:
+                        acceleration_ms = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, a, 1.0);
+                        break;
+                    case 1:
+                        acceleration_ms = a * 3.6;
+                        break;
+                    case 2:
+                        acceleration_ms = a * 2.237136;
+                        break;
+                    default:
+                        return;
+                }
+
+                double timeInSeconds;
+                switch (tUnit){
+                    case "s":
+                        timeInSeconds = t;
+                        break;
+                    case "m":
+                        timeInSeconds = t * 60;
+                        break;
+                    case "ms":
+                        timeInSeconds = t * 0.001;
+                        break;
+                    case "\u03bcs":
+                        timeInSeconds = t * 0.000001;
+                        break;
+                    case "ns":
+                        timeInSeconds = t * 0.000000001;
+                        break;
+                    default:
+                        return;
+                }
+                // With v = 11, a = 2 and t = 3 s this gives u = 5.
+                u = v - timeInSeconds * acceleration_ms;
+
+                try {
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_resultlabel)).setText("Initial velocity(u):");
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_result)).setText(u + "m/s");
+                    return;
+                } catch (Exception e) {
+                    return;
+                }
+            }
+            // Rearranged form a = (v - u) / t; no acceleration spinner is read because a is the
+            // output.
+            if (!finalvEmpty && !initialvEmpty && aEmpty && !tEmpty) {
+                double t, u, v, a;
+                v = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_finalv)).getText()));
+                u = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_initialv)).getText()));
+                t = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_t)).getText()));
+
+                String finalvUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_finalvunits)).getSelectedItem().toString();
+                String initialvUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_initialvunits)).getSelectedItem().toString();
+                String tUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_tunits)).getSelectedItem().toString();
+
+                switch (initialvUnit) {
+                    case "km/h":
+                        u *= 3.6;
+                        break;
+                    case "mph":
+                        u *= 2.237136;
+                        break;
+                    case "m/s":
+                        u = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, u, 1.0);
+                        break;
+                    default:
+                        return;
+                }
+
+                switch (finalvUnit) {
+                    case "km/h":
+                        v *= 3.6;
+                        break;
+                    case "mph":
+                        v *= 2.237136;
+                        break;
+                    case "m/s":
+                        v = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, v, 1.0);
+                        break;
+                    default:
+                        return;
+                }
+
+
+                double timeInSeconds;
+                switch (tUnit){
+                    case "s":
+                        timeInSeconds = t;
+                        break;
+                    case "m":
+                        timeInSeconds = t * 60;
+                        break;
+                    case "ms":
+                        timeInSeconds = t * 0.001;
+                        break;
+                    case "\u03bcs":
+                        timeInSeconds = t * 0.000001;
+                        break;
+                    case "ns":
+                        timeInSeconds = t * 0.000000001;
+                        break;
+                    default:
+                        return;
+                }
+
+                // A time of zero does not throw: double division gives Infinity, or NaN when v
+                // equals u, and that text is shown. With v = 11, u = 5 and t = 3 s this gives a =
+                // 2.
+                a = (v - u) / timeInSeconds;
+
+                try {
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_resultlabel)).setText("Accelaration(a):");
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_result)).setText(a + "m/s^2");
+                    return;
+                } catch (Exception e) {
+                    return;
+                }
+            }
+
+            // Rearranged form t = (v - u) / a; no time spinner is read because t is the output.
+            if (!finalvEmpty && !initialvEmpty && !aEmpty && tEmpty) {
+                double t, u, v, a;
+                v = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_finalv)).getText()));
+                u = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_initialv)).getText()));
+                a = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_a)).getText()));
+
+                String finalvUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_finalvunits)).getSelectedItem().toString();
+                String initialvUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_initialvunits)).getSelectedItem().toString();
+                int acceleration_units = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
+
+                switch (finalvUnit) {
+                    case "km/h":
+                        v *= 3.6;
+                        break;
+                    case "mph":
+                        v *= 2.237136;
+                        break;
+                    case "m/s":
+                        v = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, v, 1.0);
+                        break;
+                    default:
+                        return;
+                }
+
+                switch (initialvUnit) {
+                    case "km/h":
+                        u *= 3.6;
+                        break;
+                    case "mph":
+                        u *= 2.237136;
+                        break;
+                    case "m/s":
+                        u = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, u, 1.0);
+                        break;
+                    default:
+                        return;
+                }
+
+                double acceleration_ms;
+                switch (acceleration_units) {
+                    case 0:
+                        acceleration_ms = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, a, 1.0);
+                        break;
+                    case 1:
+                        acceleration_ms = a * 3.6;
+                        break;
+                    case 2:
+                        acceleration_ms = a * 2.237136;
+                        break;
+                    default:
+                        return;
+                }
+
+                // A zero acceleration gives Infinity or NaN rather than an exception. With v = 11,
+                // u = 5 and a = 2 this gives t = 3, always labeled in seconds.
+                t = (v - u) / acceleration_ms;
+
+                try {
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_resultlabel)).setText("Time(t):");
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_result)).setText(t + "s");
+                    return;
+                } catch (Exception e) {
+                    return;
+                }
+            } else {
+                // A duration of 0 is Toast.LENGTH_SHORT. This is reached when no field is blank,
+                // when two or more are blank, and when all four are blank.
+                Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                return;
+            }
+        } catch (Exception e) {
+            // Unparsable input leaves the result unchanged
+        }
+    }
+
+    /**
+     * Mirror formula 1/f = 1/u + 1/v. The blank field is the unknown. The three cases are tried in
+     * order f, u, v, and the first whose pattern matches returns.
+     */
+    private final void o() {
+        final Focallengthimagedistanceandobjectdistanceformular b = (Focallengthimagedistanceandobjectdistanceformular) this.b;
+        // This local is never read.
+        final int i = Focallengthimagedistanceandobjectdistanceformular.DEFAULT_VALUE;
+        NullChecks.requireNonNull(b, "this$0");
+        // A Double.parseDouble failure (non-numeric text such as "abc" or "1..2") lands in the
+        // catch below and ends the click with no message and no change to the result.
+        try {
+            double doubleValue;
+            // f is unknown: needs u and v
+            Editable text = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_f)).getText();
+            // A field counts as filled when its trimmed text is non-empty. The parse calls read
+            // the untrimmed text, which is acceptable because Double.parseDouble ignores leading
+            // and trailing whitespace.
+            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+                Editable text1 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_u)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
+                    Editable text2 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+                        // f = u*v/(u+v). Example: u=30, v=60 gives 1800/90 = 20. Equal and
+                        // opposite u and v divide by zero, and double arithmetic shows Infinity or
+                        // NaN rather than throwing.
+                        double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_u)).getText()));
+                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_v)).getText()));
+                        ((AppCompatTextView) b.findCachedViewById(R.id.mirrorformular_resultlabel)).setText("F:");
+                        ((AppCompatTextView) b.findCachedViewById(R.id.mirrorformular_result)).setText(imageDistance * objectDistance / (imageDistance + objectDistance) + "m");
+                        return;
+                    }
+                }
+            }
+            // u is unknown: needs f and v
+            Editable text3 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_f)).getText();
+            // u = f*v/(v-f). Example: f=20, v=60 gives 1200/40 = 30. When v equals f the result is
+            // Infinity or NaN.
+            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                Editable text4 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_u)).getText();
+                if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+                    Editable text5 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
+                        double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_f)).getText()));
+                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_v)).getText()));
+                        doubleValue = focalLength * imageDistance / (imageDistance - focalLength);
+                        ((AppCompatTextView) b.findCachedViewById(R.id.mirrorformular_resultlabel)).setText("u:");
+                        ((AppCompatTextView) b.findCachedViewById(R.id.mirrorformular_result)).setText(String.valueOf(doubleValue));
+                        return;
+                    }
+                }
+            }
+            // v is unknown: needs f and u, and v must be left empty
+            text3 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_f)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                Toast.makeText(b, b.getString(R.string.invalid_input), 0).show();
+                return;
+            }
+            text3 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_u)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                Toast.makeText(b, b.getString(R.string.invalid_input), 0).show();
+                return;
+            }
+            text3 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_v)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                Toast.makeText(b, b.getString(R.string.invalid_input), 0).show();
+                return;
+            }
+            // v = f*u/(u-f). Example: f=20, u=30 gives 600/10 = 60. Unlike the f case, the u and v
+            // results carry no "m" suffix.
+            double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_f)).getText()));
+            double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_u)).getText()));
+            doubleValue = focalLength * objectDistance / (objectDistance - focalLength);
+            ((AppCompatTextView) b.findCachedViewById(R.id.mirrorformular_resultlabel)).setText("v:");
+            ((AppCompatTextView) b.findCachedViewById(R.id.mirrorformular_result)).setText(String.valueOf(doubleValue));
+            return;
+        } catch (Exception unused) {
+            return;
+        }
+    }
+
+    /**
+     * Force on a current-carrying conductor, F = B*i*l*sin(theta), with theta entered in degrees.
+     * The length field is scaled to metres by the unit spinner. The blocks for F, B, i and L do
+     * not return after writing, so control continues into the later blocks. Each later block only
+     * acts when its own blank-field pattern holds, and the theta block then returns early on the
+     * first mismatch.
+     */
+    private final void p() {
+        final Force_on_a_currentCarryingConductor b = (Force_on_a_currentCarryingConductor) this.b;
+        // This local is never read.
+        final int i = Force_on_a_currentCarryingConductor.DEFAULT_VALUE;
+        NullChecks.requireNonNull(b, "this$0");
+        // A bad number or a null spinner selection throws, and the catch at the end swallows it
+        // silently. Division by a zero sine or a zero quantity does not throw: it displays
+        // Infinity or NaN.
+        try {
+            // F is unknown: F = B * i * l * sin(theta)
+            Editable text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText();
+            // Only F is blank and the other four are filled. Example: B=0.5, i=2, l=10 with "cm"
+            // (0.1 m), theta=30 gives 0.5*2*0.1*0.5 = 0.05 N.
+            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+                Editable text1 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
+                    Editable text2 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+                        Editable text3 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                            Editable text4 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText()));
+                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText()));
+                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText()));
+                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText()));
+                                String selectedItem = ((AppCompatSpinner) b.findCachedViewById(R.id.fbil_l_units)).getSelectedItem().toString();
+                                double d2;
+                                // The switch on hashCode followed by equals is the standard
+                                // lowering of a switch on a String. The case constants are the
+                                // hash codes of the listed unit names. An unit string that is not
+                                // listed returns with nothing shown. The same table appears in
+                                // every block below, so a new unit must be added to all of them.
+                                switch (selectedItem.hashCode()) {
+                                    case 109:
+                                        if (selectedItem.equals("m")) {
+                                            d2 = 1;
+                                            break;
+                                        }
+                                        return;
+                                    case 3178:
+                                        if (selectedItem.equals("cm")) {
+                                            d2 = 0.01d;
+                                            break;
+                                        }
+                                        return;
+                                    case 3426:
+                                        if (selectedItem.equals("km")) {
+                                            d2 = 1000;
+                                            break;
+                                        }
+                                        return;
+                                    case 3488:
+                                        if (selectedItem.equals("mm")) {
+                                            d2 = 0.001d;
+                                            break;
+                                        }
+                                        return;
+                                    case 3519:
+                                        if (selectedItem.equals("nm")) {
+                                            d2 = 1.0E-9d;
+                                            break;
+                                        }
+                                        return;
+                                    case 103898878:
+                                        if (selectedItem.equals("miles")) {
+                                            d2 = 0.000621d;
+                                            break;
+                                        }
+                                        return;
+                                    default:
+                                        return;
+                                }
+                                // The length is multiplied by its factor before the product, so B
+                                // and i are never rescaled.
+                                d = d * parseDouble * (parseDouble2 * d2);
+                                // Math.sin takes radians, hence the toRadians conversion of the
+                                // degree input.
+                                d *= Math.sin(Math.toRadians(parseDouble3));
+                                ((AppCompatTextView) b.findCachedViewById(R.id.fbil_result)).setText("F = " + d + " N");
+                            }
+                        }
+                    }
+                }
+            }
+
+            // B is unknown: B = F / (i * l * sin(theta))
+            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText();
+            // Only B is blank. B = F/(i*l*sin(theta)). Example: F=0.05, i=2, l=0.1 m, theta=30
+            // gives 0.05/(2*0.1*0.5) = 0.5 T.
+            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+                Editable text1 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText();
+                if (TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
+                    Editable text2 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+                        Editable text3 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                            Editable text4 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText()));
+                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText()));
+                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText()));
+                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText()));
+                                String selectedItem = ((AppCompatSpinner) b.findCachedViewById(R.id.fbil_l_units)).getSelectedItem().toString();
+                                // All arguments except the fifth are this 1. The "m" case passes
+                                // the raw length through that helper, while the other units
+                                // multiply inline.
+                                double d3 = 1;
+                                double length;
+                                switch (selectedItem.hashCode()) {
+                                    case 109:
+                                        if (selectedItem.equals("m")) {
+                                            length = PhysicsFormulas.computeScaledValue(d3, d3, d3, d3, parseDouble2, d3);
+                                            break;
+                                        }
+                                        return;
+                                    case 3178:
+                                        if (selectedItem.equals("cm")) {
+                                            length = parseDouble2 * 0.01d;
+                                            break;
+                                        }
+                                        return;
+                                    case 3426:
+                                        if (selectedItem.equals("km")) {
+                                            length = parseDouble2 * ((double) 1000);
+                                            break;
+                                        }
+                                        return;
+                                    case 3488:
+                                        if (selectedItem.equals("mm")) {
+                                            length = parseDouble2 * 0.001d;
+                                            break;
+                                        }
+                                        return;
+                                    case 3519:
+                                        if (selectedItem.equals("nm")) {
+                                            length = parseDouble2 * 1.0E-9d;
+                                            break;
+                                        }
+                                        return;
+                                    case 103898878:
+                                        if (selectedItem.equals("miles")) {
+                                            length = parseDouble2 * 0.000621d;
+                                            break;
+                                        }
+                                        return;
+                                    default:
+                                        return;
+                                }
+                                // A theta of 0 or 180 makes the sine (nearly) zero, giving
+                                // Infinity or a very large value rather than an error.
+                                d /= (parseDouble * length * Math.sin(Math.toRadians(parseDouble3)));
+                                ((AppCompatTextView) b.findCachedViewById(R.id.fbil_result)).setText("B = " + d + " T");
+                            }
+                        }
+                    }
+                }
+            }
+
+            // i is unknown: i = F / (B * l * sin(theta))
+            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText();
+            // Only i is blank. i = F/(B*l*sin(theta)). Example: F=0.05, B=0.5, l=0.1 m, theta=30
+            // gives 2 A.
+            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+                Editable text1 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
+                    Editable text2 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+                        Editable text3 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                            Editable text4 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText()));
+                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText()));
+                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText()));
+                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText()));
+                                String str = ((AppCompatSpinner) b.findCachedViewById(R.id.fbil_l_units)).getSelectedItem().toString();
+                                double d5;
+                                switch (str.hashCode()) {
+                                    case 109:
+                                        if (str.equals("m")) {
+                                            d5 = 1;
+                                            break;
+                                        }
+                                        return;
+                                    case 3178:
+                                        if (str.equals("cm")) {
+                                            d5 = 0.01d;
+                                            break;
+                                        }
+                                        return;
+                                    case 3426:
+                                        if (str.equals("km")) {
+                                            d5 = 1000;
+                                            break;
+                                        }
+                                        return;
+                                    case 3488:
+                                        if (str.equals("mm")) {
+                                            d5 = 0.001d;
+                                            break;
+                                        }
+                                        return;
+                                    case 3519:
+                                        if (str.equals("nm")) {
+                                            d5 = 1.0E-9d;
+                                            break;
+                                        }
+                                        return;
+                                    case 103898878:
+                                        if (str.equals("miles")) {
+                                            d5 = 0.000621d;
+                                            break;
+                                        }
+                                        return;
+                                    default:
+                                        return;
+                                }
+                                d /= (parseDouble * (parseDouble2 * d5) * Math.sin(Math.toRadians(parseDouble3)));
+                                ((AppCompatTextView) b.findCachedViewById(R.id.fbil_result)).setText("i = " + d + " A");
+                            }
+                        }
+                    }
+                }
+            }
+
+            // L is unknown: L = F / (i * B * sin(theta)), always in metres
+            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText();
+            // Only L is blank. L = F/(i*B*sin(theta)). No spinner is read here, so the answer is
+            // always labelled in metres whatever unit is selected.
+            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+                Editable text1 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
+                    Editable text2 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+                        Editable text3 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                            Editable text4 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+                                // Example: F=0.05, i=2, B=0.5, theta=30 gives 0.05/(2*0.5*0.5) =
+                                // 0.1 m.
+                                String str = String.valueOf(Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText())) / (Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText())) * Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText())) * Math.sin(Math.toRadians(Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText()))))));
+                                ((AppCompatTextView) b.findCachedViewById(R.id.fbil_result)).setText("L = " + str + " m");
+                            }
+                        }
+                    }
+                }
+            }
+
+            // theta is unknown: theta = asin(F / (l * i * B))
+            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText();
+            // Theta case. It needs F, B, i and l filled and theta blank. Each failed check simply
+            // returns, with no toast, unlike the mirror solver.
+            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+                return;
+            }
+            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+                return;
+            }
+            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+                return;
+            }
+            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+                return;
+            }
+            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+                return;
+            }
+            double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText()));
+            double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText()));
+            double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText()));
+            double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText()));
+            String selectedItem = ((AppCompatSpinner) b.findCachedViewById(R.id.fbil_l_units)).getSelectedItem().toString();
+            double d6;
+            switch (selectedItem.hashCode()) {
+                case 109:
+                    if (selectedItem.equals("m")) {
+                        d6 = 1;
+                        break;
+                    }
+                    return;
+                case 3178:
+                    if (selectedItem.equals("cm")) {
+                        d6 = 0.01d;
+                        break;
+                    }
+                    return;
+                case 3426:
+                    if (selectedItem.equals("km")) {
+                        d6 = 1000.0d;
+                        break;
+                    }
+                    return;
+                case 3488:
+                    if (selectedItem.equals("mm")) {
+                        d6 = 0.001d;
+                        break;
+                    }
+                    return;
+                case 3519:
+                    if (selectedItem.equals("nm")) {
+                        d6 = 1.0E-9d;
+                        break;
+                    }
+                    return;
+                case 103898878:
+                    if (selectedItem.equals("miles")) {
+                        d6 = 0.000621d;
+                        break;
+                    }
+                    return;
+                default:
+                    return;
+            }
+            // The length is converted to metres before it enters the asin argument.
+            d6 = parseDouble2 * d6;
+            ((AppCompatTextView) b.findCachedViewById(R.id.fbil_result)).setText("\u03f4 = " + Math.toDegrees(Math.asin(d / (d6 * parseDouble * parseDouble3))) + "°");
+        }
+        catch (Exception unused) {
+            return;
+        }
+    }
+
+    /**
+     * Three-field solver for KE_of_gasmolecules: exactly one of the fields e, n and t must be
+     * empty, and that empty field is the one computed. Any other pattern of filled fields leaves
+     * the result untouched.
+     */
+    private final void q() {
+        AppCompatTextView appCompatTextView;
+        StringBuilder sb;
+        KE_of_gasmolecules kE_of_gasmolecules = (KE_of_gasmolecules) this.b;
+        int i2 = KE_of_gasmolecules.DEFAULT_VALUE;
+        // Any parse failure (for example "abc" or "1,5") is caught below and ends the click
+        // silently, so the result label keeps its previous text.
+        try {
+            Editable text = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_e)).getText();
+            CharSequence charSequence = null;
+            // Branch order matters: each branch tests the full empty/filled pattern, so at most
+            // one of the three results is written per click.
+            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+                Editable text2 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_n)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+                    Editable text3 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_t)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                        Editable text4 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_t)).getText();
+                        double parseDouble = Double.parseDouble(String.valueOf(text4 != null ? TextHelper.trim(text4) : null));
+                        Editable text5 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_n)).getText();
+                        if (text5 != null) {
+                            charSequence = TextHelper.trim(text5);
+                        }
+                        double parseDouble2 = Double.parseDouble(String.valueOf(charSequence));
+                        // The repeated isNaN calls on constants have no effect on the result.
+                        double d3 = 3.0d;
+                        Double.isNaN(d3);
+                        Double.isNaN(d3);
+                        Double.isNaN(d3);
+                        double d4 = 2.0d;
+                        Double.isNaN(d4);
+                        Double.isNaN(d4);
+                        Double.isNaN(d4);
+                        // KE = 3/2 * n * R * T
+                        double kineticEnergy = d3 * parseDouble2 * 8.315d * parseDouble / d4;
+                        ((AppCompatTextView) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_resultlabel)).setText("KE:");
+                        // appCompatTextView and sb are shared by all branches; every branch
+                        // returns right after setting the text.
+                        appCompatTextView = (AppCompatTextView) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_result);
+                        sb = new StringBuilder();
+                        sb.append(kineticEnergy);
+                        sb.append('J');
+                        appCompatTextView.setText(sb.toString());
+                        return;
+                    }
+                }
+            }
+            // Reached when e is filled or when n or t is empty. This branch needs e filled, n
+            // empty and t filled.
+            Editable text6 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_e)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
+                Editable text7 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_n)).getText();
+                if (TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
+                    Editable text8 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_t)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
+                        Editable text9 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_e)).getText();
+                        double parseDouble3 = Double.parseDouble(String.valueOf(text9 != null ? TextHelper.trim(text9) : null));
+                        Editable text10 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_t)).getText();
+                        if (text10 != null) {
+                            charSequence = TextHelper.trim(text10);
+                        }
+                        double parseDouble4 = Double.parseDouble(String.valueOf(charSequence));
+                        // The divisor uses 24.945, which is 3 * 8.315, the same constant as the
+                        // energy branch. T = 0 makes the divisor zero, and the result is Infinity
+                        // or NaN rather than an exception.
+                        double moleCount = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, parseDouble3) / (parseDouble4 * 24.945d);
+                        ((AppCompatTextView) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_resultlabel)).setText(kE_of_gasmolecules.getString(R.string.n_molecules));
+                        appCompatTextView = (AppCompatTextView) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_result);
+                        appCompatTextView.setText(String.valueOf(moleCount));
+                        return;
+                    }
+                }
+            }
+            // Last case: e and n must be filled and t empty. Every other combination, including
+            // all three empty or all three filled, returns here without feedback.
+            Editable text11 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_e)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text11 != null ? TextHelper.trim(text11) : null))) {
+                return;
+            }
+            Editable text12 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_n)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text12 != null ? TextHelper.trim(text12) : null))) {
+                return;
+            }
+            Editable text13 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_t)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text13 != null ? TextHelper.trim(text13) : null))) {
+                return;
+            }
+            Editable text14 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_e)).getText();
+            double parseDouble5 = Double.parseDouble(String.valueOf(text14 != null ? TextHelper.trim(text14) : null));
+            Editable text15 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_n)).getText();
+            double parseDouble6 = Double.parseDouble(String.valueOf(text15 != null ? TextHelper.trim(text15) : null));
+            double e3 = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, parseDouble5);
+            double d5 = 3.0d;
+            Double.isNaN(d5);
+            Double.isNaN(d5);
+            Double.isNaN(d5);
+            // n = 0 divides by zero and shows Infinity or NaN followed by "K". No exception is
+            // thrown.
+            double temperature = e3 / (d5 * parseDouble6 * 8.315d);
+            ((AppCompatTextView) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_resultlabel)).setText(kE_of_gasmolecules.getString(R.string.temperature));
+            appCompatTextView = (AppCompatTextView) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_result);
+            sb = new StringBuilder();
+            sb.append(temperature);
+            sb.append('K');
+            appCompatTextView.setText(sb.toString());
+        } catch (Exception e4) {
+            return;
+        }
+    }
+
+    /**
+     * Two-field solver for KE_per_mole: exactly one of e and t must be empty. Unlike the other two
+     * methods this one has no try/catch, so a non-numeric entry throws NumberFormatException out
+     * of the click.
+     */
+    private final void r() {
+        double pow;
+        StringBuilder sb;
+        AppCompatTextView appCompatTextView;
+        KE_per_mole kE_per_mole = (KE_per_mole) this.b;
+        int i2 = KE_per_mole.DEFAULT_VALUE;
+        Editable text = ((TextInputEditText) kE_per_mole.findCachedViewById(R.id.ke_permole_e)).getText();
+        CharSequence charSequence = null;
+        // Case e empty and t filled: compute the energy from t.
+        if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            Editable text2 = ((TextInputEditText) kE_per_mole.findCachedViewById(R.id.ke_permole_t)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+                Editable text3 = ((TextInputEditText) kE_per_mole.findCachedViewById(R.id.ke_permole_t)).getText();
+                if (text3 != null) {
+                    charSequence = TextHelper.trim(text3);
+                }
+                // The factor 4.14E-23 is shared with the reverse branch below; change both
+                // together so the two directions stay inverse.
+                double parseDouble = Double.parseDouble(String.valueOf(charSequence)) * 4.14E-23d;
+                double d2 = 2.0d;
+                Double.isNaN(d2);
+                Double.isNaN(d2);
+                Double.isNaN(d2);
+                // Example: t = 300 gives 300 * 4.14E-23 / 2 = 6.21E-21, shown as "6.21E-21J".
+                pow = parseDouble / d2;
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) kE_per_mole.findCachedViewById(R.id.ke_permole_resultlabel);
+                appCompatTextView2.setText("E:");
+                appCompatTextView = (AppCompatTextView) kE_per_mole.findCachedViewById(R.id.ke_permole_result);
+                sb = new StringBuilder();
+                sb.append(pow);
+                sb.append('J');
+                appCompatTextView.setText(sb.toString());
+                return;
+            }
+        }
+        // Reached when e is filled or t is empty. Only e filled with t empty continues; both empty
+        // or both filled return with no output.
+        Editable text4 = ((TextInputEditText) kE_per_mole.findCachedViewById(R.id.ke_permole_e)).getText();
+        if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+            return;
+        }
+        Editable text5 = ((TextInputEditText) kE_per_mole.findCachedViewById(R.id.ke_permole_t)).getText();
+        if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
+            return;
+        }
+        Editable text6 = ((TextInputEditText) kE_per_mole.findCachedViewById(R.id.ke_permole_e)).getText();
+        if (text6 != null) {
+            charSequence = TextHelper.trim(text6);
+        }
+        double parseDouble2 = Double.parseDouble(String.valueOf(charSequence));
+        double d3 = 2.0d;
+        Double.isNaN(d3);
+        Double.isNaN(d3);
+        Double.isNaN(d3);
+        // Inverse of the energy branch, T = 2E / 4.14E-23, so feeding its output back in returns
+        // the original t up to rounding.
+        pow = (d3 * parseDouble2) / 4.14E-23d;
+        AppCompatTextView appCompatTextView3 = (AppCompatTextView) kE_per_mole.findCachedViewById(R.id.ke_permole_resultlabel);
+        appCompatTextView3.setText("T:");
+        appCompatTextView = (AppCompatTextView) kE_per_mole.findCachedViewById(R.id.ke_permole_result);
+        sb = new StringBuilder();
+        sb.append(pow);
+        sb.append('K');
+        appCompatTextView.setText(sb.toString());
+    }
+
+    /**
+     * Three-field solver for Kinetic_Energy over ke, m and v: the single empty field is the one
+     * computed. Unit spinners scale the entered values before the formula is applied.
+     */
+    private final void s() {
+        AppCompatTextView appCompatTextView;
+        StringBuilder sb;
+        Kinetic_Energy kinetic_Energy = (Kinetic_Energy) this.b;
+        int i2 = Kinetic_Energy.DEFAULT_VALUE;
+        // Parse failures and a spinner with no selection (getSelectedItem() returning null) are
+        // caught below and end the click without a message. Only wrong empty/filled patterns show
+        // the invalid-input toast.
+        try {
+            Editable text = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_ke)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+                Editable text2 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_m)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+                    Editable text3 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                        Editable text4 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_m)).getText();
+                        double parseDouble = Double.parseDouble(String.valueOf(text4 != null ? TextHelper.trim(text4) : null));
+                        Editable text5 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_v)).getText();
+                        double parseDouble2 = Double.parseDouble(String.valueOf(text5 != null ? TextHelper.trim(text5) : null));
+                        // The spinner text must match the literals below exactly, including case,
+                        // because comparison uses equals.
+                        String massUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_munits)).getSelectedItem().toString();
+                        String velocityUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_vunits)).getSelectedItem().toString();
+                        // mass is scaled to grams; an unknown unit is left as entered
+                        if (massUnit.equals("milligram")) {
+                            parseDouble *= 0.001d;
+                        } else if (massUnit.equals("g")) {
+                            parseDouble *= 1.0d;
+                        } else if (massUnit.equals("kg")) {
+                            parseDouble *= 1000.0d;
+                        }
+                        // A velocity unit outside the three literals leaves the number unscaled.
+                        if (velocityUnit.equals("m/s")) {
+                            parseDouble2 *= 1.0d;
+                        } else if (velocityUnit.equals("mph")) {
+                            parseDouble2 *= 2.237136d;
+                        } else if (velocityUnit.equals("km/h")) {
+                            parseDouble2 *= 3.6d;
+                        }
+                        // Example with "g" and "m/s": m = 2 and v = 3 give 2 * 9 = 18, and after
+                        // the division by 2 below it is shown as "9.0J".
+                        double pow2 = parseDouble * Math.pow(parseDouble2, 2.0d);
+                        double d2 = 2;
+                        Double.isNaN(d2);
+                        Double.isNaN(d2);
+                        Double.isNaN(d2);
+                        ((AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_resultlabel)).setText("K E:");
+                        appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_result);
+                        sb = new StringBuilder();
+                        sb.append(pow2 / d2);
+                        sb.append('J');
+                        appCompatTextView.setText(sb.toString());
+                        return;
+                    }
+                }
+            }
+            // Case ke filled, m empty and v filled: solve for mass.
+            Editable text6 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_ke)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
+                Editable text7 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_m)).getText();
+                if (TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
+                    Editable text8 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
+                        Editable text9 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_ke)).getText();
+                        double parseDouble4 = Double.parseDouble(String.valueOf(text9 != null ? TextHelper.trim(text9) : null));
+                        Editable text10 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_v)).getText();
+                        double parseDouble5 = Double.parseDouble(String.valueOf(text10 != null ? TextHelper.trim(text10) : null));
+                        String energyUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_keunits)).getSelectedItem().toString();
+                        String velocityUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_vunits)).getSelectedItem().toString();
+                        // Energy unit literals are "J", "KJ" and "MJ". Any other text leaves the
+                        // value as entered.
+                        if (energyUnit.equals("J")) {
+                            parseDouble4 *= 1.0d;
+                        } else if (energyUnit.equals("KJ")) {
+                            parseDouble4 *= 1000.0d;
+                        } else if (energyUnit.equals("MJ")) {
+                            parseDouble4 *= 1000000.0d;
+                        }
+                        if (velocityUnit.equals("m/s")) {
+                            parseDouble5 *= 1.0d;
+                        } else if (velocityUnit.equals("mph")) {
+                            parseDouble5 *= 2.237136d;
+                        } else if (velocityUnit.equals("km/h")) {
+                            parseDouble5 *= 3.6d;
+                        }
+                        // v = 0 divides by zero and shows Infinity or NaN followed by "g".
+                        double mass = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, parseDouble4) / Math.pow(parseDouble5, 2.0d);
+                        ((AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_resultlabel)).setText("m");
+                        appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_result);
+                        sb = new StringBuilder();
+                        sb.append(mass);
+                        sb.append('g');
+                        appCompatTextView.setText(sb.toString());
+                        return;
+                    }
+                }
+            }
+            // From here the only accepted pattern is ke and m filled with v empty. Each failed
+            // check shows the same toast and stops.
+            Editable text11 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_ke)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text11 != null ? TextHelper.trim(text11) : null))) {
+                // The 0 passed here is Toast.LENGTH_SHORT.
+                Toast.makeText(kinetic_Energy, kinetic_Energy.getString(R.string.invalid_input), 0).show();
+                return;
+            }
+            Editable text12 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_m)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text12 != null ? TextHelper.trim(text12) : null))) {
+                Toast.makeText(kinetic_Energy, kinetic_Energy.getString(R.string.invalid_input), 0).show();
+                return;
+            }
+            Editable text13 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_v)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text13 != null ? TextHelper.trim(text13) : null))) {
+                Toast.makeText(kinetic_Energy, kinetic_Energy.getString(R.string.invalid_input), 0).show();
+                return;
+            }
+            Editable text14 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_ke)).getText();
+            double parseDouble6 = Double.parseDouble(String.valueOf(text14 != null ? TextHelper.trim(text14) : null));
+            Editable text15 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_m)).getText();
+            double parseDouble7 = Double.parseDouble(String.valueOf(text15 != null ? TextHelper.trim(text15) : null));
+            String massUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_munits)).getSelectedItem().toString();
+            String energyUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_keunits)).getSelectedItem().toString();
+            // mass is scaled to grams; an unknown unit is left as entered
+            if (massUnit.equals("milligram")) {
+                parseDouble7 *= 0.001d;
+            } else if (massUnit.equals("g")) {
+                parseDouble7 *= 1.0d;
+            } else if (massUnit.equals("kg")) {
+                parseDouble7 *= 1000.0d;
+            }
+            if (energyUnit.equals("J")) {
+                parseDouble6 *= 1.0d;
+            } else if (energyUnit.equals("KJ")) {
+                parseDouble6 *= 1000.0d;
+            } else if (energyUnit.equals("MJ")) {
+                parseDouble6 *= 1000000.0d;
+            }
+            // Scaling is applied before the square root, so a mass unit change of 1000 changes
+            // velocity by a factor of about 31.6.
+            double d5 = 2;
+            Double.isNaN(d5);
+            Double.isNaN(d5);
+            Double.isNaN(d5);
+            // Example with "J" and "g": E = 9 and m = 2 give sqrt(18 / 2) = 3.0, shown as
+            // "3.0m/s". Negative input gives NaN, and m = 0 gives Infinity.
+            double velocity = Math.sqrt((d5 * parseDouble6) / parseDouble7);
+            ((AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_resultlabel)).setText("v");
+            appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_result);
+            sb = new StringBuilder();
+            sb.append(velocity);
+            sb.append("m/s");
+            appCompatTextView.setText(sb.toString());
+        } catch (Exception e3) {
+            return;
+        }
+    }
+
+    /**
+     * Solves Newton's law of gravitation for whichever one of F, m1, m2 and r is left empty.
+     */
+    private final void t() {
+        Law_of_gravity this$0 = (Law_of_gravity) this.b;
+        int i = Law_of_gravity.DEFAULT_STATE;
+        try {
+            Editable text = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
+            // String.valueOf turns a null trim result into "null", which is not empty. A field
+            // whose getText is null therefore counts as filled here, and its parse later fails
+            // into the catch.
+            if (TextUtils.isEmpty(String.valueOf(text != null ? Strings.trim(text) : null))) {
+                Editable text2 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(text2 != null ? Strings.trim(text2) : null))) {
+                    Editable text3 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text3 != null ? Strings.trim(text3) : null))) {
+                        Editable text4 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(text4 != null ? Strings.trim(text4) : null))) {
+                            // The text is parsed untrimmed here. Double.parseDouble itself ignores
+                            // leading and trailing whitespace, so it accepts the same values the
+                            // trimmed emptiness checks saw.
+                            double localParseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText()));
+                            double localParseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText()));
+                            double localParseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText()));
+                            // getSelectedItem returns null when the spinner has nothing selected.
+                            // The toString call then throws, which the catch at the end absorbs.
+                            String localUnitity = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
+                            String localUnitity2 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
+                            String localUnitity3 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
+                            // An unrecognised mass unit leaves the entered mass unscaled
+                            double factor = 1;
+                            // The hashCode only picks a case; the equals check confirms the match,
+                            // because two different strings can share a hash.
+                            switch (localUnitity.hashCode()) {
+                                case -874300508:
+                                    if (localUnitity.equals("milligram")) {
+                                        factor = 0.001;
+                                    }
+                                    break;
+                                case 103:
+                                    if (localUnitity.equals("g")) {
+                                        factor = 1;
+                                    }
+                                    break;
+                                case 3420:
+                                    if (localUnitity.equals("kg")) {
+                                        factor = 1000;
+                                    }
+                                    break;
+                            }
+                            localParseDouble2 *= factor;
+                            double d5 = 1;
+                            switch (localUnitity2.hashCode()) {
+                                case -874300508:
+                                    if (localUnitity2.equals("milligram")) {
+                                        d5 = 0.001;
+                                    }
+                                    break;
+                                case 103:
+                                    if (localUnitity2.equals("g")) {
+                                        d5 = 1;
+                                    }
+                                    break;
+                                case 3420:
+                                    if (localUnitity2.equals("kg")) {
+                                        d5 = 1000;
+                                    }
+                                    break;
+                            }
+                            localParseDouble3 *= d5;
+                            double d6;
+                            // Unlike the mass switches above, an unrecognised distance unit
+                            // returns without writing a result. Distances are scaled to metres, so
+                            // 2 miles becomes 3218.688.
+                            switch (localUnitity3.hashCode()) {
+                                case 109:
+                                    if (!localUnitity3.equals("m")) {
+                                        return;
+                                    }
+                                    d6 = 1;
+                                    break;
+                                case 3178:
+                                    if (!localUnitity3.equals("cm")) {
+                                        return;
+                                    }
+                                    d6 = 0.01;
+                                    break;
+                                case 3426:
+                                    if (!localUnitity3.equals("km")) {
+                                        return;
+                                    }
+                                    d6 = 1000;
+                                    break;
+                                case 3488:
+                                    if (!localUnitity3.equals("mm")) {
+                                        return;
+                                    }
+                                    d6 = 0.001;
+                                    break;
+                                case 3519:
+                                    if (!localUnitity3.equals("nm")) {
+                                        return;
+                                    }
+                                    d6 = 1.0E-9;
+                                    break;
+                                case 103898878:
+                                    if (!localUnitity3.equals("miles")) {
+                                        return;
+                                    }
+                                    d6 = 1609.344;
+                                    break;
+                                default:
+                                    return;
+                            }
+                            localParseDouble4 *= d6;
+                            // F = G * m1 * m2 / r^2, using the scaled values. For example, m1 = m2
+                            // = 1 kg (1000 after scaling) and r = 1 m give 1000 * 6.67E-11 * 1000
+                            // / 1 = 6.67E-5, shown as "6.67E-5N". An r of 0 yields Infinity rather
+                            // than an exception, so it is displayed as is.
+                            double localGravityEqn1 = localParseDouble2 * 6.67E-11 * localParseDouble3 / Math.pow(localParseDouble4, 2.0);
+                            ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("F:");
+                            AppCompatTextView result = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
+                            StringBuilder sb = new StringBuilder();
+                            // The raw double's toString is shown, so large or small results appear
+                            // in E notation.
+                            sb.append(localGravityEqn1);
+                            sb.append('N');
+                            result.setText(sb.toString());
+                            return;
+                        }
+                    }
+                }
+            }
+            // Reached only when the F-unknown case did not match. Each branch below needs exactly
+            // its own field empty and the other three filled; any other mix falls through to the
+            // next branch.
+            Editable text5 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text5 != null ? Strings.trim(text5) : null))) {
+                Editable text6 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
+                if (TextUtils.isEmpty(String.valueOf(text6 != null ? Strings.trim(text6) : null))) {
+                    Editable text7 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(text7 != null ? Strings.trim(text7) : null))) {
+                        Editable text8 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(text8 != null ? Strings.trim(text8) : null))) {
+                            double localParseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText()));
+                            double localParseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText()));
+                            double localParseDouble7 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText()));
+                            String localUnitity4 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
+                            String localUnitity5 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
+                            double d7;
+                            // In this branch and the ones below, an unrecognised mass unit returns
+                            // without output, unlike the F branch.
+                            switch (localUnitity4.hashCode()) {
+                                case -874300508:
+                                    if (!localUnitity4.equals("milligram")) {
+                                        return;
+                                    }
+                                    d7 = 0.001;
+                                    break;
+                                case 103:
+                                    if (!localUnitity4.equals("g")) {
+                                        return;
+                                    }
+                                    d7 = 1;
+                                    break;
+                                case 3420:
+                                    if (!localUnitity4.equals("kg")) {
+                                        return;
+                                    }
+                                    d7 = 1000;
+                                    break;
+                                default:
+                                    return;
+                            }
+                            localParseDouble6 *= d7;
+                            double d8;
+                            switch (localUnitity5.hashCode()) {
+                                case 109:
+                                    if (!localUnitity5.equals("m")) {
+                                        return;
+                                    }
+                                    d8 = 1;
+                                    break;
+                                case 3178:
+                                    if (!localUnitity5.equals("cm")) {
+                                        return;
+                                    }
+                                    d8 = 0.01;
+                                    break;
+                                case 3426:
+                                    if (!localUnitity5.equals("km")) {
+                                        return;
+                                    }
+                                    d8 = 1000;
+                                    break;
+                                case 3488:
+                                    if (!localUnitity5.equals("mm")) {
+                                        return;
+                                    }
+                                    d8 = 0.001;
+                                    break;
+                                case 3519:
+                                    if (!localUnitity5.equals("nm")) {
+                                        return;
+                                    }
+                                    d8 = 1.0E-9;
+                                    break;
+                                case 103898878:
+                                    if (!localUnitity5.equals("miles")) {
+                                        return;
+                                    }
+                                    d8 = 1609.344;
+                                    break;
+                                default:
+                                    return;
+                            }
+                            localParseDouble7 *= d8;
+                            // m1 = r^2 * F / (G * m2), with m2 in scaled grams and r in metres. An
+                            // m2 of 0 gives Infinity, which is displayed rather than caught.
+                            double localGravityEqn2 = Math.pow(localParseDouble7, 2.0) * localParseDouble5 / (localParseDouble6 * 6.67E-11);
+                            ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("M1:");
+                            AppCompatTextView result2 = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
+                            StringBuilder sb2 = new StringBuilder();
+                            sb2.append(localGravityEqn2);
+                            // The unit shown is grams, matching the scale the mass switches use.
+                            sb2.append('g');
+                            result2.setText(sb2.toString());
+                            return;
+                        }
+                    }
+                }
+            }
+            // Reached only when neither the F-unknown nor the m1-unknown case matched.
+            Editable text9 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text9 != null ? Strings.trim(text9) : null))) {
+                Editable text10 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(text10 != null ? Strings.trim(text10) : null))) {
+                    Editable text11 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(text11 != null ? Strings.trim(text11) : null))) {
+                        Editable text12 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(text12 != null ? Strings.trim(text12) : null))) {
+                            double localParseDouble8 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText()));
+                            double localParseDouble9 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText()));
+                            double localParseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText()));
+                            String localUnitity6 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
+                            String localUnitity7 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
+                            double local10;
+                            switch (localUnitity6.hashCode()) {
+                                case -874300508:
+                                    if (!localUnitity6.equals("milligram")) {
+                                        return;
+                                    }
+                                    local10 = 0.001;
+                                    break;
+                                case 103:
+                                    if (!localUnitity6.equals("g")) {
+                                        return;
+                                    }
+                                    local10 = 1;
+                                    break;
+                                case 3420:
+                                    if (!localUnitity6.equals("kg")) {
+                                        return;
+                                    }
+                                    local10 = 1000;
+                                    break;
+                                default:
+                                    return;
+                            }
+                            localParseDouble9 *= local10;
+                            double local11;
+                            switch (localUnitity7.hashCode()) {
+                                case 109:
+                                    if (!localUnitity7.equals("m")) {
+                                        return;
+                                    }
+                                    local11 = 1;
+                                    break;
+                                case 3178:
+                                    if (!localUnitity7.equals("cm")) {
+                                        return;
+                                    }
+                                    local11 = 0.01;
+                                    break;
+                                case 3426:
+                                    if (!localUnitity7.equals("km")) {
+                                        return;
+                                    }
+                                    local11 = 1000;
+                                    break;
+                                case 3488:
+                                    if (!localUnitity7.equals("mm")) {
+                                        return;
+                                    }
+                                    local11 = 0.001;
+                                    break;
+                                case 3519:
+                                    if (!localUnitity7.equals("nm")) {
+                                        return;
+                                    }
+                                    local11 = 1.0E-9;
+                                    break;
+                                case 103898878:
+                                    if (!localUnitity7.equals("miles")) {
+                                        return;
+                                    }
+                                    local11 = 1609.344;
+                                    break;
+                                default:
+                                    return;
+                            }
+                            localParseDouble10 *= local11;
+                            // m2 = F * r^2 / (G * m1), the mirror of the m1 branch, with m1 taken
+                            // from its own unit spinner.
+                            double localGravityEqn3 = localParseDouble8 * Math.pow(localParseDouble10, 2.0) / (localParseDouble9 * 6.67E-11);
+                            ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("M2:");
+                            AppCompatTextView result3 = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
+                            StringBuilder sb3 = new StringBuilder();
+                            sb3.append(localGravityEqn3);
+                            sb3.append('g');
+                            result3.setText(sb3.toString());
+                            return;
+                        }
+                    }
+                }
+            }
+            // Last case, solving for r. Every guard returns early unless F, m1 and m2 are filled
+            // and r is empty, so any other mix of empty fields ends here with no output.
+            Editable text17 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text17 != null ? Strings.trim(text17) : null))) {
+                return;
+            }
+            Editable text18 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text18 != null ? Strings.trim(text18) : null))) {
+                return;
+            }
+            Editable text19 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text19 != null ? Strings.trim(text19) : null))) {
+                return;
+            }
+            Editable text20 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text20 != null ? Strings.trim(text20) : null))) {
+                return;
+            }
+            // Note the order: localParseDouble12 is m2 and localParseDouble13 is m1. They are
+            // swapped compared with the field order, but the product below does not depend on it.
+            double localParseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText()));
+            double localParseDouble12 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText()));
+            double localParseDouble13 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText()));
+            String localUnitity8 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
+            String localUnitity9 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
+            double local14;
+            switch (localUnitity8.hashCode()) {
+                case -874300508:
+                    if (!localUnitity8.equals("milligram")) {
+                        return;
+                    }
+                    local14 = 0.001;
+                    break;
+                case 103:
+                    if (!localUnitity8.equals("g")) {
+                        return;
+                    }
+                    local14 = 1;
+                    break;
+                case 3420:
+                    if (!localUnitity8.equals("kg")) {
+                        return;
+                    }
+                    local14 = 1000;
+                    break;
+                default:
+                    return;
+            }
+            localParseDouble13 *= local14;
+            double local15;
+            switch (localUnitity9.hashCode()) {
+                case -874300508:
+                    if (!localUnitity9.equals("milligram")) {
+                        return;
+                    }
+                    local15 = 0.001;
+                    break;
+                case 103:
+                    if (!localUnitity9.equals("g")) {
+                        return;
+                    }
+                    local15 = 1;
+                    break;
+                case 3420:
+                    if (!localUnitity9.equals("kg")) {
+                        return;
+                    }
+                    local15 = 1000;
+                    break;
+                default:
+                    return;
+            }
+            localParseDouble12 *= local15;
+            // r = sqrt(G * m1 * m2 / F), in metres. For example, m1 = m2 = 1000 (1 kg each) and F
+            // = 6.67E-5 give sqrt(6.67E-5 / 6.67E-5) = 1. An F of 0 gives Infinity, and a negative
+            // ratio gives NaN, since sqrt does not throw.
+            double localGravityEqn4 = Math.sqrt(localParseDouble13 * 6.67E-11 * localParseDouble12 / localParseDouble11);
+            ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("R:");
+            AppCompatTextView result4 = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
+            StringBuilder sb4 = new StringBuilder();
+            sb4.append(localGravityEqn4);
+            sb4.append('m');
+            result4.setText(sb4.toString());
+        } catch (Exception e2) {
+            // Unparsable input leaves the previous result in place
+        }
+    }
+  
+  // Solves Bragg's law (m * lambda = 2 * d * sin(theta)) for the one field left empty.
+  private final void a()
+  {
+    BraggsLaw braggsLaw = (BraggsLaw) this.b;
+    NullChecks.checkNotNullParameter(braggsLaw, "this$0");
+    boolean dEmpty = TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText());
+    // Stays null. It only supplies the null case of the ternaries, where String.valueOf turns it
+    // into "null" and parsing then throws.
+    CharSequence noText = null;
+    TextView resultView;
+    StringBuilder builder;
+    String suffix;
+    // Solve for d = m * lambda / (2 * sin theta), with the result in metres. For example, lambda
+    // 0.154 nm, m 1 and theta 30 give 1.54e-10 / (2 * 0.5) = 1.54e-10 m.
+    if (dEmpty && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText())
+        && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText())
+        && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText()))
+    {
+      Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText();
+      // Text that is filled but not numeric, such as "." or "1,5", makes parseDouble throw
+      // NumberFormatException. No step here catches it.
+      double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? StringHelpers.trim(lambdaText) : null));
+      Editable thetaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText();
+      double theta = Double.parseDouble(String.valueOf(thetaText != null ? StringHelpers.trim(thetaText) : null));
+      Editable orderText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText();
+      double order = Double.parseDouble(String.valueOf(orderText != null ? StringHelpers.trim(orderText) : noText));
+      String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
+      // The hash only narrows down the candidate unit, and equals confirms it. A spinner entry
+      // outside m, cm, mm, km, nm and miles returns without writing any result.
+      int unitHash = lambdaUnit.hashCode();
+      double factor;
+      int meters;
+      if (unitHash != 109)
+      {
+        if (unitHash == 3178)
+        {
+          if (!lambdaUnit.equals("cm")) {
+            return;
+          }
+          factor = 0.01;
+        }
+        else if (unitHash != 3426)
+        {
+          if (unitHash != 3488)
+          {
+            if (unitHash != 3519)
+            {
+              if (unitHash != 103898878 || !lambdaUnit.equals("miles")) {
+                return;
+              }
+              factor = 0.000621;
+            }
+            else
+            {
+              if (!lambdaUnit.equals("nm")) {
+                return;
+              }
+              factor = 1e-09;
+            }
+          }
+          else
+          {
+            if (!lambdaUnit.equals("mm")) {
+              return;
+            }
+            factor = 0.001;
+          }
+        }
+        else
+        {
+          if (!lambdaUnit.equals("km")) {
+            return;
+          }
+          meters = 1000;
+          factor = meters;
+          Double.isNaN(factor);
+        }
+      }
+      else
+      {
+        if (!lambdaUnit.equals("m")) {
+          return;
+        }
+        meters = 1;
+        factor = meters;
+        Double.isNaN(factor);
+      }
+      double pathDifference = lambda * factor * order;
+      double two = 2;
+      // Theta is entered in degrees. At 0 or 180 degrees the sine is 0 or close to it, so the
+      // result is Infinity or a very large value, not an error.
+      double sin = Math.sin(Math.toRadians(theta));
+      Double.isNaN(two);
+      Double.isNaN(two);
+      Double.isNaN(two);
+      Double.isNaN(two);
+      Double.isNaN(two);
+      resultView = (AppCompatTextView) braggsLaw.findCachedViewById(R.id.braggs_result);
+      builder = new StringBuilder("d =");
+      builder.append(pathDifference / (sin * two));
+      suffix = " m";
+      builder.append(suffix);
+    }
+    else if (TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText())
+        || !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText())
+        || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText())
+        || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText()))
+    {
+      // Solve for theta = asin(m * lambda / (2 * d)). For example, d 0.154 nm, lambda 0.154 nm and
+      // m 1 give asin(0.5) = 30 degrees.
+      if (!TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText())
+          && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText())
+          && TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText())
+          && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText()))
+      {
+        Editable dText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText();
+        double dValue = Double.parseDouble(String.valueOf(dText != null ? StringHelpers.trim(dText) : null));
+        Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText();
+        double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? StringHelpers.trim(lambdaText) : null));
+        Editable orderText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText();
+        double order = Double.parseDouble(String.valueOf(orderText != null ? StringHelpers.trim(orderText) : noText));
+        String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
+        String dUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawdunit)).getSelectedItem().toString();
+        int unitHash = dUnit.hashCode();
+        double dFactor;
+        // Labeled block, so each unit case can leave as soon as dFactor is set. The m and km cases
+        // fall through to the shared assignment from meters.
+        dUnitScale: {
+          int meters;
+          if (unitHash != 109)
+          {
+            if (unitHash == 3178)
+            {
+              if (!dUnit.equals("cm")) {
+                return;
+              }
+              dFactor = 0.01;
+              break dUnitScale;
+            }
+            if (unitHash != 3426)
+            {
+              if (unitHash != 3488)
+              {
+                if (unitHash != 3519)
+                {
+                  if (unitHash != 103898878 || !dUnit.equals("miles")) {
+                    return;
+                  }
+                  dFactor = 0.000621;
+                  break dUnitScale;
+                }
+                if (!dUnit.equals("nm")) {
+                  return;
+                }
+                dFactor = 1e-09;
+                break dUnitScale;
+              }
+              if (!dUnit.equals("mm")) {
+                return;
+              }
+              dFactor = 0.001;
+              break dUnitScale;
+            }
+            if (!dUnit.equals("km")) {
+              return;
+            }
+            meters = 1000;
+          }
+          else
+          {
+            if (!dUnit.equals("m")) {
+              return;
+            }
+            meters = 1;
+          }
+          dFactor = meters;
+          Double.isNaN(dFactor);
+          Double.isNaN(dFactor);
+          Double.isNaN(dFactor);
+        }
+        // d and lambda are both converted to metres before the ratio is taken, so mixed units such
+        // as cm and nm still compare correctly.
+        double distance = dValue * dFactor;
+        int lambdaHash = lambdaUnit.hashCode();
+        double lambdaFactor;
+        int meters;
+        if (lambdaHash != 109)
+        {
+          if (lambdaHash == 3178)
+          {
+            if (!lambdaUnit.equals("cm")) {
+              return;
+            }
+            lambdaFactor = 0.01;
+          }
+          else if (lambdaHash != 3426)
+          {
+            if (lambdaHash != 3488)
+            {
+              if (lambdaHash != 3519)
+              {
+                if (lambdaHash != 103898878 || !lambdaUnit.equals("miles")) {
+                  return;
+                }
+                lambdaFactor = 0.000621;
+              }
+              else
+              {
+                if (!lambdaUnit.equals("nm")) {
+                  return;
+                }
+                lambdaFactor = 1e-09;
+              }
+            }
+            else
+            {
+              if (!lambdaUnit.equals("mm")) {
+                return;
+              }
+              lambdaFactor = 0.001;
+            }
+          }
+          else
+          {
+            if (!lambdaUnit.equals("km")) {
+              return;
+            }
+            meters = 1000;
+            lambdaFactor = meters;
+            Double.isNaN(lambdaFactor);
+          }
+        }
+        else
+        {
+          if (!lambdaUnit.equals("m")) {
+            return;
+          }
+          meters = 1;
+          lambdaFactor = meters;
+          Double.isNaN(lambdaFactor);
+        }
+        double pathDifference = lambda * lambdaFactor * order;
+        double two = 2;
+        Double.isNaN(two);
+        Double.isNaN(two);
+        Double.isNaN(two);
+        Double.isNaN(two);
+        Double.isNaN(two);
+        // When m * lambda is greater than 2 * d, the argument of asin is above 1. Math.asin then
+        // returns NaN, and the text shows "θ =NaN".
+        double thetaDegrees = Math.toDegrees(Math.asin(pathDifference / (two * distance)));
+        resultView = (AppCompatTextView) braggsLaw.findCachedViewById(R.id.braggs_result);
+        // The result is shown in degrees, because Math.toDegrees undoes the radians from asin.
+        builder = new StringBuilder("\u03b8 =");
+        builder.append(thetaDegrees);
+        suffix = " \u00ba";
+        builder.append(suffix);
+      }
+      else
+      {
+        // Solve for the order m only when d, lambda and theta are filled and m is empty. Every
+        // other combination reaching this point returns silently.
+        if (TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText())
+            || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText())
+            || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText())
+            || !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText())) {
+          return;
+        }
+        Editable dText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText();
+        double dValue = Double.parseDouble(String.valueOf(dText != null ? StringHelpers.trim(dText) : null));
+        Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText();
+        double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? StringHelpers.trim(lambdaText) : null));
+        Editable thetaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText();
+        double theta = Double.parseDouble(String.valueOf(thetaText != null ? StringHelpers.trim(thetaText) : noText));
+        String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
+        String dUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawdunit)).getSelectedItem().toString();
+        // In this case lambdaFactor is first given 0.01 along every d-unit path, so the compiler
+        // sees it as assigned before the lambda-unit checks. For a cm lambda unit that 0.01 is the
+        // value used.
+        int unitHash = dUnit.hashCode();
+        double distance;
+        double lambdaFactor;
+        int meters;
+        double unitValue;
+        if (unitHash != 109)
+        {
+          if (unitHash == 3178)
+          {
+            if (!dUnit.equals("cm")) {
+              return;
+            }
+            lambdaFactor = 0.01;
+            distance = dValue * 0.01;
+          }
+          else if (unitHash != 3426)
+          {
+            if (unitHash != 3488)
+            {
+              if (unitHash != 3519)
+              {
+                if (unitHash != 103898878 || !dUnit.equals("miles")) {
+                  return;
+                }
+                distance = dValue * 0.000621;
+              }
+              else
+              {
+                if (!dUnit.equals("nm")) {
+                  return;
+                }
+                distance = dValue * 1e-09;
+              }
+              lambdaFactor = 0.01;
+            }
+            else
+            {
+              if (!dUnit.equals("mm")) {
+                return;
+              }
+              distance = dValue * 0.001;
+              lambdaFactor = 0.01;
+            }
+          }
+          else
+          {
+            if (!dUnit.equals("km")) {
+              return;
+            }
+            meters = 1000;
+            lambdaFactor = 0.01;
+            unitValue = meters;
+            distance = PhysicsFormulas.multiply(unitValue, unitValue, unitValue, unitValue, dValue, unitValue);
+          }
+        }
+        else
+        {
+          lambdaFactor = 0.01;
+          if (!dUnit.equals("m")) {
+            return;
+          }
+          meters = 1;
+          unitValue = meters;
+          distance = PhysicsFormulas.multiply(unitValue, unitValue, unitValue, unitValue, dValue, unitValue);
+        }
+        // Only the lambda unit picks the final lambdaFactor here. It overrides the value set
+        // during the d-unit step, except for cm.
+        int lambdaHash = lambdaUnit.hashCode();
+        int lambdaMeters;
+        if (lambdaHash != 109)
+        {
+          if (lambdaHash == 3178)
+          {
+            if (!lambdaUnit.equals("cm")) {
+              return;
+            }
+          }
+          else if (lambdaHash != 3426)
+          {
+            if (lambdaHash != 3488)
+            {
+              if (lambdaHash != 3519)
+              {
+                if (lambdaHash != 103898878 || !lambdaUnit.equals("miles")) {
+                  return;
+                }
+                lambdaFactor = 0.000621;
+              }
+              else
+              {
+                if (!lambdaUnit.equals("nm")) {
+                  return;
+                }
+                lambdaFactor = 1e-09;
+              }
+            }
+            else
+            {
+              if (!lambdaUnit.equals("mm")) {
+                return;
+              }
+              lambdaFactor = 0.001;
+            }
+          }
+          else
+          {
+            if (!lambdaUnit.equals("km")) {
+              return;
+            }
+            lambdaMeters = 1000;
+            lambdaFactor = lambdaMeters;
+            Double.isNaN(lambdaFactor);
+          }
+        }
+        else
+        {
+          if (!lambdaUnit.equals("m")) {
+            return;
+          }
+          lambdaMeters = 1;
+          lambdaFactor = lambdaMeters;
+          Double.isNaN(lambdaFactor);
+        }
+        // Order m = 2 * d * sin theta / lambda, with d and lambda both in metres. For example, d
+        // 0.308 nm, theta 30 and lambda 0.154 nm give 2 * 0.5 * 0.308 / 0.154 = 2.
+        double scaledLambda = lambda * lambdaFactor;
+        double two = 2;
+        double sin = Math.sin(Math.toRadians(theta)) * distance;
+        Double.isNaN(two);
+        Double.isNaN(two);
+        Double.isNaN(two);
+        Double.isNaN(two);
+        Double.isNaN(two);
+        resultView = (AppCompatTextView) braggsLaw.findCachedViewById(R.id.braggs_result);
+        // The order has no unit, so no suffix is appended, unlike the other results.
+        builder = new StringBuilder("m =");
+        // A lambda of 0 gives Infinity, or NaN if the numerator is also 0.
+        builder.append(sin * two / scaledLambda);
+      }
+    }
+    else
+    {
+      // Solve for lambda = 2 * d * sin theta / m, with the result in metres. For example, d 1 m,
+      // theta 30 and m 1 give 2 * 0.5 = 1 m. An order of 0 gives Infinity.
+      Editable dText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText();
+      double dValue = Double.parseDouble(String.valueOf(dText != null ? StringHelpers.trim(dText) : null));
+      Editable thetaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText();
+      double theta = Double.parseDouble(String.valueOf(thetaText != null ? StringHelpers.trim(thetaText) : null));
+      Editable orderText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText();
+      double order = Double.parseDouble(String.valueOf(orderText != null ? StringHelpers.trim(orderText) : noText));
+      // Only the d unit is read here. The lambda spinner does not affect this result, which is
+      // always reported in metres.
+      String dUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawdunit)).getSelectedItem().toString();
+      int unitHash = dUnit.hashCode();
+      double factor;
+      int meters;
+      if (unitHash != 109)
+      {
+        if (unitHash == 3178)
+        {
+          if (!dUnit.equals("cm")) {
+            return;
+          }
+          factor = 0.01;
+        }
+        else if (unitHash != 3426)
+        {
+          if (unitHash != 3488)
+          {
+            if (unitHash != 3519)
+            {
+              if (unitHash != 103898878 || !dUnit.equals("miles")) {
+                return;
+              }
+              factor = 0.000621;
+            }
+            else
+            {
+              if (!dUnit.equals("nm")) {
+                return;
+              }
+              factor = 1e-09;
+            }
+          }
+          else
+          {
+            if (!dUnit.equals("mm")) {
+              return;
+            }
+            factor = 0.001;
+          }
+        }
+        else
+        {
+          if (!dUnit.equals("km")) {
+            return;
+          }
+          meters = 1000;
+          factor = meters;
+          Double.isNaN(factor);
+        }
+      }
+      else
+      {
+        if (!dUnit.equals("m")) {
+          return;
+        }
+        meters = 1;
+        factor = meters;
+        Double.isNaN(factor);
+      }
+      double distance = dValue * factor;
+      double two = 2;
+      double sin = Math.sin(Math.toRadians(theta)) * distance;
+      Double.isNaN(two);
+      Double.isNaN(two);
+      Double.isNaN(two);
+      Double.isNaN(two);
+      Double.isNaN(two);
+      resultView = (AppCompatTextView) braggsLaw.findCachedViewById(R.id.braggs_result);
+      builder = new StringBuilder("\u019b =");
+      builder.append(sin * two / order);
+      suffix = " m";
+      builder.append(suffix);
+    }
+    // Every path that reaches this line has assigned resultView and builder. All other paths
+    // returned earlier without touching the text.
+    resultView.setText(builder.toString());
+  }
+
+    // Solves a = v^2 / r for whichever of a, v and r was left empty.
+    private final void c() {
+        // The cast sits outside the try block, so an activity of another type throws here and is
+        // not silently swallowed.
+        Centripetal_accelaration centripetalaccelaration = (Centripetal_accelaration)this.b;
+        double r;
+        String runits;
+
+        int defaultIndex = Centripetal_accelaration.defaultIndex;
+        NullChecks.checkNotNull(centripetalaccelaration, "this$0");
+
+        // Any parse or lookup failure inside this block ends in the catch below. The result views
+        // then keep their previous text.
+        try {
+            Editable aText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText();
+            // First case: a is blank while v and r are both filled, so a is computed. If any
+            // condition fails, control falls through to the next case.
+            if (TextUtils.isEmpty(String.valueOf(aText != null ? StringHelpers.trim(aText) : null))) {
+                Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_v)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(vText != null ? StringHelpers.trim(vText) : null))) {
+                    Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(rText != null ? StringHelpers.trim(rText) : null))) {
+                        // The raw text is parsed, not the trimmed copy. Double.parseDouble ignores
+                        // surrounding whitespace, and non-numeric text throws
+                        // NumberFormatException.
+                        double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_v)).getText()));
+                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText()));
+                        double vvalue = 1.0;
+                        String vunits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
+                        runits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
+                        double rvalue;
+                        // This is the compiled form of a switch on a String. It matches on
+                        // hashCode first and then confirms with equals. A unit label that is not
+                        // listed returns without writing any result.
+                        switch(runits.hashCode()) {
+                            case 3178:
+                                if (!runits.equals("cm")) {
+                                    return;
+                                }
+
+                                rvalue = 0.01;
+                                break;
+                            case 3426:
+                                if (!runits.equals("km")) {
+                                    return;
+                                }
+
+                                rvalue = (double)1000;
+                                break;
+                            case 3488:
+                                if (!runits.equals("mm")) {
+                                    return;
+                                }
+
+                                rvalue = 0.001;
+                                break;
+                            case 3519:
+                                if (!runits.equals("nm")) {
+                                    return;
+                                }
+
+                                rvalue = 1.0E-9;
+                                break;
+                            case 103898878:
+                                if (!runits.equals("miles")) {
+                                    return;
+                                }
+
+                                rvalue = 6.21E-4;
+                                break;
+                            case 109:
+                                if (!runits.equals("m")) {
+                                    return;
+                                }
+
+                                rvalue = (double)1;
+                                break;
+                            default:
+                                return;
+                        }
+
+                        // The r field times its unit factor, for example 50 with "cm" gives 0.5.
+                        double a = r * rvalue;
+                        // The speed units are matched by label, while the acceleration spinner
+                        // further down is matched by position. Renaming a label or reordering
+                        // entries in either spinner changes which factor applies.
+                        switch(vunits.hashCode()) {
+                            case 106321:
+                                if (vunits.equals("m/s")) {
+                                    vvalue = PhysicsFormulas.solve((double)1, (double)1, (double)1, (double)1, v, (double)1);
+                                } else {
+                                    return;
+                                }
+                                break;
+                            case 108325:
+                                if (vunits.equals("mph")) {
+                                    // For example, 10 with "mph" gives 22.37136.
+                                    vvalue = v * 2.237136;
+                                } else {
+                                    return;
+                                }
+                                break;
+                            case 3293947:
+                                if (vunits.equals("km/h")) {
+                                    vvalue = v * 3.6;
+                                } else {
+                                    return;
+                                }
+                                break;
+                            default:
+                                return;
+                        }
+
+                        // Double division does not throw. An r of 0 gives Infinity, or NaN when v
+                        // is also 0, and that value is shown as the result.
+                        double result = Math.pow(vvalue, (double)2) / a;
+                        ((AppCompatTextView)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"a:");
+                        AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_result);
+                        StringBuilder resultBuilder = new StringBuilder();
+                        // The number and the unit are joined with no space, for example
+                        // "2592.0m/s^2".
+                        resultView.setText((CharSequence)resultBuilder.append(result).append("m/s^2").toString());
+                        return;
+                    }
+                }
+            }
+
+            // Second case: a and r are filled and v is blank, so v is computed.
+            aText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(aText != null ? StringHelpers.trim(aText) : null))) {
+                Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_v)).getText();
+                if (TextUtils.isEmpty(String.valueOf(vText != null ? StringHelpers.trim(vText) : null))) {
+                    Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(rText != null ? StringHelpers.trim(rText) : null))) {
+                        double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText()));
+                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText()));
+                        runits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
+                        int aunits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
+                        double avalue;
+                        // The position in the acceleration spinner picks the factor: 0, 1 or 2.
+                        // Any other position, including -1 when nothing is selected, returns
+                        // without output.
+                        switch(aunits) {
+                            case 0:
+                                avalue = PhysicsFormulas.solve((double)1, (double)1, (double)1, (double)1, a, (double)1);
+                                break;
+                            case 1:
+                                avalue = a * 3.6;
+                                break;
+                            case 2:
+                                avalue = a * 2.237136;
+                                break;
+                            default:
+                                return;
+                        }
+
+                        double rvalue;
+                        switch(runits.hashCode()) {
+                            case 3178:
+                                if (!runits.equals("cm")) {
+                                    return;
+                                }
+
+                                rvalue = 0.01;
+                                break;
+                            case 3426:
+                                if (!runits.equals("km")) {
+                                    return;
+                                }
+
+                                rvalue = (double)1000;
+                                break;
+                            case 3488:
+                                if (!runits.equals("mm")) {
+                                    return;
+                                }
+
+                                rvalue = 0.001;
+                                break;
+                            case 3519:
+                                if (!runits.equals("nm")) {
+                                    return;
+                                }
+
+                                rvalue = 1.0E-9;
+                                break;
+                            case 103898878:
+                                if (!runits.equals("miles")) {
+                                    return;
+                                }
+
+                                rvalue = 6.21E-4;
+                                break;
+                            case 109:
+                                if (!runits.equals("m")) {
+                                    return;
+                                }
+
+                                rvalue = (double)1;
+                                break;
+                            default:
+                                return;
+                        }
+
+                        // A negative product gives NaN from Math.sqrt. That NaN is displayed and
+                        // no exception is raised.
+                        double v = Math.sqrt(avalue * (r * rvalue));
+                        ((AppCompatTextView)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"v:");
+                        AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_result);
+                        StringBuilder resultBuilder = new StringBuilder();
+                        resultView.setText((CharSequence)resultBuilder.append(v).append("m/s").toString());
+                        return;
+                    }
+                }
+            }
+
+            // Third case: a and v are filled and r is blank. Every other combination of blank and
+            // filled fields returns here without changing the display, including all three filled
+            // or all three blank.
+            aText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText();
+            if (TextUtils.isEmpty(String.valueOf(aText != null ? StringHelpers.trim(aText) : null))) {
+                return;
+            }
+
+            Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_v)).getText();
+            if (TextUtils.isEmpty(String.valueOf(vText != null ? StringHelpers.trim(vText) : null))) {
+                return;
+            }
+
+            Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText();
+            // The check is inverted compared with the a and v checks above. This branch only
+            // continues when r is blank.
+            if (!TextUtils.isEmpty(String.valueOf(rText != null ? StringHelpers.trim(rText) : null))) {
+                return;
+            }
+
+            double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText()));
+            double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_v)).getText()));
+            // This initial value is always overwritten or the method returns, because the switch
+            // below assigns or exits on every path.
+            double avalue = 1.0;
+            double vvalue;
+            String vunits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
+            int aunits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
+            switch(aunits) {
+                case 0:
+                    avalue = PhysicsFormulas.solve((double)1, (double)1, (double)1, (double)1, a, (double)1);
+                    break;
+                case 1:
+                    avalue = a * 3.6;
+                    break;
+                case 2:
+                    avalue = a * 2.237136;
+                    break;
+                default:
+                    return;
+            }
+
+            switch(vunits.hashCode()) {
+                case 106321:
+                    if (vunits.equals("m/s")) {
+                        vvalue = PhysicsFormulas.solve((double)1, (double)1, (double)1, (double)1, v, (double)1);
+                    } else {
+                        return;
+                    }
+                    break;
+                case 108325:
+                    if (vunits.equals("mph")) {
+                        vvalue = v * 2.237136;
+                    } else {
+                        return;
+                    }
+                    break;
+                case 3293947:
+                    if (vunits.equals("km/h")) {
+                        vvalue = v * 3.6;
+                    } else {
+                        return;
+                    }
+                    break;
+                default:
+                    return;
+            }
+
+            // For example, a speed of 36 after conversion and an acceleration of 2592 after
+            // conversion give 1296 / 2592 = 0.5.
+            double r2 = Math.pow(vvalue, (double)2) / avalue;
+            ((AppCompatTextView)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"r:");
+            AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_result);
+            StringBuilder resultBuilder = new StringBuilder();
+            // The result is appended as a char 'm', with no space after the number.
+            resultView.setText((CharSequence)resultBuilder.append(r2).append('m').toString());
+        } catch (Exception e) {
+            return;
+        }
+    }
+
+    /**
+     * Works out whichever one of L, L' and v is empty from the other two, and writes it to the
+     * shared result view.
+     */
+    private final void u() {
+        Length_contraction this$0 = (Length_contraction) this.b;
+        int i = Length_contraction.DEFAULT_STATE;
+        checks.NullChecks.requireNonNullParameter(this$0, "this$0");
+        // Any parse failure, such as non-numeric text, is swallowed, so the result view keeps its
+        // previous text.
+        try {
+            // Only L' and v given: solve for L
+            Editable text = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
+            // L empty with L' and v filled: L = L' times the square root of (1 - v squared).
+            if (TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.asString(text) : null))) {
+                Editable text1 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
+                Editable text2;
+                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.asString(text1) : null))
+                        && !TextUtils.isEmpty(String.valueOf((text2 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? strings.TextHelper.asString(text2) : null))) {
+                    Editable text3 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
+                    double parseDouble = Double.parseDouble(String.valueOf(text3 != null ? strings.TextHelper.asString(text3) : null));
+                    Editable text4 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
+                    double parseDouble2 = Double.parseDouble(String.valueOf(text4 != null ? strings.TextHelper.asString(text4) : null));
+                    double d = 300000000;
+                    double d2 = 1;
+                    // Multiplying v by 3e8 and then dividing by 3e8 leaves v itself, so v is read
+                    // as a fraction of c. For example, v = 0.6 and L' = 10 give sqrt(1 - 0.36) =
+                    // 0.8, so ΔL = 8. A v of 1 or more makes the square root NaN rather than
+                    // throwing.
+                    double pow = Math.pow((parseDouble2 * d) / 3.0E8d, 2.0d);
+                    ((AppCompatTextView) this$0.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("\u0394L = " + (Math.sqrt(d2 - pow) * parseDouble) + "m");
+                }
+            }
+
+            // Only L and v given: solve for L'
+            text = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
+            // This test is the opposite of the first branch's, so at most one of the first two
+            // branches runs.
+            if (!TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.asString(text) : null))) {
+                Editable text1 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
+                Editable text2;
+                // L filled, L' empty and v filled: L' = L divided by the square root of (1 - v
+                // squared). For example, L = 8 and v = 0.6 give 8 / 0.8 = 10.
+                if (TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.asString(text1) : null))
+                        && !TextUtils.isEmpty(String.valueOf((text2 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? strings.TextHelper.asString(text2) : null))) {
+                    Editable text3 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
+                    double parseDouble4 = Double.parseDouble(String.valueOf(text3 != null ? strings.TextHelper.asString(text3) : null));
+                    Editable text4 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
+                    double parseDouble5 = Double.parseDouble(String.valueOf(text4 != null ? strings.TextHelper.asString(text4) : null));
+                    double d = 300000000;
+                    double d3 = 1;
+                    double pow4 = (parseDouble5 * d) / 3.0E8d;
+                    double pow5 = Math.pow(pow4, 2.0d);
+                    ((AppCompatTextView) this$0.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("\u0394L' = " + (parseDouble4 / Math.sqrt(d3 - pow5)) + " m");
+                }
+            }
+
+            // Only L and L' given: solve for v
+            text = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
+            // The three early returns mean v is only solved when L and L' are both filled and v is
+            // empty.
+            if (TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.asString(text) : null))) {
+                return;
+            }
+            Editable text1 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
+            if (TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.asString(text1) : null))) {
+                return;
+            }
+            Editable text2 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(text2 != null ? strings.TextHelper.asString(text2) : null))) {
+                return;
+            }
+            Editable text3 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
+            double parseDouble6 = Double.parseDouble(String.valueOf(text3 != null ? strings.TextHelper.asString(text3) : null));
+            Editable text4 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
+            double parseDouble7 = Double.parseDouble(String.valueOf(text4 != null ? strings.TextHelper.asString(text4) : null));
+            double pow6 = Math.pow(3.0E8d, 2.0d);
+            double d4 = 1;
+            // v = c times the square root of (1 - (L/L') squared), divided by c. For example, L =
+            // 8 and L' = 10 give 1 - 0.64 = 0.36; times 9e16 and square-rooted this is 1.8e8, and
+            // divided by 3e8 it is 0.6c.
+            double pow7 = Math.pow(parseDouble6 / parseDouble7, 2.0d);
+            double d2 = 300000000;
+            ((AppCompatTextView) this$0.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("v' = " + (Math.sqrt((d4 - pow7) * pow6) / d2) + 'c');
+        } catch (Exception unused) {
+        }
     }
 }
