@@ -1,17 +1,17 @@
 package com.quadalio.physics.physicsapp;
 
+import static com.quadalio.physics.physicsapp.Screens.number;
+import static com.quadalio.physics.physicsapp.Screens.open;
+import static com.quadalio.physics.physicsapp.Screens.pick;
+import static com.quadalio.physics.physicsapp.Screens.press;
+import static com.quadalio.physics.physicsapp.Screens.text;
+import static com.quadalio.physics.physicsapp.Screens.type;
 import static org.junit.Assert.assertEquals;
-
-import android.app.Activity;
-import android.widget.EditText;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.quadalio.physics.physicsapp_pro.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -19,40 +19,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ElectricityScreensTest {
 
-    static <T extends Activity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
-    // Types each value into the view of the id before it; "" leaves the field blank.
-    static void type(Activity a, Object... idsAndValues) {
-        for (int i = 0; i < idsAndValues.length; i += 2) {
-            ((EditText) a.findViewById((Integer) idsAndValues[i])).setText((String) idsAndValues[i + 1]);
-        }
-    }
-
-    static void unit(Activity a, int spinner, int position) {
-        ((Spinner) a.findViewById(spinner)).setSelection(position);
-    }
-
-    static String press(Activity a, int button, int result) {
-        a.findViewById(button).performClick();
-        return ((TextView) a.findViewById(result)).getText().toString();
-    }
-
-    static double number(String text, String unit) {
-        assertEquals(unit, text.substring(text.length() - unit.length()));
-        return Double.parseDouble(text.substring(0, text.length() - unit.length()));
-    }
-
     @Test
     public void capacitanceOfACapacitorSolvesTheBlankField() {
         CapacitanceofaCapacitor a = open(CapacitanceofaCapacitor.class);
         type(a, R.id.capacitancecap, "10", R.id.capacitancevoltage, "5");
-        unit(a, R.id.capacitancevoltageunit, 1); // mV
+        pick(a, R.id.capacitancevoltageunit, 1); // mV
         assertEquals(5e-8, number(press(a, R.id.capacitancecomputeb, R.id.capacitanceresult), ""), 1e-20);
-        assertEquals("Q:", ((TextView) a.findViewById(R.id.capacitanceresultlabel)).getText().toString());
+        assertEquals("Q:", text(a, R.id.capacitanceresultlabel));
         type(a, R.id.capacitancecap, "", R.id.capacitancecharge, "0.001", R.id.capacitancevoltage, "10");
-        unit(a, R.id.capacitancevoltageunit, 0);
+        pick(a, R.id.capacitancevoltageunit, 0);
         assertEquals(1e-4, number(press(a, R.id.capacitancecomputeb, R.id.capacitanceresult), "F"), 1e-16);
         type(a, R.id.capacitancecap, "10");
         press(a, R.id.capacitancecomputeb, R.id.capacitanceresult);
@@ -63,7 +38,7 @@ public class ElectricityScreensTest {
     public void capacitiveReactanceSolvesReactanceAndCapacitance() {
         Capacitivereactance a = open(Capacitivereactance.class);
         type(a, R.id.capreactancefrequency, "1", R.id.capreancecapacitance, "10");
-        unit(a, R.id.capacitivereactancefunits, 1); // KHz
+        pick(a, R.id.capacitivereactancefunits, 1); // KHz
         assertEquals(15.9155, number(press(a, R.id.capreactancecomputeb, R.id.capreactancereesult), "\u2126"), 1e-4);
         type(a, R.id.capreancecapacitance, "", R.id.capreancereactance, "15.9155");
         assertEquals(1e-5, number(press(a, R.id.capreactancecomputeb, R.id.capreactancereesult), "F"), 1e-9);
@@ -73,8 +48,8 @@ public class ElectricityScreensTest {
     public void inductiveReactanceSolvesReactanceAndWantsOneFieldEmpty() {
         Inductivereactance a = open(Inductivereactance.class);
         type(a, R.id.lreactancefrequency, "1", R.id.lreactanceinductance, "10");
-        unit(a, R.id.inductivereactancefunits, 1); // KHz
-        unit(a, R.id.inductivereactancelunits, 1); // mH
+        pick(a, R.id.inductivereactancefunits, 1); // KHz
+        pick(a, R.id.inductivereactancelunits, 1); // mH
         assertEquals(62.8319, number(press(a, R.id.lreactancecomputeb, R.id.lreactanceresult), "\u2126"), 1e-4);
         type(a, R.id.lreactancexl, "62.83");
         press(a, R.id.lreactancecomputeb, R.id.lreactanceresult);
@@ -85,12 +60,12 @@ public class ElectricityScreensTest {
     public void parallelPlateCapacitorSolvesCapacitanceAndPermittivity() {
         Parallel_plate_capacitor a = open(Parallel_plate_capacitor.class);
         type(a, R.id.pcapacitorpermittivitytxt, "8.85e-12", R.id.pcapacitorareatxt, "1", R.id.pcapacitordiametertxt, "1");
-        unit(a, R.id.pcapacitordiameterunits, 2); // mm
+        pick(a, R.id.pcapacitordiameterunits, 2); // mm
         assertEquals(8.85e-9, number(press(a, R.id.pcapacitorcompute, R.id.pcapacitorresult), "F"), 1e-20);
         type(a, R.id.pcapacitorpermittivitytxt, "", R.id.pcapacitorcapacitancetxt, "8.85");
-        unit(a, R.id.pcapacitorcapacitanceunits, 1); // nF
+        pick(a, R.id.pcapacitorcapacitanceunits, 1); // nF
         assertEquals(8.85e-12, number(press(a, R.id.pcapacitorcompute, R.id.pcapacitorresult), ""), 1e-23);
-        assertEquals("e:", ((TextView) a.findViewById(R.id.pcapacitorresultlabel)).getText().toString());
+        assertEquals("e:", text(a, R.id.pcapacitorresultlabel));
     }
 
     @Test
@@ -114,7 +89,7 @@ public class ElectricityScreensTest {
         Resistivitycal a = open(Resistivitycal.class);
         type(a, R.id.resistivityresistancetxt, "2", R.id.resisitivityarea, "1e-6", R.id.resistivitylength, "10");
         assertEquals(2e-7, number(press(a, R.id.resistivitycomputeb, R.id.resistivityresult), "\u2126"), 1e-20);
-        assertEquals("\u03c1:", ((TextView) a.findViewById(R.id.resistivityresultlabel)).getText().toString());
+        assertEquals("\u03c1:", text(a, R.id.resistivityresultlabel));
         type(a, R.id.resistivityrhotxt, "2e-7", R.id.resistivitylength, "");
         assertEquals(10.0, number(press(a, R.id.resistivitycomputeb, R.id.resistivityresult), "m"), 1e-9);
         type(a, R.id.resistivitylength, "10");
@@ -126,7 +101,7 @@ public class ElectricityScreensTest {
     public void resonanceFrequencyNeedsBothFields() {
         Resonancefrequency a = open(Resonancefrequency.class);
         type(a, R.id.resonantfrcapacitance, "10", R.id.resonantfrinductance, "10");
-        unit(a, R.id.resonancefrequencylval, 1); // mH
+        pick(a, R.id.resonancefrequencylval, 1); // mH
         assertEquals(503.292, number(press(a, R.id.resonantfrcomputeb, R.id.resonantfrresult), "Hz"), 1e-3);
         type(a, R.id.resonantfrinductance, "");
         press(a, R.id.resonantfrcomputeb, R.id.resonantfrresult);
@@ -146,11 +121,11 @@ public class ElectricityScreensTest {
     public void voltageDividerSolvesVoutAndR1() {
         Vdivider a = open(Vdivider.class);
         type(a, R.id.vdividerrone, "1", R.id.vdividerrtwo, "1", R.id.vdividerinputvoltage, "10");
-        unit(a, R.id.vdividerr1units, 1); // KΩ, one adapter for both spinners
-        unit(a, R.id.vdividerr2units, 1);
+        pick(a, R.id.vdividerr1units, 1); // KΩ, one adapter for both spinners
+        pick(a, R.id.vdividerr2units, 1);
         assertEquals("5.0V", press(a, R.id.computevdivideroutputv, R.id.vdividerresult));
         type(a, R.id.vdividerrone, "", R.id.vdividervouttxt, "5");
         assertEquals("1000.0\u2126", press(a, R.id.computevdivideroutputv, R.id.vdividerresult));
-        assertEquals("R1: ", ((TextView) a.findViewById(R.id.vdividerlabel)).getText().toString());
+        assertEquals("R1: ", text(a, R.id.vdividerlabel));
     }
 }

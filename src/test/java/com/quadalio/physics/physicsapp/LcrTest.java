@@ -1,9 +1,11 @@
 package com.quadalio.physics.physicsapp;
 
-import static com.quadalio.physics.physicsapp.ElectricityScreensTest.number;
-import static com.quadalio.physics.physicsapp.ElectricityScreensTest.open;
-import static com.quadalio.physics.physicsapp.ElectricityScreensTest.type;
-import static com.quadalio.physics.physicsapp.ElectricityScreensTest.unit;
+import static com.quadalio.physics.physicsapp.Screens.click;
+import static com.quadalio.physics.physicsapp.Screens.number;
+import static com.quadalio.physics.physicsapp.Screens.open;
+import static com.quadalio.physics.physicsapp.Screens.pick;
+import static com.quadalio.physics.physicsapp.Screens.text;
+import static com.quadalio.physics.physicsapp.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +14,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import app.chartdata.ChartEntry;
 import com.quadalio.physics.physicsapp_pro.R;
@@ -34,15 +35,15 @@ import org.robolectric.shadows.ShadowToast;
 public class LcrTest {
 
     static String result(LCR a) {
-        return ((TextView) a.findViewById(R.id.lrcresult)).getText().toString();
+        return text(a, R.id.lrcresult);
     }
 
     @Test
     public void resonanceChartsTheCurrentAndPhaseOverThePresetFrequencies() throws Exception {
         LCR a = open(LCR.class);
         type(a, R.id.lrcL, "10", R.id.lrcC, "10", R.id.lrcresistance, "10", R.id.lrcvoltage, "10");
-        unit(a, R.id.lcrLunits, 1); // mH
-        a.findViewById(R.id.lrccomputeb).performClick();
+        pick(a, R.id.lcrLunits, 1); // mH
+        click(a, R.id.lrccomputeb);
         assertTrue(result(a), result(a).startsWith("F=503.29"));
         assertEquals(View.VISIBLE, a.primaryChart.getVisibility());
         List<ChartEntry> current = a.primaryChart.getData().series.get(0).entries;
@@ -67,12 +68,12 @@ public class LcrTest {
     @Test
     public void impedanceFromInductanceCapacitanceAndFrequency() {
         LCR a = open(LCR.class);
-        a.findViewById(R.id.rlcimpedanceoptions).performClick();
+        click(a, R.id.rlcimpedanceoptions);
         assertEquals(View.VISIBLE, a.findViewById(R.id.rlcfpanel).getVisibility());
         type(a, R.id.lrcL, "10", R.id.lrcC, "10", R.id.lrcfrequency, "1", R.id.lrcresistance, "10");
-        unit(a, R.id.lcrLunits, 1); // mH
-        unit(a, R.id.lcrfunits, 1); // KHz
-        a.findViewById(R.id.lrccomputeb).performClick();
+        pick(a, R.id.lcrLunits, 1); // mH
+        pick(a, R.id.lcrfunits, 1); // KHz
+        click(a, R.id.lrccomputeb);
         assertEquals(47.97, number(result(a).split("\n")[0].substring(2), "\u2126"), 0.01);
         assertEquals(View.GONE, a.primaryChart.getVisibility());
     }
@@ -80,14 +81,14 @@ public class LcrTest {
     @Test
     public void impedanceFromReactancesAndTheEmptyFormToast() {
         LCR a = open(LCR.class);
-        a.findViewById(R.id.rlcimpedanceoptions).performClick();
-        a.findViewById(R.id.lrccomputeb).performClick();
+        click(a, R.id.rlcimpedanceoptions);
+        click(a, R.id.lrccomputeb);
         assertEquals("All fields are required", ShadowToast.getTextOfLatestToast());
-        a.findViewById(R.id.lcrfrequencycheckbox).performClick();
+        click(a, R.id.lcrfrequencycheckbox);
         assertEquals(View.VISIBLE, a.findViewById(R.id.rlcXlpanel).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.rlcLpanel).getVisibility());
         type(a, R.id.lrcreactancel, "50", R.id.lrcreactancecap, "20", R.id.lrcresistance, "40", R.id.lrcvoltage, "100");
-        a.findViewById(R.id.lrccomputeb).performClick();
+        click(a, R.id.lrccomputeb);
         assertTrue(result(a), result(a).startsWith("Z=50.0\u2126\nI = 2.0A"));
     }
 }

@@ -1,11 +1,12 @@
 package com.quadalio.physics.physicsapp;
 
-import static com.quadalio.physics.physicsapp.M2ScreensTest.near;
-import static com.quadalio.physics.physicsapp.M2ScreensTest.open;
-import static com.quadalio.physics.physicsapp.M2ScreensTest.pick;
-import static com.quadalio.physics.physicsapp.M2ScreensTest.press;
-import static com.quadalio.physics.physicsapp.M2ScreensTest.text;
-import static com.quadalio.physics.physicsapp.M2ScreensTest.type;
+import static com.quadalio.physics.physicsapp.Screens.click;
+import static com.quadalio.physics.physicsapp.Screens.near;
+import static com.quadalio.physics.physicsapp.Screens.open;
+import static com.quadalio.physics.physicsapp.Screens.pick;
+import static com.quadalio.physics.physicsapp.Screens.press;
+import static com.quadalio.physics.physicsapp.Screens.text;
+import static com.quadalio.physics.physicsapp.Screens.type;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -90,7 +91,7 @@ public class M2BranchesTest {
 
     @Test public void particleInABoxRadioShowsQuantumNumberAndLength() {
         Activity a = open(Energyofaparticleinabox.class);
-        a.findViewById(R.id.energyparticleinabox_2).performClick();
+        click(a, R.id.energyparticleinabox_2);
         assertEquals(View.VISIBLE, a.findViewById(R.id.energyparticleinabox_ncontainer).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.energyparticleinabox_pcontainer).getVisibility());
         pick(a, R.id.energyparticleinabox_l_units, "nm");

@@ -1,70 +1,25 @@
 package com.quadalio.physics.physicsapp;
 
+import static com.quadalio.physics.physicsapp.Screens.near;
+import static com.quadalio.physics.physicsapp.Screens.open;
+import static com.quadalio.physics.physicsapp.Screens.pick;
+import static com.quadalio.physics.physicsapp.Screens.press;
+import static com.quadalio.physics.physicsapp.Screens.text;
+import static com.quadalio.physics.physicsapp.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.widget.Adapter;
-import android.widget.TextView;
-
-import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.quadalio.physics.physicsapp_pro.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** One pass per screen on the m_2 listener: values typed, units picked, button pressed, result read. */
 @RunWith(RobolectricTestRunner.class)
 public class M2ScreensTest {
-    static Activity open(Class<? extends Activity> screen) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** Picks a spinner entry by its label, as a user would, and lets its listener run. */
-    static void pick(Activity activity, int id, String label) {
-        AppCompatSpinner spinner = activity.findViewById(id);
-        Adapter adapter = spinner.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (adapter.getItem(i).toString().equals(label)) {
-                spinner.setSelection(i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no entry " + label);
-    }
-
-    /** Types "id=value" pairs given as alternating ids and texts. */
-    static void type(Activity activity, Object... idsAndTexts) {
-        for (int i = 0; i < idsAndTexts.length; i += 2) {
-            ((TextView) activity.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
-        }
-    }
-
-    static String press(Activity activity, int button, int result) {
-        activity.findViewById(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return text(activity, result);
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The result reads before + a number near value + after (last digits may differ by platform). */
-    static void near(String before, double value, String after, String result) {
-        assertTrue(result, result.startsWith(before) && result.endsWith(after));
-        double shown = Double.parseDouble(result.substring(before.length(), result.length() - after.length()).trim());
-        assertEquals(result, value, shown, Math.abs(value) * 1e-9);
-    }
-
     @Test public void accelerationOfAnElectron() {
         Activity a = open(Acceleration_of_electroninanelectricfield.class);
         pick(a, R.id.aqem_munits, "g");

@@ -1,11 +1,11 @@
 package com.quadalio.physics.physicsapp;
 
-import static com.quadalio.physics.physicsapp.OwnListenerScreensTest.click;
-import static com.quadalio.physics.physicsapp.OwnListenerScreensTest.number;
-import static com.quadalio.physics.physicsapp.OwnListenerScreensTest.open;
-import static com.quadalio.physics.physicsapp.OwnListenerScreensTest.pick;
-import static com.quadalio.physics.physicsapp.OwnListenerScreensTest.text;
-import static com.quadalio.physics.physicsapp.OwnListenerScreensTest.type;
+import static com.quadalio.physics.physicsapp.Screens.click;
+import static com.quadalio.physics.physicsapp.Screens.number;
+import static com.quadalio.physics.physicsapp.Screens.open;
+import static com.quadalio.physics.physicsapp.Screens.pick;
+import static com.quadalio.physics.physicsapp.Screens.text;
+import static com.quadalio.physics.physicsapp.Screens.type;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;

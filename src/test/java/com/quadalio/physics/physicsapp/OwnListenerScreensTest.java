@@ -1,53 +1,26 @@
 package com.quadalio.physics.physicsapp;
 
+import static com.quadalio.physics.physicsapp.Screens.click;
+import static com.quadalio.physics.physicsapp.Screens.number;
+import static com.quadalio.physics.physicsapp.Screens.open;
+import static com.quadalio.physics.physicsapp.Screens.pick;
+import static com.quadalio.physics.physicsapp.Screens.text;
+import static com.quadalio.physics.physicsapp.Screens.type;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.quadalio.physics.physicsapp_pro.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Each screen with its own listener, used once as a user would: values, units, option, button, result. */
 @RunWith(RobolectricTestRunner.class)
 public class OwnListenerScreensTest {
-
-    static <T extends Activity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
-    /** Types each value into the field with the id before it; "" leaves the field blank. */
-    static void type(Activity a, Object... idsAndValues) {
-        for (int i = 0; i < idsAndValues.length; i += 2) {
-            ((TextView) a.findViewById((Integer) idsAndValues[i])).setText((String) idsAndValues[i + 1]);
-        }
-    }
-
-    static void pick(Activity a, int spinner, int position) {
-        ((Spinner) a.findViewById(spinner)).setSelection(position);
-    }
-
-    static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** The number in a result view, its unit suffix dropped. */
-    static double number(Activity a, int id, String unit) {
-        String s = text(a, id);
-        assertEquals(unit, s.substring(s.length() - unit.length()));
-        return Double.parseDouble(s.substring(0, s.length() - unit.length()));
-    }
 
     @Test
     public void photoelectricStoppingPotentialFromFrequencyInMHz() {
