@@ -1037,7 +1037,7 @@ public final class ClickHandler implements View.OnClickListener
                                     LCR.setSecondValue(lcr, LCR.getSecondValue(lcr) * 1);
                                 }
                             }
-                            // The impedance formula lives in LCR.computeImpedance. The result is
+                            // The impedance formula lives in LCR.calculateImpedance. The result is
                             // kept in the fourth value so the current line can reuse it.
                             LCR.setFourthValue(lcr, LCR.calculateImpedance(lcr, LCR.getFirstValue(lcr), LCR.getSecondValue(lcr), LCR.getThirdValue(lcr)));
                             // Uses the same sign convention as the frequency mode: positive when
