@@ -511,7 +511,6 @@ final public class CalculateClickListener implements View.OnClickListener {
         }
     }
 
-    /** Activity whose calculator fields this listener reads and fills. */
     /** Solves PV = nRT for the one quantity that was left empty. */
     private final void calculatePvnrt() {
         // The cast throws ClassCastException when the host is not a PVnRT activity. It sits
@@ -2104,10 +2103,10 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 Double.isNaN(d4);
                             }
                             try {
-                                // Angle is asin(r · 10 / v²) in degrees. For example, 5 m at 10
-                                // m/s gives 50 / 100 = 0.5, which is about 30°. A ratio above 1,
+                                // Angle is asin(r · 10 / v²) / 2 in degrees. For example, 5 m at 10
+                                // m/s gives 50 / 100 = 0.5, so 2θ is 30° and θ is 15°. A ratio above 1,
                                 // or v of 0, gives NaN and the result reads "NaN°".
-                                double toDegrees = Math.toDegrees(Math.asin(d3 * 10.0 / Math.pow(parseDouble4 * d4, 2.0)));
+                                double toDegrees = Math.toDegrees(Math.asin(d3 * 10.0 / Math.pow(parseDouble4 * d4, 2.0))) / 2;
                                 ((AppCompatTextView) b.findCachedView(R.id.projectilemotionr_resultlabel))
                                         .setText(b.getString(R.string.angle));
                                 view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionr_result);
@@ -4979,8 +4978,8 @@ final public class CalculateClickListener implements View.OnClickListener {
     }
 
     /**
-     * Errors inside a try are swallowed, and the result view keeps its old text. Cases 2 and 14
-     * have no try, so a parse failure there propagates out of onClick.
+     * Errors inside a try are swallowed, and the result view keeps its old text. Cases 2, 14 and
+     * 18 have no try, so a parse failure there propagates out of onClick.
      */
     @Override
     public final void onClick(View v) {

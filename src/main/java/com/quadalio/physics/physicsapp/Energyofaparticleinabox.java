@@ -819,8 +819,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 				}
 			}
 
-			// Solves for n from E, m and L. The h^2 factor is applied inside the square root after
-			// the pi^2 division.
+			// Solves for n from E, m and L: the square root of 2 M E L^2 / (pi^2 h^2).
 			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
 				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
@@ -934,7 +933,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							}
 
 							double n = 2 * M * e * Math.pow(L, (double)2) / Math.pow(3.141592653589793, (double)2);
-							double result = Math.sqrt(n * Math.pow(6.63E-34, (double)2));
+							double result = Math.sqrt(n / Math.pow(6.63E-34, (double)2));
 							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("n = " + result + " ");
 						}
 					}

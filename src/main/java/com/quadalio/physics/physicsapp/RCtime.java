@@ -288,6 +288,7 @@ public class RCtime extends BaseActivity implements View.OnClickListener {
                     Toast.makeText(this, getString(R.string.all_fields_are_required), Toast.LENGTH_SHORT).show();
                 }
                 thirdContainer.setVisibility(View.VISIBLE);
+                secondContainer.setVisibility(View.VISIBLE);
                 if (!tauInput.getText().toString().equals("") && !capacitanceInput.getText().toString().equals("") && !resistanceInput.getText().toString().equals("") && !voltageInput.getText().toString().equals("")) {
                     time = Double.parseDouble(tauInput.getText().toString());
                     capacitance = Double.parseDouble(capacitanceInput.getText().toString());
@@ -353,6 +354,7 @@ public class RCtime extends BaseActivity implements View.OnClickListener {
                     Toast.makeText(this, getString(R.string.all_fields_are_required), Toast.LENGTH_SHORT).show();
                 }
                 thirdContainer.setVisibility(View.VISIBLE);
+                secondContainer.setVisibility(View.VISIBLE);
                 // Unlike the closed-circuit branch, no unit conversion is applied here; the raw
                 // field values go straight into the formulas whatever the spinners show.
                 if (!tauInput.getText().toString().equals("") && !capacitanceInput.getText().toString().equals("") && !resistanceInput.getText().toString().equals("") && !voltageInput.getText().toString().equals("")) {

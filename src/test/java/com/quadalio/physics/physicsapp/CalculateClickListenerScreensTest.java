@@ -113,6 +113,10 @@ public class CalculateClickListenerScreensTest {
         type(a, R.id.projectilemotionr_r, "", R.id.projectilemotionr_v, "20", R.id.projectilemotionr_angle, "45");
         assertEquals("Range(R):", press(a, R.id.projectilemotionr_b, R.id.projectilemotionr_resultlabel));
         near("", 40, "m", text(a, R.id.projectilemotionr_result));
+        // angle blank: half of asin(R·10 / v²), which the range formula above turns back into 10 m
+        type(a, R.id.projectilemotionr_r, "10", R.id.projectilemotionr_angle, "");
+        press(a, R.id.projectilemotionr_b, R.id.projectilemotionr_result);
+        near("", Math.toDegrees(Math.asin(0.25)) / 2, "\u00b0", text(a, R.id.projectilemotionr_result));
     }
 
     @Test public void projectileTimeOfFlight() {

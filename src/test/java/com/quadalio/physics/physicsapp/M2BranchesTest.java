@@ -99,6 +99,11 @@ public class M2BranchesTest {
         type(a, R.id.energyparticleinabox_n, "1", R.id.energyparticleinabox_l, "1");
         near("E = ", 6.63E-34 * 6.63E-34 / (8 * 9.10938291E-31 * 1E-18), " ",
                 press(a, R.id.energyparticleinabox_b, R.id.energyparticleinabox_result));
+        // third option, n blank: the inverse of its own E = n² π² h² / (2 M L²)
+        click(a, R.id.energyparticleinabox_3);
+        type(a, R.id.energyparticleinabox_e, "1E-19", R.id.energyparticleinabox_n, "");
+        near("n = ", Math.sqrt(2 * 9.10938291E-31 * 1E-19 * 1E-18 / (Math.PI * Math.PI * 6.63E-34 * 6.63E-34)), " ",
+                press(a, R.id.energyparticleinabox_b, R.id.energyparticleinabox_result));
     }
 
     @Test public void lawOfGravitySolvesTheDistance() {

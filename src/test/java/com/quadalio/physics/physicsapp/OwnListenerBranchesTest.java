@@ -126,6 +126,13 @@ public class OwnListenerBranchesTest {
         type(a, t, "", c, "");
         click(a, R.id.rctimeconstantb);
         assertEquals("Both fields cannot be empty", ShadowToast.getTextOfLatestToast());
+        // after a solve that hid it, the closed circuit shows its current row again
+        type(a, t, "1", r, "1");
+        click(a, R.id.rctimeconstantb);
+        click(a, R.id.rcclosedcircuitoption);
+        type(a, t, "1", c, "1", r, "1", R.id.rctimeconstantv, "10");
+        click(a, R.id.rctimeconstantb);
+        assertEquals(View.VISIBLE, shown(a, R.id.rctimeconstantcontainer2));
     }
 
     @Test
