@@ -960,10 +960,10 @@ public final class ClickHandler implements View.OnClickListener
                             if (!TextUtils.isEmpty(LCR.getVoltageInput(lcr).getText().toString())) {
                                 final double voltage = Double.parseDouble(LCR.getVoltageInput(lcr).getText().toString());
                                 final double current = voltage / z;
-                                LCR.getResultText(lcr).setText("Z=" + z + "\u2126\n" + "I = " + current + "A\n" + " \u03a6=" + phiIn + "\u00b0");
+                                LCR.getResultText(lcr).setText("Z=" + z + "\u2126\n" + "I = " + current + "A\n" + " \u03a6=" + phiIn + " rad");
 
                             } else {
-                                LCR.getResultText(lcr).setText("Z=" + z + "\u2126\n" + " \u03a6=" + phiIn + "\u00b0");
+                                LCR.getResultText(lcr).setText("Z=" + z + "\u2126\n" + " \u03a6=" + phiIn + " rad");
                             }
                         } catch (Exception e) {
                             Toast.makeText(lcr, lcr.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
@@ -1044,13 +1044,13 @@ public final class ClickHandler implements View.OnClickListener
                             // XL exceeds XC. The value is in radians.
                             final double phase = Math.atan((LCR.getFirstValue(lcr) - LCR.getSecondValue(lcr)) / LCR.getThirdValue(lcr));
                             if (TextUtils.isEmpty(LCR.getVoltageInput(lcr).getText().toString())) {
-                                LCR.getResultText(lcr).setText("Z = " + LCR.getFourthValue(lcr) + "\u2126 \n\u03a6=" + phase + "\u00b0");
+                                LCR.getResultText(lcr).setText("Z = " + LCR.getFourthValue(lcr) + "\u2126 \n\u03a6=" + phase + " rad");
                             } else {
                                 double voltage2 = Double.parseDouble(LCR.getVoltageInput(lcr).getText().toString());
                                 // A zero impedance gives Infinity for the current rather than an
                                 // exception.
                                 double current2 = voltage2 / LCR.getFourthValue(lcr);
-                                LCR.getResultText(lcr).setText("Z=" + LCR.getFourthValue(lcr) + "\u2126\n" + "I = " + current2 + "A\n" + " \u03a6=" + phase + "\u00b0");
+                                LCR.getResultText(lcr).setText("Z=" + LCR.getFourthValue(lcr) + "\u2126\n" + "I = " + current2 + "A\n" + " \u03a6=" + phase + " rad");
                             }
                         }
                     } catch (NumberFormatException e2) {
@@ -1152,7 +1152,7 @@ public final class ClickHandler implements View.OnClickListener
                         // 31.62. With R = 10 that gives Q ≈ 3.162 and BW ≈ 159.2 Hz.
                         q = xl2 / value5;
                         bw = rf / q;
-                        LCR.getResultText(lcr).setText("F=" + rf + "Hz \n" + "Z=" + z2 + "\u2126\n" + "Q=" + q + "\n" + "BW =" + bw + "\n" + " \u03a6=" + phiIn2 + "\u00b0");
+                        LCR.getResultText(lcr).setText("F=" + rf + "Hz \n" + "Z=" + z2 + "\u2126\n" + "Q=" + q + "\n" + "BW =" + bw + "\n" + " \u03a6=" + phiIn2 + " rad");
                     }
                     // Without a voltage the text result is final and the charts stay hidden.
                     if (TextUtils.isEmpty(LCR.getVoltageInput(lcr).getText().toString())) {
@@ -1179,11 +1179,11 @@ public final class ClickHandler implements View.OnClickListener
                             final double r4 = Math.pow(value5, 2.0);
                             final double v11 = xli - xci;
                             final double zi = Math.sqrt(r4 + Math.pow(v11, 2.0));
-                            phiIn2 = Math.atan(v11 / value5);
+                            final double phii = Math.atan(v11 / value5);
                             // The y value is the current V / Z at this frequency. valueHistory
                             // receives the phase in radians at the same index.
                             lcr.resonancePoints.add((float) (voltage3 / zi));
-                            lcr.valueHistory.add((float) phiIn2);
+                            lcr.valueHistory.add((float) phii);
                         } catch (Exception e3) {
                             // Returns with the lists only partly filled and the charts already
                             // made visible. The text result from above is not updated.
@@ -1201,9 +1201,8 @@ public final class ClickHandler implements View.OnClickListener
                     for (int index = 0; index < lcr.valueHistory.size(); ++index) {
                         lcr.secondaryPoints.add(new ChartEntry((float) Math.log10((Long) lcr.presetValues.get(index)), (Float) lcr.valueHistory.get(index)));
                     }
-                    // phiIn2 now holds the phase at the last preset frequency, not at resonance,
-                    // because the sweep overwrote it.
-                    LCR.getResultText(lcr).setText("F=" + rf + "Hz \n" + "Z=" + z2 + "\u2126\n" + "I = " + current3 + "A\n" + "Q=" + q + "\n" + "BW =" + bw + "\n" + " \u03a6=" + phiIn2 + "\u00b0");
+                    // phiIn2 is still the phase at resonance; the sweep keeps each phase in phii.
+                    LCR.getResultText(lcr).setText("F=" + rf + "Hz \n" + "Z=" + z2 + "\u2126\n" + "I = " + current3 + "A\n" + "Q=" + q + "\n" + "BW =" + bw + "\n" + " \u03a6=" + phiIn2 + " rad");
                     lcr.primaryRenderer = new LineSeries(lcr.primaryPoints);
                     lcr.primaryRenderer.disableCircles();
                     lcr.primaryRenderer.disableValues();
@@ -1256,8 +1255,9 @@ public final class ClickHandler implements View.OnClickListener
     }
 
     /**
-     * Solves C = εA/d for the single empty field. A distance or area unit of "mm" multiplies by
-     * 0.001, "cm" by 0.01, and anything else leaves the value unscaled.
+     * Solves C = εA/d for the single empty field. A distance unit of "mm" multiplies by 0.001 and
+     * "cm" by 0.01; on the area spinner they mean mm² and cm², 1e-6 and 1e-4. Anything else leaves
+     * the value unscaled.
      */
     private void calculateParallelPlate() {
         Parallel_plate_capacitor plate = (Parallel_plate_capacitor) this.target;
@@ -1294,11 +1294,11 @@ public final class ClickHandler implements View.OnClickListener
                 }
                 switch (Area_unit) {
                     case "mm": {
-                        area = area * 0.001;
+                        area = area * 1e-6;
                         break;
                     }
                     case "cm": {
-                        area = area * 0.01;
+                        area = area * 1e-4;
                         break;
                     }
                 }
@@ -1356,11 +1356,11 @@ public final class ClickHandler implements View.OnClickListener
                     final String Cap_unit = plate.capacitanceUnits.getSelectedItem().toString();
                     switch (Area_unit) {
                         case "mm": {
-                            area = area * 0.001;
+                            area = area * 1e-6;
                             break;
                         }
                         case "cm": {
-                            area = area * 0.01;
+                            area = area * 1e-4;
                             break;
                         }
                     }
@@ -1399,11 +1399,11 @@ public final class ClickHandler implements View.OnClickListener
                     final String diameter_unit = plate.diameterUnits.getSelectedItem().toString();
                     switch (Area_unit) {
                         case "mm": {
-                            area = area * 0.001;
+                            area = area * 1e-6;
                             break;
                         }
                         case "cm": {
-                            area = area * 0.01;
+                            area = area * 1e-4;
                             break;
                         }
                     }

@@ -302,6 +302,8 @@ public class LCR extends BaseActivity {
             }
             reactanceLPanel.setVisibility(View.GONE);
             reactanceCPanel.setVisibility(View.GONE);
+            // The checkbox also decides between the L and C panels and the XL and XC panels.
+            RLCFCheckedchanged(v);
             frequencyCheckBox.setVisibility(View.VISIBLE);
             resistancePanel.setVisibility(View.VISIBLE);
             primaryChart.clearSeries();

@@ -1,6 +1,7 @@
 package com.quadalio.physics.physicsapp;
 
 import static com.quadalio.physics.physicsapp.Screens.click;
+import static com.quadalio.physics.physicsapp.Screens.near;
 import static com.quadalio.physics.physicsapp.Screens.number;
 import static com.quadalio.physics.physicsapp.Screens.open;
 import static com.quadalio.physics.physicsapp.Screens.pick;
@@ -45,6 +46,9 @@ public class LcrTest {
         pick(a, R.id.lcrLunits, 1); // mH
         click(a, R.id.lrccomputeb);
         assertTrue(result(a), result(a).startsWith("F=503.29"));
+        // the phase shown is the one at resonance, in radians like the phase chart
+        String[] lines = result(a).split("\n");
+        assertEquals(0, number(lines[lines.length - 1].substring(3), " rad"), 1e-9);
         assertEquals(View.VISIBLE, a.primaryChart.getVisibility());
         List<ChartEntry> current = a.primaryChart.getData().series.get(0).entries;
         List<ChartEntry> phase = a.secondaryChart.getData().series.get(0).entries;
@@ -75,6 +79,8 @@ public class LcrTest {
         pick(a, R.id.lcrfunits, 1); // KHz
         click(a, R.id.lrccomputeb);
         assertEquals(47.97, number(result(a).split("\n")[0].substring(2), "\u2126"), 0.01);
+        double x = 2 * Math.PI * 1000 * 0.01 - 1 / (2 * Math.PI * 1000 * 1e-5);
+        near(" \u03a6=", Math.atan(x / 10), " rad", result(a).split("\n")[1]);
         assertEquals(View.GONE, a.primaryChart.getVisibility());
     }
 
@@ -87,8 +93,14 @@ public class LcrTest {
         click(a, R.id.lcrfrequencycheckbox);
         assertEquals(View.VISIBLE, a.findViewById(R.id.rlcXlpanel).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.rlcLpanel).getVisibility());
+        // back from resonance the unticked box still asks for XL and XC
+        click(a, R.id.rlcresonanceoptions);
+        click(a, R.id.rlcimpedanceoptions);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.rlcXlpanel).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.rlcLpanel).getVisibility());
         type(a, R.id.lrcreactancel, "50", R.id.lrcreactancecap, "20", R.id.lrcresistance, "40", R.id.lrcvoltage, "100");
         click(a, R.id.lrccomputeb);
         assertTrue(result(a), result(a).startsWith("Z=50.0\u2126\nI = 2.0A"));
+        near(" \u03a6=", Math.atan(30.0 / 40), " rad", result(a).split("\n")[2]);
     }
 }
