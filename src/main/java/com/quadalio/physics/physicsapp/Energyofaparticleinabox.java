@@ -119,7 +119,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 						switch(munits.hashCode()) {
 							case 103:
 								if (munits.equals("g")) {
-									M = (double)1 * m;
+									M = 0.001 * m;
 								} else {
 									return;
 								}
@@ -149,14 +149,14 @@ public final class Energyofaparticleinabox extends BaseActivity {
 								break;
 							case 3420:
 								if (munits.equals("kg")) {
-									M = (double)1000 * m;
+									M = (double)1 * m;
 								} else {
 									return;
 								}
 								break;
 							case 3482:
 								if (munits.equals("mg")) {
-									M = 0.001 * m;
+									M = 1.0E-6 * m;
 								} else {
 									return;
 								}
@@ -204,7 +204,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 						switch(munits.hashCode()) {
 							case 103:
 								if (munits.equals("g")) {
-									p = m * (double)1;
+									p = m * 0.001;
 								} else {
 									return;
 								}
@@ -232,14 +232,14 @@ public final class Energyofaparticleinabox extends BaseActivity {
 								break;
 							case 3420:
 								if (munits.equals("kg")) {
-									p = m * (double)1000;
+									p = m * (double)1;
 								} else {
 									return;
 								}
 								break;
 							case 3482:
 								if (munits.equals("mg")) {
-									p = m * 0.001;
+									p = m * 1.0E-6;
 								} else {
 									return;
 								}
@@ -258,7 +258,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 			}
 
 			// This block solves for m when only m is missing: m = p^2 / (2E). No mass unit is read
-			// here, and the label is fixed to "g".
+			// here, and the label is fixed to "kg".
 			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
 				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_p)).getText();
@@ -274,7 +274,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 						p = 2;
 						e *= p;
 						p = pSquared / e;
-						((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("m = " + p + " g");
+						((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("m = " + p + " kg");
 					}
 				}
 			}
@@ -303,7 +303,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							switch(munits.hashCode()) {
 								case 103:
 									if (munits.equals("g")) {
-										M = m * (double)1;
+										M = m * 0.001;
 									} else {
 										return;
 									}
@@ -331,14 +331,14 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									break;
 								case 3420:
 									if (munits.equals("kg")) {
-										M = m * (double)1000;
+										M = m * (double)1;
 									} else {
 										return;
 									}
 									break;
 								case 3482:
 									if (munits.equals("mg")) {
-										M = m * 0.001;
+										M = m * 1.0E-6;
 									} else {
 										return;
 									}
@@ -388,7 +388,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									break;
 								case 103898878:
 									if (lunits.equals("miles")) {
-										L = 6.21E-4 * l;
+										L = l / 6.21E-4;
 									} else {
 										return;
 									}
@@ -439,7 +439,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							switch(munits.hashCode()) {
 								case 103:
 									if (munits.equals("g")) {
-										M = m * (double)1;
+										M = m * 0.001;
 									} else {
 										return;
 									}
@@ -467,14 +467,14 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									break;
 								case 3420:
 									if (munits.equals("kg")) {
-										M = m * (double)1000;
+										M = m * (double)1;
 									} else {
 										return;
 									}
 									break;
 								case 3482:
 									if (munits.equals("mg")) {
-										M = m * 0.001;
+										M = m * 1.0E-6;
 									} else {
 										return;
 									}
@@ -522,7 +522,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									break;
 								case 103898878:
 									if (lunits.equals("miles")) {
-										L = 6.21E-4 * l;
+										L = l / 6.21E-4;
 									} else {
 										return;
 									}
@@ -559,7 +559,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							switch(munits.hashCode()) {
 								case 103:
 									if (munits.equals("g")) {
-										M = m * (double)1;
+										M = m * 0.001;
 									} else {
 										return;
 									}
@@ -587,14 +587,14 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									break;
 								case 3420:
 									if (munits.equals("kg")) {
-										M = m * (double)1000;
+										M = m * (double)1;
 									} else {
 										return;
 									}
 									break;
 								case 3482:
 									if (munits.equals("mg")) {
-										M = m * 0.001;
+										M = m * 1.0E-6;
 									} else {
 										return;
 									}
@@ -610,7 +610,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 				}
 			}
 
-			// Solves for m = n^2 h^2 / (8 E L^2). The result is labelled "g" regardless of the
+			// Solves for m = n^2 h^2 / (8 E L^2). The result is labelled "kg" regardless of the
 			// mass spinner.
 			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
@@ -666,7 +666,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									break;
 								case 103898878:
 									if (lunits.equals("miles")) {
-										L = 6.21E-4 * l;
+										L = l / 6.21E-4;
 									} else {
 										return;
 									}
@@ -676,14 +676,15 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							}
 
 							double M = Math.pow(n, (double)2) * Math.pow(6.63E-34, (double)2) / ((double)8 * e * Math.pow(L, (double)2));
-							( (AppCompatTextView) this.findCachedViewById(R.id.energyparticleinabox_result)).setText("m = " + M + " g");
+							( (AppCompatTextView) this.findCachedViewById(R.id.energyparticleinabox_result)).setText("m = " + M + " kg");
 						}
 					}
 				}
 			}
 		}
 
-		// Mode 3 uses pi^2 h^2 / (2 M L^2) times n^2, in place of the 8 in mode 2.
+		// Mode 3 uses pi^2 hbar^2 / (2 M L^2) times n^2, with hbar = h / 2pi taken as 1.0546E-34;
+		// this equals mode 2's h^2 / (8 M L^2).
 		if (((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_3)).isChecked()) {
 			Editable text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
 			// Used only as the joule multiplier below.
@@ -708,7 +709,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							switch(munits.hashCode()) {
 								case 103:
 									if (munits.equals("g")) {
-										M = m * (double)1;
+										M = m * 0.001;
 									} else {
 										return;
 									}
@@ -736,14 +737,14 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									break;
 								case 3420:
 									if (munits.equals("kg")) {
-										M = m * (double)1000;
+										M = m * (double)1;
 									} else {
 										return;
 									}
 									break;
 								case 3482:
 									if (munits.equals("mg")) {
-										M = m * 0.001;
+										M = m * 1.0E-6;
 									} else {
 										return;
 									}
@@ -791,7 +792,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									break;
 								case 103898878:
 									if (lunits.equals("miles")) {
-										L = 6.21E-4 * l;
+										L = l / 6.21E-4;
 									} else {
 										return;
 									}
@@ -800,8 +801,8 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									return;
 							}
 
-							// Example: with n, M and L all 1, E = pi^2 * h^2 / 2.
-							double E = Math.pow(n, (double)2) * Math.pow(3.141592653589793, (double)2) * Math.pow(6.63E-34, (double)2) / ((double)2 * M * Math.pow(L, (double)2));
+							// Example: with n, M and L all 1, E = pi^2 * hbar^2 / 2.
+							double E = Math.pow(n, (double)2) * Math.pow(3.141592653589793, (double)2) * Math.pow(1.0546E-34, (double)2) / ((double)2 * M * Math.pow(L, (double)2));
 							double energy;
 							if (NullChecks.areEqual(eunit, "J")) {
 								energy = one * E;
@@ -819,7 +820,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 				}
 			}
 
-			// Solves for n from E, m and L: the square root of 2 M E L^2 / (pi^2 h^2).
+			// Solves for n from E, m and L: the square root of 2 M E L^2 / (pi^2 hbar^2).
 			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
 				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
@@ -840,7 +841,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							switch(munits.hashCode()) {
 								case 103:
 									if (munits.equals("g")) {
-										M = m * (double)1;
+										M = m * 0.001;
 									} else {
 										return;
 									}
@@ -868,14 +869,14 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									break;
 								case 3420:
 									if (munits.equals("kg")) {
-										M = m * (double)1000;
+										M = m * (double)1;
 									} else {
 										return;
 									}
 									break;
 								case 3482:
 									if (munits.equals("mg")) {
-										M = m * 0.001;
+										M = m * 1.0E-6;
 									} else {
 										return;
 									}
@@ -923,7 +924,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									break;
 								case 103898878:
 									if (lunits.equals("miles")) {
-										L = 6.21E-4 * l;
+										L = l / 6.21E-4;
 									} else {
 										return;
 									}
@@ -933,14 +934,14 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							}
 
 							double n = 2 * M * e * Math.pow(L, (double)2) / Math.pow(3.141592653589793, (double)2);
-							double result = Math.sqrt(n / Math.pow(6.63E-34, (double)2));
+							double result = Math.sqrt(n / Math.pow(1.0546E-34, (double)2));
 							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("n = " + result + " ");
 						}
 					}
 				}
 			}
 
-			// Solves for L: the square root of n^2 h^2 pi^2 / (2 E M). The label is fixed to "m".
+			// Solves for L: the square root of n^2 hbar^2 pi^2 / (2 E M). The label is fixed to "m".
 			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
 				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
@@ -960,7 +961,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							switch(munits.hashCode()) {
 								case 103:
 									if (munits.equals("g")) {
-										M = (double)1 * m;
+										M = 0.001 * m;
 									} else {
 										return;
 									}
@@ -988,14 +989,14 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									break;
 								case 3420:
 									if (munits.equals("kg")) {
-										M = (double)1000 * m;
+										M = (double)1 * m;
 									} else {
 										return;
 									}
 									break;
 								case 3482:
 									if (munits.equals("mg")) {
-										M = m * 0.001;
+										M = m * 1.0E-6;
 									} else {
 										return;
 									}
@@ -1004,14 +1005,14 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									return;
 							}
 
-							double L = Math.pow(n, (double)2) * (Math.pow(6.63E-34, (double)2) * Math.pow(3.141592653589793, (double)2)) / ((double)2 * e * M);
+							double L = Math.pow(n, (double)2) * (Math.pow(1.0546E-34, (double)2) * Math.pow(3.141592653589793, (double)2)) / ((double)2 * e * M);
 							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("l = " + Math.sqrt(L) + " m");
 						}
 					}
 				}
 			}
 
-			// Solves for m from E, n and L. The label is fixed to "g".
+			// Solves for m from E, n and L. The label is fixed to "kg".
 			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
 				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
@@ -1068,7 +1069,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									break;
 								case 103898878:
 									if (lunits.equals("miles")) {
-										L = 6.21E-4 * l;
+										L = l / 6.21E-4;
 									} else {
 										return;
 									}
@@ -1077,8 +1078,8 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									return;
 							}
 
-							double M = Math.pow(n, (double)2) * Math.pow(3.141592653589793, (double)2) * Math.pow(6.63E-34, (double)2) / ((double)2 * e * Math.pow(L, (double)2));
-							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("m = " + M + " g");
+							double M = Math.pow(n, (double)2) * Math.pow(3.141592653589793, (double)2) * Math.pow(1.0546E-34, (double)2) / ((double)2 * e * Math.pow(L, (double)2));
+							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("m = " + M + " kg");
 						}
 					}
 				}

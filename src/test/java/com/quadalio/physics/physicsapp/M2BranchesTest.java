@@ -99,10 +99,28 @@ public class M2BranchesTest {
         type(a, R.id.energyparticleinabox_n, "1", R.id.energyparticleinabox_l, "1");
         near("E = ", 6.63E-34 * 6.63E-34 / (8 * 9.10938291E-31 * 1E-18), " ",
                 press(a, R.id.energyparticleinabox_b, R.id.energyparticleinabox_result));
-        // third option, n blank: the inverse of its own E = n² π² h² / (2 M L²)
+        // third option, n blank: the inverse of its own E = n² π² ħ² / (2 M L²)
         click(a, R.id.energyparticleinabox_3);
         type(a, R.id.energyparticleinabox_e, "1E-19", R.id.energyparticleinabox_n, "");
-        near("n = ", Math.sqrt(2 * 9.10938291E-31 * 1E-19 * 1E-18 / (Math.PI * Math.PI * 6.63E-34 * 6.63E-34)), " ",
+        near("n = ", Math.sqrt(2 * 9.10938291E-31 * 1E-19 * 1E-18 / (Math.PI * Math.PI * 1.0546E-34 * 1.0546E-34)), " ",
+                press(a, R.id.energyparticleinabox_b, R.id.energyparticleinabox_result));
+    }
+
+    @Test public void particleInABoxTakesKilogramsAndMiles() {
+        Activity a = open(Energyofaparticleinabox.class); // mass in kg, as it opens
+        type(a, R.id.energyparticleinabox_p, "2", R.id.energyparticleinabox_m, "1");
+        near("E = ", 2, " ", press(a, R.id.energyparticleinabox_b, R.id.energyparticleinabox_result));
+        type(a, R.id.energyparticleinabox_e, "2", R.id.energyparticleinabox_m, "");
+        near("m = ", 1, " kg", press(a, R.id.energyparticleinabox_b, R.id.energyparticleinabox_result));
+        // one mile is 1 / 6.21E-4 metres; the third option's form uses ħ = h / 2π
+        click(a, R.id.energyparticleinabox_2);
+        pick(a, R.id.energyparticleinabox_l_units, "miles");
+        type(a, R.id.energyparticleinabox_e, "", R.id.energyparticleinabox_n, "1", R.id.energyparticleinabox_l, "1",
+                R.id.energyparticleinabox_m, "1");
+        near("E = ", 6.63E-34 * 6.63E-34 / (8 * Math.pow(1 / 6.21E-4, 2)), " ",
+                press(a, R.id.energyparticleinabox_b, R.id.energyparticleinabox_result));
+        click(a, R.id.energyparticleinabox_3);
+        near("E = ", Math.PI * Math.PI * 1.0546E-34 * 1.0546E-34 / (2 * Math.pow(1 / 6.21E-4, 2)), " ",
                 press(a, R.id.energyparticleinabox_b, R.id.energyparticleinabox_result));
     }
 
