@@ -167,7 +167,7 @@ public final class MagneticField_of_a_MovingCharge extends BaseActivity {
                         // labelled in metres.
                         double radius = Math.sqrt(PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_q)) * 1e-07
                                 * PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_v)) / PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_B)));
-                        ((AppCompatTextView) findCachedView(R.id.bqvr_result)).setText("r^2 = " + radius + " m");
+                        ((AppCompatTextView) findCachedView(R.id.bqvr_result)).setText("r = " + radius + " m");
                     }
                 }
             }
@@ -367,7 +367,7 @@ public final class MagneticField_of_a_MovingCharge extends BaseActivity {
                         // As in the first method, no spinner unit is applied in this branch.
                         double radius = Math.sqrt(PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_q)) * 1e-07
                                 * PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_v)) / PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_B)));
-                        ((AppCompatTextView) findCachedView(R.id.bqvr_result)).setText("r^2 = " + radius + " m");
+                        ((AppCompatTextView) findCachedView(R.id.bqvr_result)).setText("r = " + radius + " m");
                     }
                 }
             }

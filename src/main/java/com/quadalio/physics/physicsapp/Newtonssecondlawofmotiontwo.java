@@ -170,8 +170,8 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                            return;
                      }
 
-                     // "m/s" leaves the value as it is. The other two units multiply it by the
-                     // fixed factor shown.
+                     // "m/s" leaves the value as it is. The other two units divide it by the
+                     // fixed factor shown, which is 1 m/s in that unit.
                      switch (initialvelocityunits.hashCode()) {
                         case 106321:
                            if (initialvelocityunits.equals("m/s")) {
@@ -181,13 +181,13 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                            return;
                         case 108325:
                            if (initialvelocityunits.equals("mph")) {
-                              initialvelocity *= 2.237136;
+                              initialvelocity /= 2.237136;
                               break;
                            }
                            return;
                         case 3293947:
                            if (initialvelocityunits.equals("km/h")) {
-                              initialvelocity *= 3.6D;
+                              initialvelocity /= 3.6D;
                               break;
                            }
                            return;
@@ -204,13 +204,13 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                            return;
                         case 108325:
                            if (finalvelocityunits.equals("mph")) {
-                              finalvelocity *= 2.237136;
+                              finalvelocity /= 2.237136;
                               break;
                            }
                            return;
                         case 3293947:
                            if (finalvelocityunits.equals("km/h")) {
-                              finalvelocity *= 3.6D;
+                              finalvelocity /= 3.6D;
                               break;
                            }
                            return;
@@ -218,24 +218,24 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                            return;
                      }
 
-                     // Mass is scaled so that one gram is 1. For example, 2 kg becomes 2000, and
-                     // 500 milligram becomes 0.5.
+                     // Mass is scaled so that one kilogram is 1. For example, 2 g becomes 0.002,
+                     // and 500 milligram becomes 0.0005.
                      switch (massunits.hashCode()) {
                         case -874300508:
                            if (massunits.equals("milligram")) {
-                              mass *= 0.001;
+                              mass *= 1.0E-6;
                               break;
                            }
                            return;
                         case 103:
                            if (massunits.equals("g")) {
-                              mass *= 1;
+                              mass *= 0.001;
                               break;
                            }
                            return;
                         case 3420:
                            if (massunits.equals("kg")) {
-                              mass *= 1000;
+                              mass *= 1;
                               break;
                            }
                            return;
@@ -244,7 +244,7 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                      }
 
                      // This is the F branch, computed as F = (v - u) * m / t after the scaling
-                     // above. For example, v = 10 m/s, u = 4 m/s, m = 2 g and t = 3 s give (10 -
+                     // above. For example, v = 10 m/s, u = 4 m/s, m = 2 kg and t = 3 s give (10 -
                      // 4) * 2 / 3 = 4.0. If t is zero, double division yields Infinity or NaN
                      // instead of throwing, and that text is displayed.
                      double resultValue = (finalvelocity - initialvelocity) * mass / time;
@@ -332,13 +332,13 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                            return;
                         case 108325:
                            if (initialvelocityunits.equals("mph")) {
-                              initialvelocity *= 2.237136;
+                              initialvelocity /= 2.237136;
                               break;
                            }
                            return;
                         case 3293947:
                            if (initialvelocityunits.equals("km/h")) {
-                              initialvelocity *= 3.6D;
+                              initialvelocity /= 3.6D;
                               break;
                            }
                            return;
@@ -349,19 +349,19 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                      switch (massunits.hashCode()) {
                         case -874300508:
                            if (massunits.equals("milligram")) {
-                              mass *= 0.001;
+                              mass *= 1.0E-6;
                               break;
                            }
                            return;
                         case 103:
                            if (massunits.equals("g")) {
-                              mass *= 1;
+                              mass *= 0.001;
                               break;
                            }
                            return;
                         case 3420:
                            if (massunits.equals("kg")) {
-                              mass *= 1000;
+                              mass *= 1;
                               break;
                            }
                            return;
@@ -370,8 +370,8 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                      }
 
                      // This computes v = (u * m + F * t) / m, which equals u + F * t / m. For
-                     // example, u = 2, m = 1000 (1 kg after scaling), F = 10 and t = 2 give (2000
-                     // + 20) / 1000 = 2.02. If m is zero the result is Infinity or NaN.
+                     // example, u = 2, m = 1 (1 kg after scaling), F = 10 and t = 2 give (2 + 20)
+                     // / 1 = 22.0. If m is zero the result is Infinity or NaN.
                      double resultValue = (initialvelocity * mass + forceApplied * time) / mass;
                      ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_resultlabel)).setText("v:");
                      ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_result)).setText(String.valueOf(resultValue) + "m/s");
@@ -455,13 +455,13 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                            return;
                         case 108325:
                            if (finalvelocityunits.equals("mph")) {
-                              finalvelocity *= 2.237136;
+                              finalvelocity /= 2.237136;
                               break;
                            }
                            return;
                         case 3293947:
                            if (finalvelocityunits.equals("km/h")) {
-                              finalvelocity *= 3.6D;
+                              finalvelocity /= 3.6D;
                               break;
                            }
                            return;
@@ -472,19 +472,19 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                      switch (massunits.hashCode()) {
                         case -874300508:
                            if (massunits.equals("milligram")) {
-                              mass *= 0.001;
+                              mass *= 1.0E-6;
                               break;
                            }
                            return;
                         case 103:
                            if (massunits.equals("g")) {
-                              mass *= 1;
+                              mass *= 0.001;
                               break;
                            }
                            return;
                         case 3420:
                            if (massunits.equals("kg")) {
-                              mass *= 1000;
+                              mass *= 1;
                               break;
                            }
                            return;
@@ -531,7 +531,7 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                      String initialvelocityunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialuunits)).getSelectedItem().toString();
                      String finalvelocityunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalvunits)).getSelectedItem().toString();
                      // The mass spinner is not read here, and the result is displayed with the
-                     // label "g" whatever mass unit is selected.
+                     // label "kg" whatever mass unit is selected.
                      String timeunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_tunits)).getSelectedItem().toString();
                      switch (timeunits.hashCode()) {
                         case 109:
@@ -577,13 +577,13 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                            return;
                         case 108325:
                            if (initialvelocityunits.equals("mph")) {
-                              initialvelocity *= 2.237136;
+                              initialvelocity /= 2.237136;
                               break;
                            }
                            return;
                         case 3293947:
                            if (initialvelocityunits.equals("km/h")) {
-                              initialvelocity *= 3.6D;
+                              initialvelocity /= 3.6D;
                               break;
                            }
                            return;
@@ -600,13 +600,13 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                            return;
                         case 108325:
                            if (finalvelocityunits.equals("mph")) {
-                              finalvelocity *= 2.237136;
+                              finalvelocity /= 2.237136;
                               break;
                            }
                            return;
                         case 3293947:
                            if (finalvelocityunits.equals("km/h")) {
-                              finalvelocity *= 3.6D;
+                              finalvelocity /= 3.6D;
                               break;
                            }
                            return;
@@ -619,7 +619,7 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                      // text is Infinity, -Infinity or NaN.
                      double resultValue = forceApplied * time / (finalvelocity - initialvelocity);
                      ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_resultlabel)).setText("m:");
-                     ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_result)).setText(String.valueOf(resultValue) + 'g');
+                     ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_result)).setText(String.valueOf(resultValue) + "kg");
                      return;
                   }
                }
@@ -664,13 +664,13 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                            return;
                         case 108325:
                            if (initialvelocityunits.equals("mph")) {
-                              initialvelocity *= 2.237136;
+                              initialvelocity /= 2.237136;
                               break;
                            }
                            return;
                         case 3293947:
                            if (initialvelocityunits.equals("km/h")) {
-                              initialvelocity *= 3.6D;
+                              initialvelocity /= 3.6D;
                               break;
                            }
                            return;
@@ -687,13 +687,13 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                            return;
                         case 108325:
                            if (finalvelocityunits.equals("mph")) {
-                              finalvelocity *= 2.237136;
+                              finalvelocity /= 2.237136;
                               break;
                            }
                            return;
                         case 3293947:
                            if (finalvelocityunits.equals("km/h")) {
-                              finalvelocity *= 3.6D;
+                              finalvelocity /= 3.6D;
                               break;
                            }
                            return;
@@ -704,19 +704,19 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                      switch (massunits.hashCode()) {
                         case -874300508:
                            if (massunits.equals("milligram")) {
-                              mass *= 0.001;
+                              mass *= 1.0E-6;
                               break;
                            }
                            return;
                         case 103:
                            if (massunits.equals("g")) {
-                              mass *= 1;
+                              mass *= 0.001;
                               break;
                            }
                            return;
                         case 3420:
                            if (massunits.equals("kg")) {
-                              mass *= 1000;
+                              mass *= 1;
                               break;
                            }
                            return;

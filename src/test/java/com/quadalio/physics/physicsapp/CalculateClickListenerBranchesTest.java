@@ -102,6 +102,35 @@ public class CalculateClickListenerBranchesTest {
         assertEquals("v", text(a, R.id.movingchargeinmagneticfield_l_v_label));
     }
 
+    @Test public void magneticFieldRadiusIsShownAsTheRadius() {
+        Activity a = open(MagneticField_of_a_MovingCharge.class);
+        type(a, R.id.bqvr_B, "1e-3", R.id.bqvr_q, "1", R.id.bqvr_v, "1", R.id.bqvr_r, "");
+        near("r = ", 0.01, " m", press(a, R.id.bqvr_b, R.id.bqvr_result));
+        click(a, R.id.bilroptions);
+        near("r = ", 0.01, " m", press(a, R.id.bqvr_b, R.id.bqvr_result));
+    }
+
+    @Test public void newtonsSecondLawTakesKilogramsAndDividesSpeedsToMetresPerSecond() {
+        Activity a = open(Newtonssecondlawofmotiontwo.class);
+        int f = R.id.newtonsecondeqnofmotiontwo_f, v = R.id.newtonsecondeqnofmotiontwo_finalv,
+                u = R.id.newtonsecondeqnofmotiontwo_initialu, m = R.id.newtonsecondeqnofmotiontwo_mass,
+                t = R.id.newtonsecondeqnofmotiontwo_t, b = R.id.newtonsecondeqnofmotiontwo_b, result = R.id.newtonsecondeqnofmotiontwo_result;
+        pick(a, R.id.newtonsecondeqnofmotiontwo_massunits, "kg");
+        pick(a, R.id.newtonsecondeqnofmotiontwo_initialuunits, "km/h");
+        pick(a, R.id.newtonsecondeqnofmotiontwo_finalvunits, "mph");
+        // 2 kg from 36 km/h (10 m/s) to 44.74272 mph (20 m/s) in 5 s
+        type(a, f, "", v, "44.74272", u, "36", m, "2", t, "5");
+        near("", 4, "N", press(a, b, result));
+        type(a, f, "4", v, "");
+        near("", 20, "m/s", press(a, b, result));
+        type(a, v, "44.74272", u, "");
+        near("", 10, "m/s", press(a, b, result));
+        type(a, u, "36", m, "");
+        near("", 2, "kg", press(a, b, result));
+        type(a, m, "2", t, "");
+        near("", 5, "s", press(a, b, result));
+    }
+
     @Test public void rmsVoltageOption() {
         Activity a = open(RMS.class);
         click(a, R.id.vrmsoptions);

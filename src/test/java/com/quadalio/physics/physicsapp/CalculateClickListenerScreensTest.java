@@ -54,7 +54,7 @@ public class CalculateClickListenerScreensTest {
                 R.id.newtonsecondeqnofmotiontwo_t, "5");
         pick(a, R.id.newtonsecondeqnofmotiontwo_massunits, 1);
         assertEquals("F:", press(a, R.id.newtonsecondeqnofmotiontwo_b, R.id.newtonsecondeqnofmotiontwo_resultlabel));
-        near("", 4, "N", text(a, R.id.newtonsecondeqnofmotiontwo_result));
+        near("", 0.004, "N", text(a, R.id.newtonsecondeqnofmotiontwo_result));
     }
 
     @Test public void pressureTemperature() {
