@@ -355,18 +355,54 @@ public class RCtime extends BaseActivity implements View.OnClickListener {
                 }
                 thirdContainer.setVisibility(View.VISIBLE);
                 secondContainer.setVisibility(View.VISIBLE);
-                // Unlike the closed-circuit branch, no unit conversion is applied here; the raw
-                // field values go straight into the formulas whatever the spinners show.
+                // As in the closed-circuit branch, the spinners bring the values to seconds, farads
+                // and ohms before the formulas.
                 if (!tauInput.getText().toString().equals("") && !capacitanceInput.getText().toString().equals("") && !resistanceInput.getText().toString().equals("") && !voltageInput.getText().toString().equals("")) {
                     time = Double.parseDouble(tauInput.getText().toString());
                     capacitance = Double.parseDouble(capacitanceInput.getText().toString());
                     resistance = Double.parseDouble(resistanceInput.getText().toString());
                     Double vi = Double.parseDouble(voltageInput.getText().toString());
+                    String tu = timeUnits.getSelectedItem().toString();
+                    String cu = capacitanceUnits.getSelectedItem().toString();
+                    String ru = resistorUnits.getSelectedItem().toString();
+                    switch (tu) {
+                        case "ns":
+                            time = time * 1E-9;
+                            break;
+                        case "\u03bcs":
+                            time = time * 1E-6;
+                            break;
+                        case "ms":
+                            time = time * 1e-3;
+                            break;
+                        default:
+                            time = time * 1.0;
+                    }
+                    switch (cu) {
+                        case "nF":
+                            capacitance = capacitance * 1e-9;
+                            break;
+                        case "pF":
+                            capacitance = capacitance * 1e-12;
+                            break;
+                        default:
+                            capacitance = capacitance * 1e-6;
+                    }
+                    switch (ru) {
+                        case "K\u2126":
+                            resistance = resistance * 1e3;
+                            break;
+                        case "M\u2126":
+                            resistance = resistance * 1e6;
+                            break;
+                        default:
+                            resistance = resistance * 1.0;
+                    }
                     Double chargevoltage = openCircuitDischargeVoltage(time, capacitance, resistance, vi);
                     Double chargecurrent = dischargeCurrent(time, capacitance, resistance, vi);
-                    // The third result uses the charging formula, so with the same inputs the two
-                    // voltages always sum to vin.
-                    Double discvoltage = capacitorChargeVoltage(time, capacitance, resistance, vi);
+                    // The resistor sits across the discharging capacitor, so its voltage decays
+                    // with the capacitor's.
+                    Double discvoltage = capacitorDischargeVoltage(time, capacitance, resistance, vi);
                     secondContainer.setOrientation(LinearLayout.VERTICAL);
                     firstContainer.setOrientation(LinearLayout.VERTICAL);
                     thirdContainer.setOrientation(LinearLayout.VERTICAL);

@@ -508,10 +508,10 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
                         time = time1 * tunit;
 
 
-                        // Here the inductor-voltage value comes from the charging curve, while the
-                        // current and resistor voltage come from the decay curves. The first and
-                        // third results still add up to vin2.
-                        double chargethec = chargeInductorVoltage(time, cap_c, r, vin2);
+                        // All three results come from the decay curves: with the supply gone, the
+                        // inductor drives the decaying current through the resistor, so the first
+                        // and third results are equal.
+                        double chargethec = decayInductorVoltage(time, cap_c, r, vin2);
                         double initialcurrent = decayCurrent(time, cap_c, r, vin2);
                         double vineff = decayResistorVoltage(time, cap_c, r, vin2);
 

@@ -95,13 +95,14 @@ public class OwnListenerBranchesTest {
         int t = R.id.rctimeconstanttau, c = R.id.rctimeconstantc, r = R.id.rctimeconstantr;
         click(a, R.id.rctimeconstantb);
         assertEquals("All fields are required", ShadowToast.getTextOfLatestToast());
-        // open circuit: the values are taken as typed, in seconds, farads and ohms
+        // open circuit: the units picked apply, and the resistor voltage decays with the capacitor's
         click(a, R.id.rcopencircuitoption);
-        type(a, t, "1", c, "1", r, "1", R.id.rctimeconstantv, "10");
+        type(a, t, "1", c, "100", r, "10", R.id.rctimeconstantv, "10");
+        pick(a, R.id.RCkunits, 1);
         click(a, R.id.rctimeconstantb);
         assertEquals(10 * Math.exp(-1), number(a, R.id.rctimeconstantresulttxt1, "V"), 1e-9);
-        assertEquals(-10 * Math.exp(-1), number(a, R.id.rctimresulttxt2, "A"), 1e-9);
-        assertEquals(10 * (1 - Math.exp(-1)), number(a, R.id.rctimeconstantresulttxt3, "V"), 1e-9);
+        assertEquals(-1e-3 * Math.exp(-1), number(a, R.id.rctimresulttxt2, "A"), 1e-12);
+        assertEquals(10 * Math.exp(-1), number(a, R.id.rctimeconstantresulttxt3, "V"), 1e-9);
         // time constant: the supply row goes and one blank field is solved
         click(a, R.id.rctimeconstantoption);
         assertEquals("Leave one field empty", text(a, R.id.rcoptiontext));
@@ -145,7 +146,7 @@ public class OwnListenerBranchesTest {
         type(a, t, "100", l, "1", r, "10", R.id.rltimeconstantvin, "10");
         pick(a, R.id.RLtunits, 2);
         click(a, R.id.rltimeconstantb);
-        assertEquals(10 * (1 - Math.exp(-1)), number(a, R.id.rltimeconstantresulttxt, ""), 1e-9);
+        assertEquals(10 * Math.exp(-1), number(a, R.id.rltimeconstantresulttxt, ""), 1e-9);
         assertEquals(Math.exp(-1), number(a, R.id.rltimeconstantresulttxt2, ""), 1e-9);
         assertEquals(10 * Math.exp(-1), number(a, R.id.rltimeconstantresulttxt3, ""), 1e-9);
         click(a, R.id.timeconstantoption);
