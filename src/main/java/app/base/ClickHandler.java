@@ -1255,9 +1255,9 @@ public final class ClickHandler implements View.OnClickListener
     }
 
     /**
-     * Solves C = εA/d for the single empty field. A distance unit of "mm" multiplies by 0.001 and
-     * "cm" by 0.01; on the area spinner they mean mm² and cm², 1e-6 and 1e-4. Anything else leaves
-     * the value unscaled.
+     * Solves C = εA/d for the single empty field. The distance is brought to metres and the area,
+     * whose spinner lists the same length units, to square metres: "mm" is 0.001 m or 1e-6 m², "cm"
+     * 0.01 m or 1e-4 m², and so on for km, nm and miles. "m" leaves the value unscaled.
      */
     private void calculateParallelPlate() {
         Parallel_plate_capacitor plate = (Parallel_plate_capacitor) this.target;
@@ -1280,8 +1280,7 @@ public final class ClickHandler implements View.OnClickListener
                 dist = Double.parseDouble(plate.diameterText.getText().toString());
                 final String diameter_unit = plate.diameterUnits.getSelectedItem().toString();
                 final String Area_unit = plate.areaUnits.getSelectedItem().toString();
-                // This switch has no default. Any unit other than "mm" or "cm" keeps the typed
-                // number.
+                // This switch has no default: "m" keeps the typed number.
                 switch (diameter_unit) {
                     case "mm": {
                         dist = dist * 0.001;
@@ -1289,6 +1288,18 @@ public final class ClickHandler implements View.OnClickListener
                     }
                     case "cm": {
                         dist = dist * 0.01;
+                        break;
+                    }
+                    case "km": {
+                        dist = dist * 1000;
+                        break;
+                    }
+                    case "nm": {
+                        dist = dist * 1e-9;
+                        break;
+                    }
+                    case "miles": {
+                        dist = dist * 1609.344;
                         break;
                     }
                 }
@@ -1299,6 +1310,18 @@ public final class ClickHandler implements View.OnClickListener
                     }
                     case "cm": {
                         area = area * 1e-4;
+                        break;
+                    }
+                    case "km": {
+                        area = area * 1e6;
+                        break;
+                    }
+                    case "nm": {
+                        area = area * 1e-18;
+                        break;
+                    }
+                    case "miles": {
+                        area = area * 2589988.110336;
                         break;
                     }
                 }
@@ -1323,6 +1346,18 @@ public final class ClickHandler implements View.OnClickListener
                         }
                         case "cm": {
                             dist = dist * 0.01;
+                            break;
+                        }
+                        case "km": {
+                            dist = dist * 1000;
+                            break;
+                        }
+                        case "nm": {
+                            dist = dist * 1e-9;
+                            break;
+                        }
+                        case "miles": {
+                            dist = dist * 1609.344;
                             break;
                         }
                     }
@@ -1361,6 +1396,18 @@ public final class ClickHandler implements View.OnClickListener
                         }
                         case "cm": {
                             area = area * 1e-4;
+                            break;
+                        }
+                        case "km": {
+                            area = area * 1e6;
+                            break;
+                        }
+                        case "nm": {
+                            area = area * 1e-18;
+                            break;
+                        }
+                        case "miles": {
+                            area = area * 2589988.110336;
                             break;
                         }
                     }
@@ -1406,6 +1453,18 @@ public final class ClickHandler implements View.OnClickListener
                             area = area * 1e-4;
                             break;
                         }
+                        case "km": {
+                            area = area * 1e6;
+                            break;
+                        }
+                        case "nm": {
+                            area = area * 1e-18;
+                            break;
+                        }
+                        case "miles": {
+                            area = area * 2589988.110336;
+                            break;
+                        }
                     }
                     switch (diameter_unit) {
                         case "mm": {
@@ -1414,6 +1473,18 @@ public final class ClickHandler implements View.OnClickListener
                         }
                         case "cm": {
                             dist = dist * 0.01;
+                            break;
+                        }
+                        case "km": {
+                            dist = dist * 1000;
+                            break;
+                        }
+                        case "nm": {
+                            dist = dist * 1e-9;
+                            break;
+                        }
+                        case "miles": {
+                            dist = dist * 1609.344;
                             break;
                         }
                     }

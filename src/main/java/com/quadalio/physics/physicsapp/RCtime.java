@@ -221,6 +221,9 @@ public class RCtime extends BaseActivity implements View.OnClickListener {
                         case "ms":
                             time *= 1.0E-3;
                             break;
+                        case "m":
+                            time *= 60;
+                            break;
                         default:
                             time *= 1;
                             break;
@@ -259,6 +262,9 @@ public class RCtime extends BaseActivity implements View.OnClickListener {
                             break;
                         case "ms":
                             time *= 1.0E-3;
+                            break;
+                        case "m":
+                            time *= 60;
                             break;
                         default:
                             time *= 1;
@@ -306,6 +312,9 @@ public class RCtime extends BaseActivity implements View.OnClickListener {
                             break;
                         case "ms":
                             time = time * 1e-3;
+                            break;
+                        case "m":
+                            time = time * 60;
                             break;
                         default:
                             time = time * 1.0;
@@ -374,6 +383,9 @@ public class RCtime extends BaseActivity implements View.OnClickListener {
                             break;
                         case "ms":
                             time = time * 1e-3;
+                            break;
+                        case "m":
+                            time = time * 60;
                             break;
                         default:
                             time = time * 1.0;

@@ -289,6 +289,9 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
                         case "s":
                             time = time * 1.0;
                             break;
+                        case "m":
+                            time = time * 60;
+                            break;
                         default:
                             time = time * 1.0;
                     }
@@ -333,6 +336,9 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
                             break;
                         case "s":
                             time = time * 1.0;
+                            break;
+                        case "m":
+                            time = time * 60;
                             break;
                         default:
                             time = time * 1.0;
@@ -410,6 +416,9 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
                                 break;
                             case "s":
                                 tunit = 1.0;
+                                break;
+                            case "m":
+                                tunit = 60.0;
                                 break;
                             default:
                                 tunit = 1.0;
@@ -501,6 +510,9 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
                                 break;
                             case "s":
                                 tunit = 1.0;
+                                break;
+                            case "m":
+                                tunit = 60.0;
                                 break;
                             default:
                                 tunit = 1.0;

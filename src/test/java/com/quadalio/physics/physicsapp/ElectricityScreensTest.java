@@ -69,13 +69,16 @@ public class ElectricityScreensTest {
     }
 
     @Test
-    public void parallelPlateAreaUnitIsSquared() {
+    public void parallelPlateUnitsScaleTheDistanceAndSquareTheArea() {
         Parallel_plate_capacitor a = open(Parallel_plate_capacitor.class);
         type(a, R.id.pcapacitorpermittivitytxt, "8.85e-12", R.id.pcapacitorareatxt, "1", R.id.pcapacitordiametertxt, "1");
         pick(a, R.id.pcapacitorareaunits, 1); // cm, so cm²
         assertEquals(8.85e-16, number(press(a, R.id.pcapacitorcompute, R.id.pcapacitorresult), "F"), 1e-27);
         pick(a, R.id.pcapacitorareaunits, 2); // mm²
         assertEquals(8.85e-18, number(press(a, R.id.pcapacitorcompute, R.id.pcapacitorresult), "F"), 1e-29);
+        pick(a, R.id.pcapacitorareaunits, 0);
+        pick(a, R.id.pcapacitordiameterunits, "nm");
+        assertEquals(8.85e-3, number(press(a, R.id.pcapacitorcompute, R.id.pcapacitorresult), "F"), 1e-14);
     }
 
     @Test

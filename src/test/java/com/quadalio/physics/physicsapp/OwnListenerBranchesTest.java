@@ -174,4 +174,19 @@ public class OwnListenerBranchesTest {
         click(a, R.id.rltimeconstantb);
         assertEquals("Both fields cannot be empty", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void rcAndRlTimeInMinutes() {
+        RCtime rc = open(RCtime.class);
+        type(rc, R.id.rctimeconstanttau, "1", R.id.rctimeconstantc, "100", R.id.rctimeconstantr, "600", R.id.rctimeconstantv, "10");
+        pick(rc, R.id.RCtunits, "m");
+        pick(rc, R.id.RCkunits, 1);
+        click(rc, R.id.rctimeconstantb);
+        assertEquals(10 * (1 - Math.exp(-1)), number(rc, R.id.rctimeconstantresulttxt1, "V"), 1e-9);
+        RLtimeconstant rl = open(RLtimeconstant.class);
+        type(rl, R.id.rltimeconstanttau, "1", R.id.rltimeconstantc, "60", R.id.rltimeconstantr, "1", R.id.rltimeconstantvin, "10");
+        pick(rl, R.id.RLtunits, "m");
+        click(rl, R.id.rltimeconstantb);
+        assertEquals(10 * Math.exp(-1), number(rl, R.id.rltimeconstantresulttxt, ""), 1e-9);
+    }
 }
