@@ -45,6 +45,14 @@ public class M2BranchesTest {
         assertEquals("", press(a, R.id.centripetalforceangularv_b, R.id.centripetalforceangularv_result));
     }
 
+    @Test public void centripetalForceAngularvTakesAMileAsAbout1610MetresAndDividesKmh() {
+        Activity a = open(Centripetal_force_angularv.class);
+        pick(a, R.id.centripetalforceangularv_runits, "miles");
+        pick(a, R.id.centripetalforceangularv_vunits, "km/h");
+        type(a, R.id.centripetalforceangularv_m, "1", R.id.centripetalforceangularv_v, "3.6", R.id.centripetalforceangularv_r, "1");
+        near("", 1 / 0.000621, "N", press(a, R.id.centripetalforceangularv_b, R.id.centripetalforceangularv_result));
+    }
+
     @Test public void comptonSolvesTheAngle() {
         Activity a = open(Compton_Scattering.class);
         type(a, R.id.comptonscattering_lambda, "1E-12", R.id.comptonscattering_lambdaprime, "3.426E-12");
@@ -58,6 +66,13 @@ public class M2BranchesTest {
         type(a, R.id.comptonscattering_lambda, "1E-12", R.id.comptonscattering_lambdaprime, "3.426E-12",
                 R.id.comptonscattering_theta, "90", R.id.comptonscattering_m, "");
         near("", 6.63E-34 / (2.426E-12 * 3.0E8), "kg", press(a, R.id.comptonscattering_b, R.id.comptonscattering_result));
+    }
+
+    @Test public void comptonTakesAMileAsAbout1610Metres() {
+        Activity a = open(Compton_Scattering.class);
+        pick(a, R.id.comptonscattering_lambda_units, "miles");
+        type(a, R.id.comptonscattering_lambda, "1", R.id.comptonscattering_theta, "90");
+        near("", 1 / 0.000621, "m", press(a, R.id.comptonscattering_b, R.id.comptonscattering_result));
     }
 
     @Test public void comptonMassPickerFillsParticleMassesAndLeavesOtherUnitsAlone() {
@@ -81,12 +96,30 @@ public class M2BranchesTest {
         assertEquals("0.8", text(a, R.id.conductivity_k));
     }
 
+    @Test public void conductivityWithALoneDecimalPointLeavesTheResultAlone() {
+        Activity a = open(Conductivity.class);
+        type(a, R.id.conductivity_a, ".", R.id.conductivity_th, "100", R.id.conductivity_tc, "0", R.id.conductivity_l, "1");
+        assertEquals("", press(a, R.id.conductivity_b, R.id.conductivity_result));
+    }
+
     @Test public void escapeVelocityMassPickerFillsTheMoonAndClearsForUnits() {
         Activity a = open(EscapeVelocity.class);
         pick(a, R.id.escapevelocity_munits, a.getString(R.string.massofthemoon));
         assertEquals("7.342E22", text(a, R.id.escapevelocity_m));
         pick(a, R.id.escapevelocity_munits, "g");
         assertEquals("", text(a, R.id.escapevelocity_m));
+    }
+
+    @Test public void escapeVelocityTakesKilogramsMilesAndKmh() {
+        Activity a = open(EscapeVelocity.class);
+        pick(a, R.id.escapevelocity_runits, "miles");
+        pick(a, R.id.escapevelocity_vunits, "km/h");
+        type(a, R.id.escapevelocity_m, "1000", R.id.escapevelocity_r, "1");
+        near("", Math.sqrt(1000 * 1.334E-10 * 0.000621), "m/s", press(a, R.id.escapevelocity_b, R.id.escapevelocity_result));
+        type(a, R.id.escapevelocity_v, "36", R.id.escapevelocity_m, "");
+        near("", 100 / 0.000621 / 1.334E-10, "kg", press(a, R.id.escapevelocity_b, R.id.escapevelocity_result));
+        type(a, R.id.escapevelocity_m, "1000", R.id.escapevelocity_r, "");
+        near("", 1000 * 1.334E-10 / 100, "m", press(a, R.id.escapevelocity_b, R.id.escapevelocity_result));
     }
 
     @Test public void particleInABoxRadioShowsQuantumNumberAndLength() {
@@ -126,5 +159,104 @@ public class M2BranchesTest {
         type(a, R.id.angularvfrelation_v, "1", R.id.angularvfrelation_f, "1");
         assertEquals("", press(a, R.id.angularvfrelation_b, R.id.angularvfrelation_result));
         assertEquals("Invalid input", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test public void angularVelocityInKmhIsDividedToMetresPerSecond() {
+        Activity a = open(Angularvfrelation.class);
+        pick(a, R.id.angularvfrelation_vunits, "km/h");
+        type(a, R.id.angularvfrelation_v, "36");
+        near("", 10 / (2 * Math.PI), "Hz", press(a, R.id.angularvfrelation_b, R.id.angularvfrelation_result));
+        a = open(Angularvperiodrelation.class);
+        pick(a, R.id.angularvtrelation_vunits, "km/h");
+        type(a, R.id.angularvtrelation_v, "36");
+        near("", 2 * Math.PI / 10, "s", press(a, R.id.angularvtrelation_b, R.id.angularvtrelation_result));
+    }
+
+    @Test public void electronAccelerationDividesKmhPerSecondAndSolvesMassInKilograms() {
+        Activity a = open(Acceleration_of_electroninanelectricfield.class);
+        pick(a, R.id.aqem_a_units, "km/h/s");
+        type(a, R.id.aqem_a, "3.6", R.id.aqem_e, "2", R.id.aqem_m, "3");
+        near("", 1.5, "C", press(a, R.id.aqem_b, R.id.aqem_result));
+        type(a, R.id.aqem_a, "7.2", R.id.aqem_q, "4", R.id.aqem_e, "3", R.id.aqem_m, "");
+        near("", 6, "kg", press(a, R.id.aqem_b, R.id.aqem_result));
+    }
+
+    @Test public void centripetalAccelerationAngularvTakesMilesAndDividesKmh() {
+        Activity a = open(CentripetalAccelarationAngularv.class);
+        pick(a, R.id.centripetalaccelarationangularv_runits, "miles");
+        pick(a, R.id.centripetalaccelarationangularv_vunits, "km/h");
+        type(a, R.id.centripetalaccelarationangularv_r, "1", R.id.centripetalaccelarationangularv_v, "3.6");
+        near("", 1 / 0.000621, "m/s²", press(a, R.id.centripetalaccelarationangularv_b, R.id.centripetalaccelarationangularv_result));
+    }
+
+    @Test public void centripetalForceTakesKilogramsMilesAndKmh() {
+        Activity a = open(Centripetal_force.class);
+        pick(a, R.id.centripetalforce_runits, "miles");
+        pick(a, R.id.centripetalforce_vunits, "km/h");
+        type(a, R.id.centripetalforce_m, "1", R.id.centripetalforce_v, "3.6", R.id.centripetalforce_r, "1");
+        near("", 0.000621, "N", press(a, R.id.centripetalforce_b, R.id.centripetalforce_result));
+        pick(a, R.id.centripetalforce_runits, "m");
+        pick(a, R.id.centripetalforce_vunits, "m/s");
+        type(a, R.id.centripetalforce_f, "2", R.id.centripetalforce_m, "", R.id.centripetalforce_v, "2");
+        assertEquals("0.5kg", press(a, R.id.centripetalforce_b, R.id.centripetalforce_result));
+        pick(a, R.id.centripetalforce_munits, "g");
+        type(a, R.id.centripetalforce_m, "500", R.id.centripetalforce_v, "");
+        assertEquals("2.0m/s", press(a, R.id.centripetalforce_b, R.id.centripetalforce_result));
+        type(a, R.id.centripetalforce_v, "2", R.id.centripetalforce_r, "");
+        assertEquals("1.0m", press(a, R.id.centripetalforce_b, R.id.centripetalforce_result));
+    }
+
+    @Test public void conservationOfMomentumDividesKmhAndMph() {
+        Activity a = open(Conservation_of_momentum.class);
+        pick(a, R.id.conservationofmomentum_v1units, "km/h");
+        pick(a, R.id.conservationofmomentum_v2units, "mph");
+        type(a, R.id.conservationofmomentum_m1, "2", R.id.conservationofmomentum_v1, "36",
+                R.id.conservationofmomentum_m2, "1", R.id.conservationofmomentum_v2, "2.237136");
+        near("", 7, "m/s", press(a, R.id.conservationofmomentum_b, R.id.conservationofmomentum_result));
+    }
+
+    @Test public void coulombTakesMilesAndShowsChargeInCoulombs() {
+        Activity a = open(Coulombs_law.class);
+        pick(a, R.id.coulombslaw_runits, "miles");
+        type(a, R.id.coulombslaw_q1, "1E-6", R.id.coulombslaw_q2, "1E-6", R.id.coulombslaw_r, "1");
+        near("", 0.0089875 * 0.000621 * 0.000621, "N", press(a, R.id.coulombslaw_b, R.id.coulombslaw_result));
+        pick(a, R.id.coulombslaw_runits, "m");
+        type(a, R.id.coulombslaw_f, "0.0089875", R.id.coulombslaw_q1, "");
+        near("", 1E-6, "C", press(a, R.id.coulombslaw_b, R.id.coulombslaw_result));
+    }
+
+    @Test public void crossProductShowsAnObtuseAngle() {
+        Activity a = open(CrossProduct.class);
+        type(a, R.id.VectorProduct_Ax, "1", R.id.VectorProduct_Ay, "0", R.id.VectorProduct_Az, "0",
+                R.id.VectorProduct_Bx, "-1", R.id.VectorProduct_By, "1", R.id.VectorProduct_Bz, "0");
+        String result = press(a, R.id.VectorProduct_b, R.id.VectorProduct_result);
+        near("", 135, "°", result.substring(result.indexOf("sinϕ = ") + 7));
+    }
+
+    @Test public void electronKineticEnergyTakesKilogramsAndDividesKmh() {
+        Activity a = open(Electron_KE_energy.class);
+        pick(a, R.id.electron_ke_vunits, "km/h");
+        type(a, R.id.electron_ke_m, "2", R.id.electron_ke_v, "14.4");
+        near("", 1E20, "V", press(a, R.id.electron_ke_b, R.id.electron_ke_result));
+        type(a, R.id.electron_ke_V, "1E20", R.id.electron_ke_m, "");
+        near("", 2, "kg", press(a, R.id.electron_ke_b, R.id.electron_ke_result));
+        pick(a, R.id.electron_ke_munits, "g");
+        type(a, R.id.electron_ke_m, "2000", R.id.electron_ke_v, "");
+        near("", 4, "m/s", press(a, R.id.electron_ke_b, R.id.electron_ke_result));
+    }
+
+    @Test public void firstEquationOfMotionDividesKmhAndKmhPerSecond() {
+        Activity a = open(First_eqn_of_motion.class);
+        pick(a, R.id.firsteqnofmotion_initialvunits, "km/h");
+        pick(a, R.id.firsteqnofmotion_finalvunits, "km/h");
+        type(a, R.id.firsteqnofmotion_initialv, "36", R.id.firsteqnofmotion_a, "2", R.id.firsteqnofmotion_t, "3");
+        near("", 16, "m/s", press(a, R.id.firsteqnofmotion_b, R.id.firsteqnofmotion_result));
+        pick(a, R.id.firsteqnofmotion_aunits, "km/h/s");
+        type(a, R.id.firsteqnofmotion_finalv, "36", R.id.firsteqnofmotion_initialv, "", R.id.firsteqnofmotion_a, "7.2");
+        near("", 4, "m/s", press(a, R.id.firsteqnofmotion_b, R.id.firsteqnofmotion_result));
+        type(a, R.id.firsteqnofmotion_initialv, "0", R.id.firsteqnofmotion_t, "");
+        near("", 5, "s", press(a, R.id.firsteqnofmotion_b, R.id.firsteqnofmotion_result));
+        type(a, R.id.firsteqnofmotion_a, "", R.id.firsteqnofmotion_t, "5");
+        near("", 2, "m/s^2", press(a, R.id.firsteqnofmotion_b, R.id.firsteqnofmotion_result));
     }
 }

@@ -24,7 +24,7 @@ public class M2ScreensTest {
         Activity a = open(Acceleration_of_electroninanelectricfield.class);
         pick(a, R.id.aqem_munits, "g");
         type(a, R.id.aqem_q, "2", R.id.aqem_e, "3", R.id.aqem_m, "6");
-        assertEquals("1.0m/s²", press(a, R.id.aqem_b, R.id.aqem_result));
+        near("", 1000, "m/s²", press(a, R.id.aqem_b, R.id.aqem_result));
         assertEquals("a:", text(a, R.id.aqem_resultlabel));
     }
 
@@ -73,7 +73,7 @@ public class M2ScreensTest {
         Activity a = open(Centripetal_force.class);
         pick(a, R.id.centripetalforce_munits, "g");
         type(a, R.id.centripetalforce_m, "500", R.id.centripetalforce_v, "2", R.id.centripetalforce_r, "1");
-        assertEquals("2000.0N", press(a, R.id.centripetalforce_b, R.id.centripetalforce_result));
+        assertEquals("2.0N", press(a, R.id.centripetalforce_b, R.id.centripetalforce_result));
     }
 
     @Test public void centripetalForceFromAngularVelocity() {
@@ -128,7 +128,7 @@ public class M2ScreensTest {
     @Test public void electronKineticEnergy() {
         Activity a = open(Electron_KE_energy.class);
         type(a, R.id.electron_ke_m, "9.11E-31", R.id.electron_ke_v, "1E6");
-        near("", 2846.875, "V", press(a, R.id.electron_ke_b, R.id.electron_ke_result));
+        near("", 2.846875, "V", press(a, R.id.electron_ke_b, R.id.electron_ke_result));
     }
 
     @Test public void energyOfAParticleInABox() {

@@ -111,19 +111,19 @@ public final class m_2 implements View.OnClickListener {
                                     if (hashCode != -874300508) {
                                         if (hashCode != 103) {
                                             if (hashCode == 3420 && massUnit.equals("kg")) {
-                                                // Mass is scaled to grams, with grams as the base
-                                                // unit. For example, 2 kg becomes 2000 and 500
-                                                // milligram becomes 0.5.
-                                                mass *= 1000;
+                                                // Mass is scaled to kilograms, with kilograms as
+                                                // the base unit. For example, 2 g becomes 0.002
+                                                // and 500 milligram becomes 0.0005.
+                                                mass *= 1;
                                             }
                                         } else if (massUnit.equals("g")) {
-                                            mass *= 1;
+                                            mass *= 0.001d;
                                         }
                                     } else if (massUnit.equals("milligram")) {
-                                        mass *= 0.001d;
+                                        mass *= 1.0E-6d;
                                     }
-                                    // The mass is in grams here, so the quotient is charge times
-                                    // field per gram.
+                                    // The mass is in kilograms here, so the quotient is the
+                                    // acceleration in m/s².
                                     double acceleration = (charge * field) / mass;
                                     ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_resultlabel)).setText("a:");
                                     ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_result)).setText(acceleration + activity.getString(R.string.accelearationunit));
@@ -158,13 +158,13 @@ public final class m_2 implements View.OnClickListener {
                                     if (hashCode != -874300508) {
                                         if (hashCode != 103) {
                                             if (hashCode == 3420 && massUnit.equals("kg")) {
-                                                mass *= 1000;
+                                                mass *= 1;
                                             }
                                         } else if (massUnit.equals("g")) {
-                                            mass *= 1;
+                                            mass *= 0.001d;
                                         }
                                     } else if (massUnit.equals("milligram")) {
-                                        mass *= 0.001d;
+                                        mass *= 1.0E-6d;
                                     }
                                     // Position 1 keeps this default of 3.6. Position 0 uses 1 and
                                     // position 2 uses 2.237136. Any other position returns without
@@ -181,9 +181,9 @@ public final class m_2 implements View.OnClickListener {
                                     } else {
                                         accelerationFactor = 1;
                                     }
-                                    // Worked example: a = 2 at position 0, m = 3 g and E = 6 gives
-                                    // q = 2 * 1 * 3 / 6 = 1.0C.
-                                    double charge = acceleration * accelerationFactor * mass / field;
+                                    // Worked example: a = 2 at position 0, m = 3 kg and E = 6 gives
+                                    // q = 2 / 1 * 3 / 6 = 1.0C.
+                                    double charge = acceleration / accelerationFactor * mass / field;
                                     ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_resultlabel)).setText("q:");
                                     ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_result)).setText(charge + "C");
                                     return;
@@ -224,18 +224,18 @@ public final class m_2 implements View.OnClickListener {
                                     }
                                     // The acceleration is scaled here, before the mass is
                                     // converted. The product does not depend on that order.
-                                    double scaledAcceleration = acceleration * accelerationFactor;
+                                    double scaledAcceleration = acceleration / accelerationFactor;
                                     int hashCode = massUnit.hashCode();
                                     if (hashCode != -874300508) {
                                         if (hashCode != 103) {
                                             if (hashCode == 3420 && massUnit.equals("kg")) {
-                                                mass *= 1000;
+                                                mass *= 1;
                                             }
                                         } else if (massUnit.equals("g")) {
-                                            mass *= 1;
+                                            mass *= 0.001d;
                                         }
                                     } else if (massUnit.equals("milligram")) {
-                                        mass *= 0.001d;
+                                        mass *= 1.0E-6d;
                                     }
                                     // If the charge is 0, the double division gives Infinity or
                                     // NaN rather than throwing, and that value is shown as the
@@ -288,11 +288,11 @@ public final class m_2 implements View.OnClickListener {
                         accelerationFactor = 1;
                     }
                     // Mass is computed without any mass-unit conversion, and the result is
-                    // labelled in grams. For example, q = 4, E = 3 and a = 2 at position 0 give 12
-                    // / 2 = 6.0g.
-                    double mass = charge * field / (acceleration * accelerationFactor);
+                    // labelled in kilograms. For example, q = 4, E = 3 and a = 2 at position 0 give
+                    // 12 / 2 = 6.0kg.
+                    double mass = charge * field / (acceleration / accelerationFactor);
                     ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_resultlabel)).setText("m:");
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_result)).setText(mass + "g");
+                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_result)).setText(mass + "kg");
                     return;
                 } catch (Exception e) {
                     return;
@@ -364,12 +364,12 @@ public final class m_2 implements View.OnClickListener {
                     if (hashCode != 106321) {
                         if (hashCode != 108325) {
                             if (hashCode == 3293947 && velocityUnit.equals("km/h")) {
-                                velocity *= 3.6d;
+                                velocity /= 3.6d;
                             } else {
                                 return;
                             }
                         } else if (velocityUnit.equals("mph")) {
-                            velocity *= 2.237136d;
+                            velocity /= 2.237136d;
                         } else {
                             return;
                         }
@@ -460,12 +460,12 @@ public final class m_2 implements View.OnClickListener {
                     if (hashCode != 106321) {
                         if (hashCode != 108325) {
                             if (hashCode == 3293947 && velocityUnit.equals("km/h")) {
-                                velocity *= 3.6d;
+                                velocity /= 3.6d;
                             } else {
                                 return;
                             }
                         } else if (velocityUnit.equals("mph")) {
-                            velocity *= 2.237136d;
+                            velocity /= 2.237136d;
                         } else {
                             return;
                         }
@@ -509,8 +509,12 @@ public final class m_2 implements View.OnClickListener {
                 f();
                 return;
             case 14:
-                g();
-                return;
+                try {
+                    g();
+                    return;
+                } catch (Exception e) {
+                    return;
+                }
             case 15:
                 h();
                 return;
@@ -633,7 +637,7 @@ public final class m_2 implements View.OnClickListener {
                               return;
                             case 103898878:
                               if (obj.equals("miles")) {
-                                rFactor = 0.000621d;
+                                rFactor = 1 / 0.000621d;
                                 break;
                               }
                               return;
@@ -654,13 +658,13 @@ public final class m_2 implements View.OnClickListener {
                               return;
                             case 108325:
                               if (obj2.equals("mph")) {
-                                parseDouble2 *= 2.237136d;
+                                parseDouble2 /= 2.237136d;
                                 break;
                               }
                               return;
                             case 3293947:
                               if (obj2.equals("km/h")) {
-                                parseDouble2 *= 3.6d;
+                                parseDouble2 /= 3.6d;
                                 break;
                               }
                               return;
@@ -697,10 +701,10 @@ public final class m_2 implements View.OnClickListener {
                               parseDouble4 = PhysicsFormulas.convert(1.0d, 1.0d, 1.0d, 1.0d, parseDouble4, 1.0d);
                               break;
                             case 1:
-                              parseDouble4 *= 3.6d;
+                              parseDouble4 /= 3.6d;
                               break;
                             case 2:
-                              parseDouble4 *= 2.237136d;
+                              parseDouble4 /= 2.237136d;
                               break;
                             default:
                               return;
@@ -714,13 +718,13 @@ public final class m_2 implements View.OnClickListener {
                               return;
                             case 108325:
                               if (obj3.equals("mph")) {
-                                parseDouble5 *= 2.237136d;
+                                parseDouble5 /= 2.237136d;
                                 break;
                               }
                               return;
                             case 3293947:
                               if (obj3.equals("km/h")) {
-                                parseDouble5 *= 3.6d;
+                                parseDouble5 /= 3.6d;
                                 break;
                               }
                               return;
@@ -792,7 +796,7 @@ public final class m_2 implements View.OnClickListener {
                         return;
                       case 103898878:
                         if (obj5.equals("miles")) {
-                          parseDouble7 *= 0.000621d;
+                          parseDouble7 /= 0.000621d;
                           break;
                         }
                         return;
@@ -806,10 +810,10 @@ public final class m_2 implements View.OnClickListener {
                         parseDouble6 = PhysicsFormulas.convert(1.0d, 1.0d, 1.0d, 1.0d, parseDouble6, 1.0d);
                         break;
                       case 1:
-                        parseDouble6 *= 3.6d;
+                        parseDouble6 /= 3.6d;
                         break;
                       case 2:
-                        parseDouble6 *= 2.237136d;
+                        parseDouble6 /= 2.237136d;
                         break;
                       default:
                         return;
@@ -868,15 +872,18 @@ public final class m_2 implements View.OnClickListener {
                         .findCachedView(R.id.centripetalforce_munits)).getSelectedItem().toString();
                 String radUnit = ((AppCompatSpinner) centripetal
                         .findCachedView(R.id.centripetalforce_runits)).getSelectedItem().toString();
-                // Grams and unknown mass units are left unscaled
+                // Unknown mass units are left unscaled
                 switch (massUnit) {
                     case "kg":
-                        // The mass stays in whatever scale these factors give. No branch divides
-                        // it back out, and the mass branch labels its answer in grams.
-                        mass *= 1000;
+                        // The mass is taken to kilograms, so the force comes out in newtons, and
+                        // the mass branch labels its answer in kilograms.
+                        mass *= 1;
+                        break;
+                    case "g":
+                        mass *= 0.001;
                         break;
                     case "milligram":
-                        mass *= 0.001;
+                        mass *= 1e-06;
                         break;
                     default:
                         break;
@@ -901,7 +908,7 @@ public final class m_2 implements View.OnClickListener {
                         radiusFactor = 1e-09;
                         break;
                     case "miles":
-                        radiusFactor = 0.000621;
+                        radiusFactor = 1 / 0.000621;
                         break;
                     // An unlisted radius unit ends the click silently before anything is written,
                     // so both result views keep their old text.
@@ -927,8 +934,8 @@ public final class m_2 implements View.OnClickListener {
                         return;
                 }
                 // The velocity factor is applied before squaring, so it enters squared. With 500
-                // g, 2 m/s and 1 m, this gives 500 * 4 / 1 = 2000.0, shown as "2000.0N".
-                double force = mass * Math.pow(velocityFactor * velocity, 2.0) / radius;
+                // g, 2 m/s and 1 m, this gives 0.5 * 4 / 1 = 2.0, shown as "2.0N".
+                double force = mass * Math.pow(velocity / velocityFactor, 2.0) / radius;
                 label = "F:";
                 result = force + "N";
             } else if (!forceEmpty && massEmpty && !velocityEmpty && !radiusEmpty) {
@@ -961,7 +968,7 @@ public final class m_2 implements View.OnClickListener {
                         radiusFactor = 1e-09;
                         break;
                     case "miles":
-                        radiusFactor = 0.000621;
+                        radiusFactor = 1 / 0.000621;
                         break;
                     default:
                         return;
@@ -983,11 +990,11 @@ public final class m_2 implements View.OnClickListener {
                 }
                 // Scaling here must happen before the square below, matching the order in the
                 // force branch.
-                velocity = velocity * velocityFactor;
+                velocity = velocity / velocityFactor;
                 // A speed of zero gives Infinity or NaN here, which is displayed as-is.
                 double mass = force * radius / Math.pow(velocity, 2.0);
                 label = "M:";
-                result = mass + "g";
+                result = mass + "kg";
             } else if (!forceEmpty && !massEmpty && velocityEmpty && !radiusEmpty) {
                 // Compute the speed: v = sqrt(F * r / m)
                 double force = Double.parseDouble(String.valueOf(((TextInputEditText) centripetal
@@ -1000,13 +1007,16 @@ public final class m_2 implements View.OnClickListener {
                         .findCachedView(R.id.centripetalforce_munits)).getSelectedItem().toString();
                 String radUnit = ((AppCompatSpinner) centripetal
                         .findCachedView(R.id.centripetalforce_runits)).getSelectedItem().toString();
-                // Grams and unknown mass units are left unscaled
+                // Unknown mass units are left unscaled
                 switch (massUnit) {
                     case "kg":
-                        mass *= 1000;
+                        mass *= 1;
+                        break;
+                    case "g":
+                        mass *= 0.001;
                         break;
                     case "milligram":
-                        mass *= 0.001;
+                        mass *= 1e-06;
                         break;
                     default:
                         break;
@@ -1029,7 +1039,7 @@ public final class m_2 implements View.OnClickListener {
                         radiusFactor = 1e-09;
                         break;
                     case "miles":
-                        radiusFactor = 0.000621;
+                        radiusFactor = 1 / 0.000621;
                         break;
                     default:
                         return;
@@ -1052,13 +1062,16 @@ public final class m_2 implements View.OnClickListener {
                         .findCachedView(R.id.centripetalforce_vunits)).getSelectedItem().toString();
                 String massUnit = ((AppCompatSpinner) centripetal
                         .findCachedView(R.id.centripetalforce_munits)).getSelectedItem().toString();
-                // Grams and unknown mass units are left unscaled
+                // Unknown mass units are left unscaled
                 switch (massUnit) {
                     case "kg":
-                        mass *= 1000;
+                        mass *= 1;
+                        break;
+                    case "g":
+                        mass *= 0.001;
                         break;
                     case "milligram":
-                        mass *= 0.001;
+                        mass *= 1e-06;
                         break;
                     default:
                         break;
@@ -1079,7 +1092,7 @@ public final class m_2 implements View.OnClickListener {
                 }
                 // No radius unit is read in this branch. The answer is always labelled metres, and
                 // a zero force divides to Infinity or NaN.
-                double radius = mass * Math.pow(velocity * velocityFactor, 2.0) / force;
+                double radius = mass * Math.pow(velocity / velocityFactor, 2.0) / force;
                 label = "r:";
                 result = radius + "m";
             } else {
@@ -1168,7 +1181,7 @@ public final class m_2 implements View.OnClickListener {
                     radiusFactor = 1e-09;
                     break;
                 case "miles":
-                    radiusFactor = 0.000621;
+                    radiusFactor = 1 / 0.000621;
                     break;
                 default:
                     return;
@@ -1179,10 +1192,10 @@ public final class m_2 implements View.OnClickListener {
                     omegaFactor = 1;
                     break;
                 case "mph":
-                    omegaFactor = 2.237136;
+                    omegaFactor = 1 / 2.237136;
                     break;
                 case "km/h":
-                    omegaFactor = 3.6;
+                    omegaFactor = 1 / 3.6;
                     break;
                 default:
                     return;
@@ -1304,7 +1317,7 @@ public final class m_2 implements View.OnClickListener {
                         lengthFactors[index] = 1e-09;
                         break;
                     case "miles":
-                        lengthFactors[index] = 0.000621;
+                        lengthFactors[index] = 1 / 0.000621;
                         break;
                     default:
                         return;
@@ -1372,8 +1385,8 @@ public final class m_2 implements View.OnClickListener {
                             if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextUtils2.trim(kText) : null))) {
                                 Editable kInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
                                 // Double.parseDouble throws NumberFormatException on text that is
-                                // not a number, such as "." or "1,5". Nothing here catches it, so
-                                // bad input ends the click handler with an exception.
+                                // not a number, such as "." or "1,5". Case 14 of onClick catches
+                                // it, so bad input leaves the result unchanged.
                                 double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null ? TextUtils2.trim(kInput)
                                         : null));
                                 Editable lInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
@@ -1855,14 +1868,14 @@ public final class m_2 implements View.OnClickListener {
                 case 108325:
                     if (!v1Units.equals("mph"))
                         return;
-                    // Each velocity is multiplied by the factor for its own unit. Both inputs then
-                    // carry the same factor only when both spinners show the same unit.
-                    v1 *= 2.237136D;
+                    // Each velocity is divided by the factor for its own unit, which brings both
+                    // inputs to m/s whichever units the two spinners show.
+                    v1 /= 2.237136D;
                     break;
                 case 3293947:
                     if (!v1Units.equals("km/h"))
                         return;
-                    v1 *= 3.6D;
+                    v1 /= 3.6D;
                     break;
                 default:
                     return;
@@ -1876,12 +1889,12 @@ public final class m_2 implements View.OnClickListener {
                 case 108325:
                     if (!v2Units.equals("mph"))
                         return;
-                    v2 *= 2.237136D;
+                    v2 /= 2.237136D;
                     break;
                 case 3293947:
                     if (!v2Units.equals("km/h"))
                         return;
-                    v2 *= 3.6D;
+                    v2 /= 3.6D;
                     break;
                 default:
                     return;
@@ -1957,7 +1970,7 @@ public final class m_2 implements View.OnClickListener {
                                 case 103898878:
                                     if (!rUnits.equals("miles"))
                                         return;
-                                    rFactor = 0.000621D;
+                                    rFactor = 1 / 0.000621D;
                                     break;
                                 default:
                                     return;
@@ -2026,7 +2039,7 @@ public final class m_2 implements View.OnClickListener {
                                 case 103898878:
                                     if (!rUnits.equals("miles"))
                                         return;
-                                    rFactor = 0.000621D;
+                                    rFactor = 1 / 0.000621D;
                                     break;
                                 default:
                                     return;
@@ -2037,10 +2050,10 @@ public final class m_2 implements View.OnClickListener {
                             ((AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_resultlabel)).setText("Q1:");
                             resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
                             stringBuilder = new StringBuilder();
-                            // The suffix appended here is kept as written. It is the same suffix
-                            // the q2 branch uses.
+                            // The charge is shown in coulombs, with the same suffix the q2 branch
+                            // uses.
                             stringBuilder.append(q1);
-                            stringBuilder.append('J');
+                            stringBuilder.append('C');
                             resultView.setText(stringBuilder.toString());
                             return;
                         }
@@ -2095,7 +2108,7 @@ public final class m_2 implements View.OnClickListener {
                                 case 103898878:
                                     if (!rUnits.equals("miles"))
                                         return;
-                                    rFactor = 0.000621D;
+                                    rFactor = 1 / 0.000621D;
                                     break;
                                 default:
                                     return;
@@ -2107,7 +2120,7 @@ public final class m_2 implements View.OnClickListener {
                             resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
                             stringBuilder = new StringBuilder();
                             stringBuilder.append(q2);
-                            stringBuilder.append('J');
+                            stringBuilder.append('C');
                             resultView.setText(stringBuilder.toString());
                             return;
                         }
@@ -2196,12 +2209,13 @@ public final class m_2 implements View.OnClickListener {
                                     double sqrt = Math.sqrt(pow2 + Math.pow(d3, 2.0d));
                                     double sqrt2 = Math.sqrt(Math.pow(parseDouble, 2.0d) + Math.pow(parseDouble2, 2.0d) + Math.pow(parseDouble3, 2.0d));
                                     double sqrt3 = Math.sqrt(Math.pow(parseDouble4, 2.0d) + Math.pow(parseDouble5, 2.0d) + Math.pow(parseDouble6, 2.0d));
-                                    // Takes the angle from |A×B| = |A||B|sin(angle). In the
-                                    // example the ratio is 1/(1·1)=1, so asin gives 90 degrees. A
+                                    // Takes the angle from A·B = |A||B|cos(angle), which, unlike
+                                    // the sine, tells an obtuse angle from an acute one. In the
+                                    // example the ratio is 0/(1·1)=0, so acos gives 90 degrees. A
                                     // zero-length vector makes the divisor 0, so the ratio is not
-                                    // finite and asin returns NaN, which is displayed as text.
-                                    double asin = Math.asin(sqrt / (sqrt2 * sqrt3));
-                                    double degrees = Math.toDegrees(asin);
+                                    // finite and acos returns NaN, which is displayed as text.
+                                    double angle = Math.acos((parseDouble * parseDouble4 + parseDouble2 * parseDouble5 + parseDouble3 * parseDouble6) / (sqrt2 * sqrt3));
+                                    double degrees = Math.toDegrees(angle);
                                     AppCompatTextView appCompatTextView = (AppCompatTextView) crossProduct.findCachedView(R.id.VectorProduct_result);
                                     StringBuilder sb = new StringBuilder();
                                     sb.append("AXB  ");
@@ -2333,17 +2347,17 @@ public final class m_2 implements View.OnClickListener {
                         if (hashCode != -874300508) {
                             if (hashCode != 103) {
                                 if (hashCode == 3420 && obj.equals("kg")) {
-                                    // Mass is scaled to grams here: kg ×1000, g ×1, milligram
-                                    // ×0.001.
-                                    d = 1000;
+                                    // Mass is scaled to kilograms here: kg ×1, g ×0.001,
+                                    // milligram ×0.000001.
+                                    d = 1;
                                 }
                             } else if (obj.equals("g")) {
-                                d = 1;
+                                d = 0.001d;
                             }
                         } else if (obj.equals("milligram")) {
-                            d = 0.001d;
+                            d = 1.0E-6d;
                         }
-                        // From this point parseDouble holds the mass in grams.
+                        // From this point parseDouble holds the mass in kilograms.
                         parseDouble *= d;
                         double d2;
                         // Unlike the mass unit, an unrecognised speed unit returns without writing
@@ -2370,9 +2384,9 @@ public final class m_2 implements View.OnClickListener {
                             default:
                                 return;
                         }
-                        // V = m·v² / 3.2e-19, with m in grams after scaling and v times the unit
-                        // factor. Example: 2 g at 4 m/s gives 2·16/3.2e-19 = 1e20.
-                        double pow = parseDouble * Math.pow(parseDouble2 * d2, 2.0d) / 3.2E-19d;
+                        // V = m·v² / 3.2e-19, with m in kilograms after scaling and v divided by
+                        // the unit factor. Example: 2 kg at 4 m/s gives 2·16/3.2e-19 = 1e20.
+                        double pow = parseDouble * Math.pow(parseDouble2 / d2, 2.0d) / 3.2E-19d;
                         ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_resultlabel)).setText("V:");
                         ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_result)).setText(pow + "V");
                         // Returning here keeps the mass and speed branches from also running.
@@ -2415,12 +2429,12 @@ public final class m_2 implements View.OnClickListener {
                         } else {
                             d3 = 1.0d;
                         }
-                        double d4 = d3 * parseDouble4;
-                        // m = V·3.2e-19 / (v·factor)², labelled in grams. Example: V=1e20 and v=4
-                        // m/s give 1e20·3.2e-19/16 = 2.
+                        double d4 = parseDouble4 / d3;
+                        // m = V·3.2e-19 / (v/factor)², labelled in kilograms. Example: V=1e20 and
+                        // v=4 m/s give 1e20·3.2e-19/16 = 2.
                         double pow2 = (parseDouble3 * 3.2E-19d) / Math.pow(d4, 2.0d);
                         ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_resultlabel)).setText("M:");
-                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_result)).setText(pow2 + "g");
+                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_result)).setText(pow2 + "kg");
                         return;
                     }
                 }
@@ -2451,15 +2465,15 @@ public final class m_2 implements View.OnClickListener {
             if (hashCode3 != -874300508) {
                 if (hashCode3 != 103) {
                     if (hashCode3 == 3420 && obj4.equals("kg")) {
-                        d6 = 1000;
+                        d6 = 1;
                     }
                 } else if (obj4.equals("g")) {
-                    d6 = 1;
+                    d6 = 0.001d;
                 }
             } else if (obj4.equals("milligram")) {
-                d6 = 0.001d;
+                d6 = 1.0E-6d;
             }
-            // v = sqrt(V·3.2e-19 / m_grams). Example: V=1e20 and m=2 g give sqrt(32/2) = 4. A mass
+            // v = sqrt(V·3.2e-19 / m_kg). Example: V=1e20 and m=2 kg give sqrt(32/2) = 4. A mass
             // of 0 makes the divisor 0, giving an infinite or NaN result rather than an exception.
             double sqrt2 = Math.sqrt((parseDouble5 * 3.2E-19d) / (parseDouble6 * d6));
             ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_resultlabel)).setText("v:");
@@ -2502,23 +2516,23 @@ public final class m_2 implements View.OnClickListener {
                         // In this mass switch, a label that matches none of the three units falls
                         // through with m left unchanged, whereas an unknown radius or speed unit
                         // ends the method without output. After this switch m is scaled relative
-                        // to grams, so "kg" multiplies by 1000.
+                        // to kilograms, so "g" multiplies by 0.001.
                         switch (string.hashCode()) {
                             case 103:
                                 if (string.equals("g")) {
-                                    m *= 1.0d;
+                                    m *= 1.0E-3d;
                                     break;
                                 }
                                 break;
                             case 3420:
                                 if (string.equals("kg")) {
-                                    m *= 1000.0d;
+                                    m *= 1.0d;
                                     break;
                                 }
                                 break;
                             case -874300508:
                                 if (string.equals("milligram")) {
-                                    m *= 1.0E-3d;
+                                    m *= 1.0E-6d;
                                     break;
                                 }
                                 break;
@@ -2564,9 +2578,9 @@ public final class m_2 implements View.OnClickListener {
                                 }
                             case 103898878:
                                 if (string2.equals("miles")) {
-                                    // This factor scales the entered value by 6.21E-4, so 1 mile
-                                    // becomes 0.000621 rather than about 1609 metres.
-                                    r *= 6.21E-4d;
+                                    // Dividing by 6.21E-4 miles per metre makes 1 mile about
+                                    // 1610 metres.
+                                    r /= 6.21E-4d;
                                     break;
                                 } else {
                                     return;
@@ -2574,7 +2588,7 @@ public final class m_2 implements View.OnClickListener {
                             default:
                                 return;
                         }
-                        // With mass m in the working units and r in metres, this computes v =
+                        // With mass m in kilograms and r in metres, this computes v =
                         // sqrt(m * 1.334E-10 / r), and 1.334E-10 appears to equal 2G with G in SI
                         // units. For example, m = 1000 and r = 1 give sqrt(1.334E-7), about
                         // 3.65E-4.
@@ -2642,7 +2656,7 @@ public final class m_2 implements View.OnClickListener {
                                 }
                             case 103898878:
                                 if (string.equals("miles")) {
-                                    r *= 6.21E-4d;
+                                    r /= 6.21E-4d;
                                     break;
                                 } else {
                                     return;
@@ -2663,17 +2677,16 @@ public final class m_2 implements View.OnClickListener {
                                 }
                             case 108325:
                                 if (string.equals("mph")) {
-                                    // These multipliers go from m/s to mph and km/h, yet they are
-                                    // applied to a value entered in those units. For example, 36
-                                    // km/h becomes 129.6.
-                                    v *= 2.237136d;
+                                    // Dividing by the m/s-to-unit factor brings a value entered
+                                    // in mph or km/h to m/s. For example, 36 km/h becomes 10.
+                                    v /= 2.237136d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3293947:
                                 if (string.equals("km/h")) {
-                                    v *= 3.6d;
+                                    v /= 3.6d;
                                     break;
                                 } else {
                                     return;
@@ -2682,10 +2695,10 @@ public final class m_2 implements View.OnClickListener {
                                 return;
                         }
                         // This is the same relation rearranged as m = v^2 * r / 1.334E-10. The
-                        // result is labelled "g", and r has just been converted to metres.
+                        // result is labelled "kg", and r has just been converted to metres.
                         double m2 = Math.pow(v, 2.0) * r / 1.334E-10d;
                         ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_resultlabel)).setText("M:");
-                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(m2) + "g");
+                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(m2) + "kg");
                         return;
                     }
                 }
@@ -2718,19 +2731,19 @@ public final class m_2 implements View.OnClickListener {
             switch (string3.hashCode()) {
                 case 103:
                     if (string3.equals("g")) {
-                        m *= 1.0d;
+                        m *= 1.0E-3d;
                         break;
                     }
                     break;
                 case 3420:
                     if (string3.equals("kg")) {
-                        m *= 1000.0d;
+                        m *= 1.0d;
                         break;
                     }
                     break;
                 case -874300508:
                     if (string3.equals("milligram")) {
-                        m *= 1.0E-3d;
+                        m *= 1.0E-6d;
                         break;
                     }
                     break;
@@ -2746,14 +2759,14 @@ public final class m_2 implements View.OnClickListener {
                     }
                 case 108325:
                     if (string.equals("mph")) {
-                        v *= 2.237136d;
+                        v /= 2.237136d;
                         break;
                     } else {
                         return;
                     }
                 case 3293947:
                     if (string.equals("km/h")) {
-                        v *= 3.6d;
+                        v /= 3.6d;
                         break;
                     } else {
                         return;
@@ -2810,10 +2823,10 @@ public final class m_2 implements View.OnClickListener {
                 // returns silently, with neither a result nor a toast.
                 switch (initialvUnit) {
                     case "km/h":
-                        u *= 3.6;
+                        u /= 3.6;
                         break;
                     case "mph":
-                        u *= 2.237136;
+                        u /= 2.237136;
                         break;
                     case "m/s":
                         u = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, u, 1.0);
@@ -2829,10 +2842,10 @@ public final class m_2 implements View.OnClickListener {
                         acceleration_ms = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, a, 1.0);
                         break;
                     case 1:
-                        acceleration_ms = a * 3.6;
+                        acceleration_ms = a / 3.6;
                         break;
                     case 2:
-                        acceleration_ms = a * 2.237136;
+                        acceleration_ms = a / 2.237136;
                         break;
                     default:
                         return;
@@ -2886,10 +2899,10 @@ public final class m_2 implements View.OnClickListener {
 
                 switch (finalvUnit) {
                     case "km/h":
-                        v *= 3.6;
+                        v /= 3.6;
                         break;
                     case "mph":
-                        v *= 2.237136;
+                        v /= 2.237136;
                         break;
                     case "m/s":
                         v = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, v, 1.0);
@@ -2904,10 +2917,10 @@ public final class m_2 implements View.OnClickListener {
                         acceleration_ms = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, a, 1.0);
                         break;
                     case 1:
-                        acceleration_ms = a * 3.6;
+                        acceleration_ms = a / 3.6;
                         break;
                     case 2:
-                        acceleration_ms = a * 2.237136;
+                        acceleration_ms = a / 2.237136;
                         break;
                     default:
                         return;
@@ -2958,10 +2971,10 @@ public final class m_2 implements View.OnClickListener {
 
                 switch (initialvUnit) {
                     case "km/h":
-                        u *= 3.6;
+                        u /= 3.6;
                         break;
                     case "mph":
-                        u *= 2.237136;
+                        u /= 2.237136;
                         break;
                     case "m/s":
                         u = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, u, 1.0);
@@ -2972,10 +2985,10 @@ public final class m_2 implements View.OnClickListener {
 
                 switch (finalvUnit) {
                     case "km/h":
-                        v *= 3.6;
+                        v /= 3.6;
                         break;
                     case "mph":
-                        v *= 2.237136;
+                        v /= 2.237136;
                         break;
                     case "m/s":
                         v = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, v, 1.0);
@@ -3033,10 +3046,10 @@ public final class m_2 implements View.OnClickListener {
 
                 switch (finalvUnit) {
                     case "km/h":
-                        v *= 3.6;
+                        v /= 3.6;
                         break;
                     case "mph":
-                        v *= 2.237136;
+                        v /= 2.237136;
                         break;
                     case "m/s":
                         v = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, v, 1.0);
@@ -3047,10 +3060,10 @@ public final class m_2 implements View.OnClickListener {
 
                 switch (initialvUnit) {
                     case "km/h":
-                        u *= 3.6;
+                        u /= 3.6;
                         break;
                     case "mph":
-                        u *= 2.237136;
+                        u /= 2.237136;
                         break;
                     case "m/s":
                         u = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, u, 1.0);
@@ -3065,10 +3078,10 @@ public final class m_2 implements View.OnClickListener {
                         acceleration_ms = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, a, 1.0);
                         break;
                     case 1:
-                        acceleration_ms = a * 3.6;
+                        acceleration_ms = a / 3.6;
                         break;
                     case 2:
-                        acceleration_ms = a * 2.237136;
+                        acceleration_ms = a / 2.237136;
                         break;
                     default:
                         return;
