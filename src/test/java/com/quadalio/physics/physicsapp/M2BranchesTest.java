@@ -111,8 +111,18 @@ public class M2BranchesTest {
         pick(a, R.id.law_of_gravity_m1units, "g");
         pick(a, R.id.law_of_gravity_m2units, "g");
         type(a, R.id.law_of_gravity_f, "6.67E-5", R.id.law_of_gravity_m1, "1", R.id.law_of_gravity_m2, "1");
-        near("", Math.sqrt(6.67E-11 / 6.67E-5), "m", press(a, R.id.law_of_gravity_b, R.id.law_of_gravity_result));
+        near("", Math.sqrt(6.67E-11 * 1E-6 / 6.67E-5), "m", press(a, R.id.law_of_gravity_b, R.id.law_of_gravity_result));
         assertEquals("R:", text(a, R.id.law_of_gravity_resultlabel));
+    }
+
+    @Test public void lawOfGravityTakesMassesInKilograms() {
+        Activity a = open(Law_of_gravity.class);
+        type(a, R.id.law_of_gravity_m1, "1", R.id.law_of_gravity_m2, "1", R.id.law_of_gravity_r, "1");
+        near("", 6.67E-11, "N", press(a, R.id.law_of_gravity_b, R.id.law_of_gravity_result));
+        type(a, R.id.law_of_gravity_f, "6.67E-11", R.id.law_of_gravity_m1, "");
+        near("", 1, "kg", press(a, R.id.law_of_gravity_b, R.id.law_of_gravity_result));
+        type(a, R.id.law_of_gravity_m1, "1", R.id.law_of_gravity_m2, "");
+        near("", 1, "kg", press(a, R.id.law_of_gravity_b, R.id.law_of_gravity_result));
     }
 
     @Test public void lengthContractionSolvesTheVelocity() {
@@ -126,5 +136,82 @@ public class M2BranchesTest {
         type(a, R.id.angularvfrelation_v, "1", R.id.angularvfrelation_f, "1");
         assertEquals("", press(a, R.id.angularvfrelation_b, R.id.angularvfrelation_result));
         assertEquals("Invalid input", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test public void nonNumericTextLeavesBraggAndKePerMoleResultsUnchanged() {
+        Activity a = open(BraggsLaw.class);
+        type(a, R.id.braggs_lawlambda, "2", R.id.braggs_lawtheta, "30", R.id.braggs_lawm, "1");
+        String shown = press(a, R.id.braggs_b, R.id.braggs_result);
+        type(a, R.id.braggs_lawlambda, ".");
+        assertEquals(shown, press(a, R.id.braggs_b, R.id.braggs_result));
+        Activity k = open(KE_per_mole.class);
+        type(k, R.id.ke_permole_t, ".");
+        assertEquals("", press(k, R.id.ke_permole_b, R.id.ke_permole_result));
+    }
+
+    @Test public void braggsLawMilesAreConvertedToMetres() {
+        double mile = 1 / 0.000621;
+        Activity a = open(BraggsLaw.class);
+        pick(a, R.id.braggs_lawlambdaunit, "miles");
+        type(a, R.id.braggs_lawlambda, "1", R.id.braggs_lawtheta, "30", R.id.braggs_lawm, "1");
+        near("d =", mile, " m", press(a, R.id.braggs_b, R.id.braggs_result));
+        type(a, R.id.braggs_lawd, "1000", R.id.braggs_lawtheta, "", R.id.braggs_lawm, "1");
+        near("\u03b8 =", Math.toDegrees(Math.asin(mile / 2000)), " \u00ba", press(a, R.id.braggs_b, R.id.braggs_result));
+        type(a, R.id.braggs_lawtheta, "30", R.id.braggs_lawm, "");
+        near("m =", 2000 * Math.sin(Math.toRadians(30)) / mile, "", press(a, R.id.braggs_b, R.id.braggs_result));
+        pick(a, R.id.braggs_lawlambdaunit, "m");
+        pick(a, R.id.braggs_lawdunit, "miles");
+        type(a, R.id.braggs_lawd, "1");
+        near("m =", 2 * mile * Math.sin(Math.toRadians(30)) / 1, "", press(a, R.id.braggs_b, R.id.braggs_result));
+        type(a, R.id.braggs_lawm, "1", R.id.braggs_lawtheta, "");
+        near("\u03b8 =", Math.toDegrees(Math.asin(1 / (2 * mile))), " \u00ba", press(a, R.id.braggs_b, R.id.braggs_result));
+        type(a, R.id.braggs_lawlambda, "", R.id.braggs_lawtheta, "30");
+        near("\u019b =", 2 * mile * Math.sin(Math.toRadians(30)), " m", press(a, R.id.braggs_b, R.id.braggs_result));
+    }
+
+    @Test public void forceOnAConductorTakesMilesAsMetres() {
+        double mile = 1 / 0.000621;
+        Activity a = open(Force_on_a_currentCarryingConductor.class);
+        pick(a, R.id.fbil_l_units, "miles");
+        type(a, R.id.fbil_B, "1", R.id.fbil_i, "1", R.id.fbil_l, "1", R.id.fbil_theta, "90");
+        near("F = ", mile, " N", press(a, R.id.fbil_b, R.id.fbil_result));
+        type(a, R.id.fbil_f, "1", R.id.fbil_B, "");
+        near("B = ", 1 / mile, " T", press(a, R.id.fbil_b, R.id.fbil_result));
+        type(a, R.id.fbil_B, "1", R.id.fbil_i, "");
+        near("i = ", 1 / mile, " A", press(a, R.id.fbil_b, R.id.fbil_result));
+        type(a, R.id.fbil_i, "1", R.id.fbil_theta, "");
+        near("\u03f4 = ", Math.toDegrees(Math.asin(1 / mile)), "°", press(a, R.id.fbil_b, R.id.fbil_result));
+    }
+
+    @Test public void kineticEnergyWorksInKilogramsAndMetresPerSecond() {
+        Activity a = open(Kinetic_Energy.class);
+        pick(a, R.id.ke_vunits, "km/h");
+        type(a, R.id.ke_m, "2", R.id.ke_v, "36");
+        near("", 100, "J", press(a, R.id.ke_b, R.id.ke_result));
+        pick(a, R.id.ke_vunits, "mph");
+        type(a, R.id.ke_v, "2.237136");
+        near("", 1, "J", press(a, R.id.ke_b, R.id.ke_result));
+        type(a, R.id.ke_ke, "1", R.id.ke_m, "");
+        near("", 2, "kg", press(a, R.id.ke_b, R.id.ke_result));
+        type(a, R.id.ke_ke, "9", R.id.ke_m, "2", R.id.ke_v, "");
+        near("", 3, "m/s", press(a, R.id.ke_b, R.id.ke_result));
+    }
+
+    @Test public void centripetalAccelerationConvertsSpeedAccelerationAndMilesToSI() {
+        double mile = 1 / 6.21E-4;
+        Activity a = open(Centripetal_accelaration.class);
+        pick(a, R.id.centripetalaccelaration_vunits, "km/h");
+        type(a, R.id.centripetalaccelaration_v, "36", R.id.centripetalaccelaration_r, "1");
+        near("", 100, "m/s^2", press(a, R.id.centripetalaccelaration_b, R.id.centripetalaccelaration_result));
+        pick(a, R.id.centripetalaccelaration_vunits, "mph");
+        pick(a, R.id.centripetalaccelaration_runits, "miles");
+        type(a, R.id.centripetalaccelaration_v, "22.37136");
+        near("", 100 / mile, "m/s^2", press(a, R.id.centripetalaccelaration_b, R.id.centripetalaccelaration_result));
+        pick(a, R.id.centripetalaccelaration_aunits, "km/h/s");
+        type(a, R.id.centripetalaccelaration_a, "3.6", R.id.centripetalaccelaration_v, "");
+        near("", Math.sqrt(mile), "m/s", press(a, R.id.centripetalaccelaration_b, R.id.centripetalaccelaration_result));
+        pick(a, R.id.centripetalaccelaration_aunits, "mph/s");
+        type(a, R.id.centripetalaccelaration_a, "2.237136", R.id.centripetalaccelaration_v, "22.37136", R.id.centripetalaccelaration_r, "");
+        near("", 100, "m", press(a, R.id.centripetalaccelaration_b, R.id.centripetalaccelaration_result));
     }
 }

@@ -179,7 +179,7 @@ public class M2ScreensTest {
         Activity a = open(Kinetic_Energy.class);
         pick(a, R.id.ke_munits, "g");
         type(a, R.id.ke_m, "2", R.id.ke_v, "3");
-        assertEquals("9.0J", press(a, R.id.ke_b, R.id.ke_result));
+        near("", 0.002 * 9 / 2, "J", press(a, R.id.ke_b, R.id.ke_result));
     }
 
     @Test public void lawOfGravityWithPlanetPresets() {

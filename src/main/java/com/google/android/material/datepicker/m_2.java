@@ -486,8 +486,12 @@ public final class m_2 implements View.OnClickListener {
             // The remaining numbered cases delegate to single-letter helpers that follow onClick
             // in this class. Each action code maps to exactly one helper.
             case 7:
-                a();
-                return;
+                try {
+                    a();
+                    return;
+                } catch (Exception e) {
+                    return;
+                }
             case 8:
                 // Calorimetry exposes its own static entry point, so this branch passes the target
                 // in rather than calling a method on it.
@@ -555,8 +559,12 @@ public final class m_2 implements View.OnClickListener {
                 q();
                 return;
             case 26:
-                r();
-                return;
+                try {
+                    r();
+                    return;
+                } catch (Exception e) {
+                    return;
+                }
             case 27:
                 s();
                 return;
@@ -3250,7 +3258,7 @@ public final class m_2 implements View.OnClickListener {
                                         return;
                                     case 103898878:
                                         if (selectedItem.equals("miles")) {
-                                            d2 = 0.000621d;
+                                            d2 = 1 / 0.000621d;
                                             break;
                                         }
                                         return;
@@ -3326,7 +3334,7 @@ public final class m_2 implements View.OnClickListener {
                                         return;
                                     case 103898878:
                                         if (selectedItem.equals("miles")) {
-                                            length = parseDouble2 * 0.000621d;
+                                            length = parseDouble2 / 0.000621d;
                                             break;
                                         }
                                         return;
@@ -3395,7 +3403,7 @@ public final class m_2 implements View.OnClickListener {
                                         return;
                                     case 103898878:
                                         if (str.equals("miles")) {
-                                            d5 = 0.000621d;
+                                            d5 = 1 / 0.000621d;
                                             break;
                                         }
                                         return;
@@ -3495,7 +3503,7 @@ public final class m_2 implements View.OnClickListener {
                     return;
                 case 103898878:
                     if (selectedItem.equals("miles")) {
-                        d6 = 0.000621d;
+                        d6 = 1 / 0.000621d;
                         break;
                     }
                     return;
@@ -3628,8 +3636,8 @@ public final class m_2 implements View.OnClickListener {
 
     /**
      * Two-field solver for KE_per_mole: exactly one of e and t must be empty. Unlike the other two
-     * methods this one has no try/catch, so a non-numeric entry throws NumberFormatException out
-     * of the click.
+     * methods this one has no try/catch; onClick's case 26 catches the NumberFormatException of a
+     * non-numeric entry and leaves the result unchanged.
      */
     private final void r() {
         double pow;
@@ -3724,23 +3732,23 @@ public final class m_2 implements View.OnClickListener {
                         // because comparison uses equals.
                         String massUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_munits)).getSelectedItem().toString();
                         String velocityUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_vunits)).getSelectedItem().toString();
-                        // mass is scaled to grams; an unknown unit is left as entered
+                        // mass is scaled to kilograms; an unknown unit is left as entered
                         if (massUnit.equals("milligram")) {
-                            parseDouble *= 0.001d;
+                            parseDouble *= 1.0E-6d;
                         } else if (massUnit.equals("g")) {
-                            parseDouble *= 1.0d;
+                            parseDouble *= 0.001d;
                         } else if (massUnit.equals("kg")) {
-                            parseDouble *= 1000.0d;
+                            parseDouble *= 1.0d;
                         }
                         // A velocity unit outside the three literals leaves the number unscaled.
                         if (velocityUnit.equals("m/s")) {
                             parseDouble2 *= 1.0d;
                         } else if (velocityUnit.equals("mph")) {
-                            parseDouble2 *= 2.237136d;
+                            parseDouble2 /= 2.237136d;
                         } else if (velocityUnit.equals("km/h")) {
-                            parseDouble2 *= 3.6d;
+                            parseDouble2 /= 3.6d;
                         }
-                        // Example with "g" and "m/s": m = 2 and v = 3 give 2 * 9 = 18, and after
+                        // Example with "kg" and "m/s": m = 2 and v = 3 give 2 * 9 = 18, and after
                         // the division by 2 below it is shown as "9.0J".
                         double pow2 = parseDouble * Math.pow(parseDouble2, 2.0d);
                         double d2 = 2;
@@ -3782,17 +3790,17 @@ public final class m_2 implements View.OnClickListener {
                         if (velocityUnit.equals("m/s")) {
                             parseDouble5 *= 1.0d;
                         } else if (velocityUnit.equals("mph")) {
-                            parseDouble5 *= 2.237136d;
+                            parseDouble5 /= 2.237136d;
                         } else if (velocityUnit.equals("km/h")) {
-                            parseDouble5 *= 3.6d;
+                            parseDouble5 /= 3.6d;
                         }
-                        // v = 0 divides by zero and shows Infinity or NaN followed by "g".
+                        // v = 0 divides by zero and shows Infinity or NaN followed by "kg".
                         double mass = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, parseDouble4) / Math.pow(parseDouble5, 2.0d);
                         ((AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_resultlabel)).setText("m");
                         appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_result);
                         sb = new StringBuilder();
                         sb.append(mass);
-                        sb.append('g');
+                        sb.append("kg");
                         appCompatTextView.setText(sb.toString());
                         return;
                     }
@@ -3822,13 +3830,13 @@ public final class m_2 implements View.OnClickListener {
             double parseDouble7 = Double.parseDouble(String.valueOf(text15 != null ? TextHelper.trim(text15) : null));
             String massUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_munits)).getSelectedItem().toString();
             String energyUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_keunits)).getSelectedItem().toString();
-            // mass is scaled to grams; an unknown unit is left as entered
+            // mass is scaled to kilograms; an unknown unit is left as entered
             if (massUnit.equals("milligram")) {
-                parseDouble7 *= 0.001d;
+                parseDouble7 *= 1.0E-6d;
             } else if (massUnit.equals("g")) {
-                parseDouble7 *= 1.0d;
+                parseDouble7 *= 0.001d;
             } else if (massUnit.equals("kg")) {
-                parseDouble7 *= 1000.0d;
+                parseDouble7 *= 1.0d;
             }
             if (energyUnit.equals("J")) {
                 parseDouble6 *= 1.0d;
@@ -3843,7 +3851,7 @@ public final class m_2 implements View.OnClickListener {
             Double.isNaN(d5);
             Double.isNaN(d5);
             Double.isNaN(d5);
-            // Example with "J" and "g": E = 9 and m = 2 give sqrt(18 / 2) = 3.0, shown as
+            // Example with "J" and "kg": E = 9 and m = 2 give sqrt(18 / 2) = 3.0, shown as
             // "3.0m/s". Negative input gives NaN, and m = 0 gives Infinity.
             double velocity = Math.sqrt((d5 * parseDouble6) / parseDouble7);
             ((AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_resultlabel)).setText("v");
@@ -3893,17 +3901,17 @@ public final class m_2 implements View.OnClickListener {
                             switch (localUnitity.hashCode()) {
                                 case -874300508:
                                     if (localUnitity.equals("milligram")) {
-                                        factor = 0.001;
+                                        factor = 1.0E-6;
                                     }
                                     break;
                                 case 103:
                                     if (localUnitity.equals("g")) {
-                                        factor = 1;
+                                        factor = 0.001;
                                     }
                                     break;
                                 case 3420:
                                     if (localUnitity.equals("kg")) {
-                                        factor = 1000;
+                                        factor = 1;
                                     }
                                     break;
                             }
@@ -3912,17 +3920,17 @@ public final class m_2 implements View.OnClickListener {
                             switch (localUnitity2.hashCode()) {
                                 case -874300508:
                                     if (localUnitity2.equals("milligram")) {
-                                        d5 = 0.001;
+                                        d5 = 1.0E-6;
                                     }
                                     break;
                                 case 103:
                                     if (localUnitity2.equals("g")) {
-                                        d5 = 1;
+                                        d5 = 0.001;
                                     }
                                     break;
                                 case 3420:
                                     if (localUnitity2.equals("kg")) {
-                                        d5 = 1000;
+                                        d5 = 1;
                                     }
                                     break;
                             }
@@ -3973,9 +3981,9 @@ public final class m_2 implements View.OnClickListener {
                             }
                             localParseDouble4 *= d6;
                             // F = G * m1 * m2 / r^2, using the scaled values. For example, m1 = m2
-                            // = 1 kg (1000 after scaling) and r = 1 m give 1000 * 6.67E-11 * 1000
-                            // / 1 = 6.67E-5, shown as "6.67E-5N". An r of 0 yields Infinity rather
-                            // than an exception, so it is displayed as is.
+                            // = 1 kg and r = 1 m give 1 * 6.67E-11 * 1 / 1 = 6.67E-11, shown as
+                            // "6.67E-11N". An r of 0 yields Infinity rather than an exception, so
+                            // it is displayed as is.
                             double localGravityEqn1 = localParseDouble2 * 6.67E-11 * localParseDouble3 / Math.pow(localParseDouble4, 2.0);
                             ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("F:");
                             AppCompatTextView result = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
@@ -4014,19 +4022,19 @@ public final class m_2 implements View.OnClickListener {
                                     if (!localUnitity4.equals("milligram")) {
                                         return;
                                     }
-                                    d7 = 0.001;
+                                    d7 = 1.0E-6;
                                     break;
                                 case 103:
                                     if (!localUnitity4.equals("g")) {
                                         return;
                                     }
-                                    d7 = 1;
+                                    d7 = 0.001;
                                     break;
                                 case 3420:
                                     if (!localUnitity4.equals("kg")) {
                                         return;
                                     }
-                                    d7 = 1000;
+                                    d7 = 1;
                                     break;
                                 default:
                                     return;
@@ -4074,15 +4082,15 @@ public final class m_2 implements View.OnClickListener {
                                     return;
                             }
                             localParseDouble7 *= d8;
-                            // m1 = r^2 * F / (G * m2), with m2 in scaled grams and r in metres. An
+                            // m1 = r^2 * F / (G * m2), with m2 in kilograms and r in metres. An
                             // m2 of 0 gives Infinity, which is displayed rather than caught.
                             double localGravityEqn2 = Math.pow(localParseDouble7, 2.0) * localParseDouble5 / (localParseDouble6 * 6.67E-11);
                             ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("M1:");
                             AppCompatTextView result2 = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append(localGravityEqn2);
-                            // The unit shown is grams, matching the scale the mass switches use.
-                            sb2.append('g');
+                            // The unit shown is kilograms, the scale the mass switches use.
+                            sb2.append("kg");
                             result2.setText(sb2.toString());
                             return;
                         }
@@ -4109,19 +4117,19 @@ public final class m_2 implements View.OnClickListener {
                                     if (!localUnitity6.equals("milligram")) {
                                         return;
                                     }
-                                    local10 = 0.001;
+                                    local10 = 1.0E-6;
                                     break;
                                 case 103:
                                     if (!localUnitity6.equals("g")) {
                                         return;
                                     }
-                                    local10 = 1;
+                                    local10 = 0.001;
                                     break;
                                 case 3420:
                                     if (!localUnitity6.equals("kg")) {
                                         return;
                                     }
-                                    local10 = 1000;
+                                    local10 = 1;
                                     break;
                                 default:
                                     return;
@@ -4176,7 +4184,7 @@ public final class m_2 implements View.OnClickListener {
                             AppCompatTextView result3 = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
                             StringBuilder sb3 = new StringBuilder();
                             sb3.append(localGravityEqn3);
-                            sb3.append('g');
+                            sb3.append("kg");
                             result3.setText(sb3.toString());
                             return;
                         }
@@ -4214,19 +4222,19 @@ public final class m_2 implements View.OnClickListener {
                     if (!localUnitity8.equals("milligram")) {
                         return;
                     }
-                    local14 = 0.001;
+                    local14 = 1.0E-6;
                     break;
                 case 103:
                     if (!localUnitity8.equals("g")) {
                         return;
                     }
-                    local14 = 1;
+                    local14 = 0.001;
                     break;
                 case 3420:
                     if (!localUnitity8.equals("kg")) {
                         return;
                     }
-                    local14 = 1000;
+                    local14 = 1;
                     break;
                 default:
                     return;
@@ -4238,26 +4246,26 @@ public final class m_2 implements View.OnClickListener {
                     if (!localUnitity9.equals("milligram")) {
                         return;
                     }
-                    local15 = 0.001;
+                    local15 = 1.0E-6;
                     break;
                 case 103:
                     if (!localUnitity9.equals("g")) {
                         return;
                     }
-                    local15 = 1;
+                    local15 = 0.001;
                     break;
                 case 3420:
                     if (!localUnitity9.equals("kg")) {
                         return;
                     }
-                    local15 = 1000;
+                    local15 = 1;
                     break;
                 default:
                     return;
             }
             localParseDouble12 *= local15;
-            // r = sqrt(G * m1 * m2 / F), in metres. For example, m1 = m2 = 1000 (1 kg each) and F
-            // = 6.67E-5 give sqrt(6.67E-5 / 6.67E-5) = 1. An F of 0 gives Infinity, and a negative
+            // r = sqrt(G * m1 * m2 / F), in metres. For example, m1 = m2 = 1 kg and F = 6.67E-11
+            // give sqrt(6.67E-11 / 6.67E-11) = 1. An F of 0 gives Infinity, and a negative
             // ratio gives NaN, since sqrt does not throw.
             double localGravityEqn4 = Math.sqrt(localParseDouble13 * 6.67E-11 * localParseDouble12 / localParseDouble11);
             ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("R:");
@@ -4291,7 +4299,7 @@ public final class m_2 implements View.OnClickListener {
     {
       Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText();
       // Text that is filled but not numeric, such as "." or "1,5", makes parseDouble throw
-      // NumberFormatException. No step here catches it.
+      // NumberFormatException. onClick's case 7 catches it and leaves the result unchanged.
       double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? StringHelpers.trim(lambdaText) : null));
       Editable thetaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText();
       double theta = Double.parseDouble(String.valueOf(thetaText != null ? StringHelpers.trim(thetaText) : null));
@@ -4321,7 +4329,7 @@ public final class m_2 implements View.OnClickListener {
               if (unitHash != 103898878 || !lambdaUnit.equals("miles")) {
                 return;
               }
-              factor = 0.000621;
+              factor = 1 / 0.000621;
             }
             else
             {
@@ -4419,7 +4427,7 @@ public final class m_2 implements View.OnClickListener {
                   if (unitHash != 103898878 || !dUnit.equals("miles")) {
                     return;
                   }
-                  dFactor = 0.000621;
+                  dFactor = 1 / 0.000621;
                   break dUnitScale;
                 }
                 if (!dUnit.equals("nm")) {
@@ -4475,7 +4483,7 @@ public final class m_2 implements View.OnClickListener {
                 if (lambdaHash != 103898878 || !lambdaUnit.equals("miles")) {
                   return;
                 }
-                lambdaFactor = 0.000621;
+                lambdaFactor = 1 / 0.000621;
               }
               else
               {
@@ -4574,7 +4582,7 @@ public final class m_2 implements View.OnClickListener {
                 if (unitHash != 103898878 || !dUnit.equals("miles")) {
                   return;
                 }
-                distance = dValue * 0.000621;
+                distance = dValue / 0.000621;
               }
               else
               {
@@ -4636,7 +4644,7 @@ public final class m_2 implements View.OnClickListener {
                 if (lambdaHash != 103898878 || !lambdaUnit.equals("miles")) {
                   return;
                 }
-                lambdaFactor = 0.000621;
+                lambdaFactor = 1 / 0.000621;
               }
               else
               {
@@ -4724,7 +4732,7 @@ public final class m_2 implements View.OnClickListener {
               if (unitHash != 103898878 || !dUnit.equals("miles")) {
                 return;
               }
-              factor = 0.000621;
+              factor = 1 / 0.000621;
             }
             else
             {
@@ -4848,7 +4856,7 @@ public final class m_2 implements View.OnClickListener {
                                     return;
                                 }
 
-                                rvalue = 6.21E-4;
+                                rvalue = 1 / 6.21E-4;
                                 break;
                             case 109:
                                 if (!runits.equals("m")) {
@@ -4876,15 +4884,15 @@ public final class m_2 implements View.OnClickListener {
                                 break;
                             case 108325:
                                 if (vunits.equals("mph")) {
-                                    // For example, 10 with "mph" gives 22.37136.
-                                    vvalue = v * 2.237136;
+                                    // For example, 10 with "mph" gives about 4.47.
+                                    vvalue = v / 2.237136;
                                 } else {
                                     return;
                                 }
                                 break;
                             case 3293947:
                                 if (vunits.equals("km/h")) {
-                                    vvalue = v * 3.6;
+                                    vvalue = v / 3.6;
                                 } else {
                                     return;
                                 }
@@ -4927,10 +4935,10 @@ public final class m_2 implements View.OnClickListener {
                                 avalue = PhysicsFormulas.solve((double)1, (double)1, (double)1, (double)1, a, (double)1);
                                 break;
                             case 1:
-                                avalue = a * 3.6;
+                                avalue = a / 3.6;
                                 break;
                             case 2:
-                                avalue = a * 2.237136;
+                                avalue = a / 2.237136;
                                 break;
                             default:
                                 return;
@@ -4971,7 +4979,7 @@ public final class m_2 implements View.OnClickListener {
                                     return;
                                 }
 
-                                rvalue = 6.21E-4;
+                                rvalue = 1 / 6.21E-4;
                                 break;
                             case 109:
                                 if (!runits.equals("m")) {
@@ -5029,10 +5037,10 @@ public final class m_2 implements View.OnClickListener {
                     avalue = PhysicsFormulas.solve((double)1, (double)1, (double)1, (double)1, a, (double)1);
                     break;
                 case 1:
-                    avalue = a * 3.6;
+                    avalue = a / 3.6;
                     break;
                 case 2:
-                    avalue = a * 2.237136;
+                    avalue = a / 2.237136;
                     break;
                 default:
                     return;
@@ -5048,14 +5056,14 @@ public final class m_2 implements View.OnClickListener {
                     break;
                 case 108325:
                     if (vunits.equals("mph")) {
-                        vvalue = v * 2.237136;
+                        vvalue = v / 2.237136;
                     } else {
                         return;
                     }
                     break;
                 case 3293947:
                     if (vunits.equals("km/h")) {
-                        vvalue = v * 3.6;
+                        vvalue = v / 3.6;
                     } else {
                         return;
                     }
