@@ -576,8 +576,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     // Computes n * 8.315 * T / P. For n = 2, T = 300 and P = 9978
                                     // this gives 0.5.
                                     double result = n * 8.315 * Double.parseDouble(String.valueOf(temperatureInput != null ? Strings.trim(temperatureInput) : null)) / P;
-                                    ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_resultlabel)).setText(activity.getString(R.string.pressure));
-                                    ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_result)).setText(result + "\u0070\u0061");
+                                    ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_resultlabel)).setText("Volume(V):");
+                                    ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_result)).setText(result + activity.getString(R.string.volumeunit));
                                     break compute;
                                 }
                             }
@@ -608,8 +608,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     // formed before dividing.
                                     double result = P * V / (gasConstant
                                             * Double.parseDouble(String.valueOf(temperatureInput != null ? Strings.trim(temperatureInput) : null)));
-                                    ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_resultlabel)).setText(activity.getString(R.string.pressure));
-                                    ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_result)).setText(result + "\u0070\u0061");
+                                    ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_resultlabel)).setText(activity.getString(R.string.n_molecules));
+                                    ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_result)).setText(result + "mol");
                                     break compute;
                                 }
                             }
@@ -773,7 +773,7 @@ final public class CalculateClickListener implements View.OnClickListener {
 
     /**
      * Runs five sections in a fixed order: P, A, mu, V, omega. Each needs a different field empty
-     * and all the others filled, so at most one section writes a result per click.
+     * and all the others filled, so at most one section writes a result per click, and returns.
      */
     private final void calculate3() {
            // The cast sits outside every try block, so a host that is not a PowerofaWave throws
@@ -838,6 +838,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                             setText(String.valueOf(P) + "W"
 
                                 );
+                                return;
 
 
 
@@ -927,6 +928,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                 String.valueOf(A) +powerofaWave.getString(R.string.areaunit)
 
                                         );
+                                return;
 
 
 
@@ -1012,6 +1014,7 @@ final public class CalculateClickListener implements View.OnClickListener {
 
                                         setText(String.valueOf(mu) +powerofaWave.getString(R.string.densityunit)
                                         );
+                                return;
 
 
 
@@ -1090,6 +1093,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                         +powerofaWave.getString(R.string.volumeunit)
 
                                         );
+                                return;
                             }
                         }
                         }
@@ -1110,9 +1114,9 @@ final public class CalculateClickListener implements View.OnClickListener {
 
 
         try {
-            // This section is the only one that shows the invalid-input toast. It checks p, a, mu
-            // and volume in turn, toasts at the first one that is empty, and then toasts again if
-            // v is filled.
+            // This section is the only one that shows the invalid-input toast, and is reached only
+            // when no section above wrote a result. It checks p, a, mu and volume in turn, toasts
+            // at the first one that is empty, and then toasts again if v is filled.
             Editable pText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_p)).getText();
             if
 
@@ -1568,18 +1572,18 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                             if (hashCode != 3293947 || !s1.equals("km/h")) {
                                                                 return;
                                                             }
-                                                            // km/h multiplies the entered value by 3.6 right
+                                                            // km/h divides the entered value by 3.6 right
                                                             // here and jumps straight to the height formula,
-                                                            // skipping the shared multiply at l3. For example,
-                                                            // 36 entered becomes 129.6.
-                                                            d = parseDouble1 * 3.6;
+                                                            // skipping the shared division at l3. For example,
+                                                            // 36 entered becomes 10.
+                                                            d = parseDouble1 / 3.6;
                                                             break l2;
                                                         }
                                                         if (!s1.equals("mph")) {
                                                             return;
                                                         }
                                                         // mph stores its factor and exits l3, where d =
-                                                        // velocity × factor is computed below.
+                                                        // velocity / factor is computed below.
                                                         d1 = 2.237136;
                                                         break l3;
                                                     }
@@ -1618,10 +1622,10 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                                         }
                                                                         // Each length unit maps to a factor that multiplies
                                                                         // the entered height. The listed factors are cm
-                                                                        // 0.01, mm 0.001, nm 1e-9 and miles 0.000621. "m"
-                                                                        // and "km" go through the integer path at l6
+                                                                        // 0.01, mm 0.001, nm 1e-9 and miles 1 / 0.000621.
+                                                                        // "m" and "km" go through the integer path at l6
                                                                         // instead.
-                                                                        d2 = 0.000621;
+                                                                        d2 = 1 / 0.000621;
                                                                         break l5;
                                                                     }
                                                                     if (!s1.equals("nm")) {
@@ -1717,9 +1721,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 double d5;
                                 l8: {
                                     try {
-                                        // d4 is the entered velocity times its unit factor: 1 for
-                                        // m/s, 2.237136 for mph, 3.6 for km/h.
-                                        d4 = parseDouble4 * d3;
+                                        // d4 is the entered velocity divided by its unit factor: 1
+                                        // for m/s, 2.237136 for mph, 3.6 for km/h.
+                                        d4 = parseDouble4 / d3;
                                         int hashCode = s.hashCode();
                                         if (hashCode != 109) {
                                             if (hashCode == 3178) {
@@ -1735,7 +1739,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                         if (hashCode != 103898878 || !s.equals("miles")) {
                                                             return;
                                                         }
-                                                        d5 = 0.000621;
+                                                        d5 = 1 / 0.000621;
                                                         break l8;
                                                     }
                                                     if (!s.equals("nm")) {
@@ -1829,7 +1833,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                     Double.isNaN(d1);
                 }
                 try {
-                    d = parseDouble1 * d1;
+                    d = parseDouble1 / d1;
                 } catch (Exception e2) {
                     e1 = e2;
                     return;
@@ -1912,16 +1916,16 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                         if (hashCode != 3293947 || !s1.equals("km/h")) {
                                                             return;
                                                         }
-                                                        // km/h is multiplied by 3.6 here and jumps straight
+                                                        // km/h is divided by 3.6 here and jumps straight
                                                         // to the range formula, bypassing the m/s path at
                                                         // l3.
-                                                        d = parseDouble1 * 3.6;
+                                                        d = parseDouble1 / 3.6;
                                                         break l2;
                                                     }
                                                     if (!s1.equals("mph")) {
                                                         return;
                                                     }
-                                                    d = parseDouble1 * 2.237136;
+                                                    d = parseDouble1 / 2.237136;
                                                     break l2;
                                                 }
                                                 if (!s1.equals("m/s")) {
@@ -1957,7 +1961,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                                     if (hashCode != 103898878 || !s1.equals("miles")) {
                                                                         return;
                                                                     }
-                                                                    d1 = 0.000621;
+                                                                    d1 = 1 / 0.000621;
                                                                     break l4;
                                                                 }
                                                                 if (!s1.equals("nm")) {
@@ -2033,7 +2037,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                     if (hashCode != 103898878 || !s1.equals("miles")) {
                                                         return;
                                                     }
-                                                    d2 = 0.000621;
+                                                    d2 = 1 / 0.000621;
                                                     break l6;
                                                 }
                                                 if (!s1.equals("nm")) {
@@ -2106,7 +2110,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 // Angle is asin(r · 10 / v²) / 2 in degrees. For example, 5 m at 10
                                 // m/s gives 50 / 100 = 0.5, so 2θ is 30° and θ is 15°. A ratio above 1,
                                 // or v of 0, gives NaN and the result reads "NaN°".
-                                double toDegrees = Math.toDegrees(Math.asin(d3 * 10.0 / Math.pow(parseDouble4 * d4, 2.0))) / 2;
+                                double toDegrees = Math.toDegrees(Math.asin(d3 * 10.0 / Math.pow(parseDouble4 / d4, 2.0))) / 2;
                                 ((AppCompatTextView) b.findCachedView(R.id.projectilemotionr_resultlabel))
                                         .setText(b.getString(R.string.angle));
                                 view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionr_result);
@@ -2207,10 +2211,10 @@ final public class CalculateClickListener implements View.OnClickListener {
                 double vfin;
                 switch (vunits) {
                     case "mph":
-                        vfin = v * 2.237136;
+                        vfin = v / 2.237136;
                         break;
                     case "km/h":
-                        vfin = v * 3.6;
+                        vfin = v / 3.6;
                         break;
                     case "m/s":
                         vfin = Arithmetic.multiply(1, 1, 1, 1, v, 1);
@@ -2257,7 +2261,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // At θ = 0 the division yields Infinity rather than throwing.
                 double ufin = u / (2 * Math.sin(Math.toRadians(a)));
                 ((AppCompatTextView) this$0.findCachedView(R.id.projectilemotiont_resultlabel)).setText("u:");
-                ((AppCompatTextView)this$0.findCachedView(R.id.projectilemotiont_result)).setText(ufin + "s");
+                ((AppCompatTextView)this$0.findCachedView(R.id.projectilemotiont_result)).setText(ufin + "m/s");
             } else {
                 // This branch runs when neither single-unknown case above matched. These returns
                 // leave the angle computed only when time and speed are filled and the angle is
@@ -2293,7 +2297,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                     default:
                         return;
                 }
-                double vfin = vadd * v;
+                double vfin = v / vadd;
                 double tadd = 1.0;
                 switch (tunits) {
                     case "m":
@@ -2432,14 +2436,14 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     case 108325:
                         if (initialVelocityUnit.equals("mph")) {
-                            initialVelocity *= 2.237136d;
+                            initialVelocity /= 2.237136d;
                             break;
                         } else {
                             return;
                         }
                     case 3293947:
                         if (initialVelocityUnit.equals("km/h")) {
-                            initialVelocity *= 3.6d;
+                            initialVelocity /= 3.6d;
                             break;
                         } else {
                             return;
@@ -2452,9 +2456,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                 if (accelerationUnit == 0) {
                     acceleration = PhysicsFormulas.evaluate(1, 1, 1, 1, acceleration, 1);
                 } else if (accelerationUnit == 1) {
-                    acceleration *= 3.6d;
+                    acceleration /= 3.6d;
                 } else if (accelerationUnit == 2) {
-                    acceleration *= 2.237136d;
+                    acceleration /= 2.237136d;
                 } else {
                     return;
                 }
@@ -2499,7 +2503,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     case 103898878:
                         if (distanceUnit.equals("miles")) {
-                            distanceFactor = 6.21E-4d;
+                            distanceFactor = 1 / 6.21E-4d;
                             break;
                         } else {
                             return;
@@ -2534,14 +2538,14 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     case 108325:
                         if (finalVelocityUnit.equals("mph")) {
-                            finalVelocity *= 2.237136d;
+                            finalVelocity /= 2.237136d;
                             break;
                         } else {
                             return;
                         }
                     case 3293947:
                         if (finalVelocityUnit.equals("km/h")) {
-                            finalVelocity *= 3.6d;
+                            finalVelocity /= 3.6d;
                             break;
                         } else {
                             return;
@@ -2552,9 +2556,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                 if (accelerationUnit == 0) {
                     acceleration = PhysicsFormulas.evaluate(1, 1, 1, 1, acceleration, 1);
                 } else if (accelerationUnit == 1) {
-                    acceleration *= 3.6d;
+                    acceleration /= 3.6d;
                 } else if (accelerationUnit == 2) {
-                    acceleration *= 2.237136d;
+                    acceleration /= 2.237136d;
                 } else {
                     return;
                 }
@@ -2597,7 +2601,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     case 103898878:
                         if (distanceUnit.equals("miles")) {
-                            distanceFactor = 6.21E-4d;
+                            distanceFactor = 1 / 6.21E-4d;
                             break;
                         } else {
                             return;
@@ -2631,14 +2635,14 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     case 108325:
                         if (initialVelocityUnit.equals("mph")) {
-                            initialVelocity *= 2.237136d;
+                            initialVelocity /= 2.237136d;
                             break;
                         } else {
                             return;
                         }
                     case 3293947:
                         if (initialVelocityUnit.equals("km/h")) {
-                            initialVelocity *= 3.6d;
+                            initialVelocity /= 3.6d;
                             break;
                         } else {
                             return;
@@ -2649,9 +2653,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                 if (accelerationUnit == 0) {
                     acceleration = PhysicsFormulas.evaluate(1, 1, 1, 1, acceleration, 1);
                 } else if (accelerationUnit == 1) {
-                    acceleration *= 3.6d;
+                    acceleration /= 3.6d;
                 } else if (accelerationUnit == 2) {
-                    acceleration *= 2.237136d;
+                    acceleration /= 2.237136d;
                 } else {
                     return;
                 }
@@ -2667,14 +2671,14 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     case 108325:
                         if (finalVelocityUnit.equals("mph")) {
-                            finalVelocity *= 2.237136d;
+                            finalVelocity /= 2.237136d;
                             break;
                         } else {
                             return;
                         }
                     case 3293947:
                         if (finalVelocityUnit.equals("km/h")) {
-                            finalVelocity *= 3.6d;
+                            finalVelocity /= 3.6d;
                             break;
                         } else {
                             return;
@@ -2706,14 +2710,14 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     case 108325:
                         if (initialVelocityUnit.equals("mph")) {
-                            initialVelocity *= 2.237136d;
+                            initialVelocity /= 2.237136d;
                             break;
                         } else {
                             return;
                         }
                     case 3293947:
                         if (initialVelocityUnit.equals("km/h")) {
-                            initialVelocity *= 3.6d;
+                            initialVelocity /= 3.6d;
                             break;
                         } else {
                             return;
@@ -2731,14 +2735,14 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     case 108325:
                         if (finalVelocityUnit.equals("mph")) {
-                            finalVelocity *= 2.237136d;
+                            finalVelocity /= 2.237136d;
                             break;
                         } else {
                             return;
                         }
                     case 3293947:
                         if (finalVelocityUnit.equals("km/h")) {
-                            finalVelocity *= 3.6d;
+                            finalVelocity /= 3.6d;
                             break;
                         } else {
                             return;
@@ -2785,7 +2789,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     case 103898878:
                         if (distanceUnit.equals("miles")) {
-                            distanceFactor = 6.21E-4d;
+                            distanceFactor = 1 / 6.21E-4d;
                             break;
                         } else {
                             return;

@@ -66,9 +66,9 @@ public final class DecibelClickListener implements View.OnClickListener {
 
                         double2 = Double.parseDouble(converter.amplitudeLevelInput.getText().toString());
                         double d = Double.parseDouble(converter.referenceInput.getText().toString());
-                        // 20·log10(reference/amplitude), so the reference value is the numerator.
-                        // Example: amplitude 1 and reference 10 give 20 dB.
-                        double2 = Math.log10(d / double2) * 20.0;
+                        // 20·log10(amplitude/reference), so the reference value is the denominator.
+                        // Example: amplitude 1 and reference 10 give -20 dB.
+                        double2 = Math.log10(double2 / d) * 20.0;
                         converter.resultLabel.setText("A(dB):");
                         converter.resultView.setText(String.valueOf(double2).concat("dB"));
                     } else {

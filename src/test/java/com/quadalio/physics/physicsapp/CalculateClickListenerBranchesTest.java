@@ -113,4 +113,88 @@ public class CalculateClickListenerBranchesTest {
         assertEquals("Irms:", text(a, R.id.rms_ivrmslabel));
         assertEquals("I:", text(a, R.id.rms_ivlabel));
     }
+
+    @Test public void idealGasVolumeAndAmountCarryTheirOwnLabelAndUnit() {
+        Activity a = open(PVnRT.class);
+        type(a, R.id.pvnrt_p, "9978", R.id.pvnrt_v, "", R.id.pvnrt_n, "2", R.id.pvnrt_r, "8.315", R.id.pvnrt_t, "300");
+        assertEquals("Volume(V):", press(a, R.id.pvnrt_b, R.id.pvnrt_resultlabel));
+        near("", 0.5, "m³", text(a, R.id.pvnrt_result));
+        type(a, R.id.pvnrt_v, "0.5", R.id.pvnrt_n, "");
+        assertEquals("Number of moles(n):", press(a, R.id.pvnrt_b, R.id.pvnrt_resultlabel));
+        near("", 2, "mol", text(a, R.id.pvnrt_result));
+    }
+
+    @Test public void waveSolvedForPowerShowsNoToast() {
+        Activity a = open(PowerofaWave.class);
+        type(a, R.id.powerofawave_p, "", R.id.powerofawave_a, "1", R.id.powerofawave_mu, "2",
+                R.id.powerofawave_volume, "4", R.id.powerofawave_v, "3");
+        assertEquals("36.0W", press(a, R.id.powerofawave_b, R.id.powerofawave_result));
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test public void projectileHeightSpeedAndMilesAreConvertedToSi() {
+        Activity a = open(Projectile_motion_height.class);
+        int v = R.id.projectilemotionh_v, h = R.id.projectilemotionh_h, b = R.id.projectilemotionh_b, r = R.id.projectilemotionh_result;
+        type(a, h, "", v, "36", R.id.projectilemotionh_angle, "30");
+        pick(a, R.id.projectilemotionh_vunits, "km/h");
+        near("", 1.25, "m", press(a, b, r));
+        type(a, v, "22.37136");
+        pick(a, R.id.projectilemotionh_vunits, "mph");
+        near("", 1.25, "m", press(a, b, r));
+        type(a, h, "1.25", v, "36", R.id.projectilemotionh_angle, "");
+        pick(a, R.id.projectilemotionh_vunits, "km/h");
+        near("", 30, "\u00b0", press(a, b, r));
+        type(a, h, "0.00077625", v, "", R.id.projectilemotionh_angle, "30");
+        pick(a, R.id.projectilemotionh_hunits, "miles");
+        near("", 10, "m/s", press(a, b, r));
+    }
+
+    @Test public void projectileRangeSpeedAndMilesAreConvertedToSi() {
+        Activity a = open(ProjectilemotionR.class);
+        int v = R.id.projectilemotionr_v, range = R.id.projectilemotionr_r, b = R.id.projectilemotionr_b, r = R.id.projectilemotionr_result;
+        type(a, range, "", v, "72", R.id.projectilemotionr_angle, "45");
+        pick(a, R.id.projectilemotionr_vunits, "km/h");
+        near("", 40, "m", press(a, b, r));
+        type(a, v, "44.74272");
+        pick(a, R.id.projectilemotionr_vunits, "mph");
+        near("", 40, "m", press(a, b, r));
+        type(a, range, "10", v, "72", R.id.projectilemotionr_angle, "");
+        pick(a, R.id.projectilemotionr_vunits, "km/h");
+        near("", Math.toDegrees(Math.asin(0.25)) / 2, "\u00b0", press(a, b, r));
+        type(a, range, "0.02484", v, "", R.id.projectilemotionr_angle, "45");
+        pick(a, R.id.projectilemotionr_runits, "miles");
+        near("", 20, "m/s", press(a, b, r));
+    }
+
+    @Test public void projectileTimeSpeedIsConvertedToSiAndSpeedShownInMetresPerSecond() {
+        Activity a = open(ProjectilemotionT.class);
+        int v = R.id.projectilemotiont_v, t = R.id.projectilemotiont_t, b = R.id.projectilemotiont_b, r = R.id.projectilemotiont_result;
+        type(a, t, "", v, "72", R.id.projectilemotiont_angle, "30");
+        pick(a, R.id.projectilemotiont_vunits, "km/h");
+        near("", 2, "s", press(a, b, r));
+        type(a, v, "44.74272");
+        pick(a, R.id.projectilemotiont_vunits, "mph");
+        near("", 2, "s", press(a, b, r));
+        type(a, t, "2", v, "72", R.id.projectilemotiont_angle, "");
+        pick(a, R.id.projectilemotiont_vunits, "km/h");
+        near("", 30, "°", press(a, b, r));
+        type(a, v, "", R.id.projectilemotiont_angle, "30");
+        near("", 20, "m/s", press(a, b, r));
+    }
+
+    @Test public void secondEquationSpeedAccelerationAndMilesAreConvertedToSi() {
+        Activity a = open(SecondEqnOfmotion.class);
+        int r = R.id.secondeqnofmotion_result;
+        type(a, R.id.secondeqnofmotion_initialv, "6.711408", R.id.secondeqnofmotion_finalv, "",
+                R.id.secondeqnofmotion_a, "7.2", R.id.secondeqnofmotion_s, "0.002484");
+        pick(a, R.id.secondeqnofmotion_initialvunits, "mph");
+        pick(a, R.id.secondeqnofmotion_aunits, "km/h/s");
+        pick(a, R.id.secondeqnofmotion_sunits, "miles");
+        near("", 5, "m/s", press(a, R.id.secondeqnofmotion_b, r));
+        type(a, R.id.secondeqnofmotion_initialv, "10.8", R.id.secondeqnofmotion_a, "4.474272", R.id.secondeqnofmotion_s, "4");
+        pick(a, R.id.secondeqnofmotion_initialvunits, "km/h");
+        pick(a, R.id.secondeqnofmotion_aunits, "mph/s");
+        pick(a, R.id.secondeqnofmotion_sunits, "m");
+        near("", 5, "m/s", press(a, R.id.secondeqnofmotion_b, r));
+    }
 }

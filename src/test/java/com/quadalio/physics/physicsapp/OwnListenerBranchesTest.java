@@ -69,7 +69,8 @@ public class OwnListenerBranchesTest {
         type(a, R.id.decibelamplitudelevel, "1", R.id.decibelreference, "10");
         click(a, R.id.decibelamplitudecomputeb);
         assertEquals("A(dB):", text(a, R.id.decibelresultlabel));
-        assertEquals(20.0, number(a, R.id.decibelresult, "dB"), 1e-9);
+        // 20·log10(amplitude / reference): an amplitude a tenth of the reference is -20 dB
+        assertEquals(-20.0, number(a, R.id.decibelresult, "dB"), 1e-9);
     }
 
     @Test
