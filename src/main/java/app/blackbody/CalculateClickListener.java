@@ -3091,8 +3091,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                             String temperatureString = String.valueOf(temperatureField != null ? temperatureField.getText() : null);
                             // The untrimmed text is parsed here. Double.parseDouble ignores
                             // leading and trailing whitespace, so padded input still parses. Text
-                            // that is not a number throws NumberFormatException, and nothing in
-                            // this method catches it.
+                            // that is not a number throws NumberFormatException, which onClick's
+                            // case 18 catches, leaving the result unchanged.
                             double temperature = Double.parseDouble(temperatureString);
                             AppCompatEditText ambientField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot);
                             String ambientString = String.valueOf(ambientField != null ? ambientField.getText() : null);
@@ -3603,10 +3603,10 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     nvi = PhysicsFormulas.evaluate(1, 1, 1, 1, vi, 1);
                                     break;
                                 case "mph":
-                                    nvi = (vi * 2.237136);
+                                    nvi = (vi / 2.237136);
                                     break;
                                 case "km/h":
-                                    nvi = (vi * 3.6);
+                                    nvi = (vi / 3.6);
                                     break;
                                 default:
                                     // An unrecognised unit label ends the method with no result
@@ -3619,10 +3619,10 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     nai = PhysicsFormulas.evaluate(1, 1, 1, 1, ai, 1);
                                     break;
                                 case 1:
-                                    nai = (ai * 3.6);
+                                    nai = (ai / 3.6);
                                     break;
                                 case 2:
-                                    nai = (ai * 2.237136);
+                                    nai = (ai / 2.237136);
                                     break;
                                 default:
                                     return;
@@ -3691,10 +3691,10 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     nai = PhysicsFormulas.evaluate(1, 1, 1, 1, ai, 1);
                                     break;
                                 case 1:
-                                    nai = (ai * 3.6);
+                                    nai = (ai / 3.6);
                                     break;
                                 case 2:
-                                    nai = (ai * 2.237136);
+                                    nai = (ai / 2.237136);
                                     break;
                                 default:
                                     return;
@@ -3742,7 +3742,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     nsi = (si * 1000);
                                     break;
                                 case "miles":
-                                    nsi = (si * 0.000621);
+                                    nsi = (si / 0.000621);
                                     break;
                                 default:
                                     return;
@@ -3806,10 +3806,10 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     ai_ = (PhysicsFormulas.evaluate(1, 1, 1, 1, ai, 1));
                                     break;
                                 case 1:
-                                    ai_ = (ai * 3.6);
+                                    ai_ = (ai / 3.6);
                                     break;
                                 case 2:
-                                    ai_ = (ai * 2.237136);
+                                    ai_ = (ai / 2.237136);
                                     break;
                                 default:
                                     return;
@@ -3834,7 +3834,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     si_ = (si * 1000);
                                     break;
                                 case "miles":
-                                    si_ = (si * 0.000621);
+                                    si_ = (si / 0.000621);
                                     break;
                                 default:
                                     return;
@@ -3846,10 +3846,10 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     nvi = (PhysicsFormulas.evaluate(1, 1, 1, 1, vi, 1));
                                     break;
                                 case "mph":
-                                    nvi = (vi * 2.237136);
+                                    nvi = (vi / 2.237136);
                                     break;
                                 case "km/h":
-                                    nvi = (vi * 3.6);
+                                    nvi = (vi / 3.6);
                                     break;
                                 default:
                                     return;
@@ -3961,7 +3961,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                     nsi = (si_ * 1000);
                     break;
                 case "miles":
-                    nsi = (si_ * 0.000621);
+                    nsi = (si_ / 0.000621);
                     break;
                 default:
                     return;
@@ -3971,10 +3971,10 @@ final public class CalculateClickListener implements View.OnClickListener {
                     nvi = (PhysicsFormulas.evaluate(1, 1, 1, 1, vi_, 1));
                     break;
                 case "mph":
-                    nvi = (vi_ * 2.237136);
+                    nvi = (vi_ / 2.237136);
                     break;
                 case "km/h":
-                    nvi = (vi_ * 3.6);
+                    nvi = (vi_ / 3.6);
                     break;
                 default:
                     return;
@@ -4527,7 +4527,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 } else if (wavelengthUnit.equals("nm")) {
                    wavelengthFactor = 1e-09;
                 } else if (wavelengthUnit.equals("miles")) {
-                   wavelengthFactor = 0.000621;
+                   wavelengthFactor = 1 / 0.000621;
                 } else {
                    return;
                 }
@@ -4559,9 +4559,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                 if (velocityUnit.equals("m/s")) {
                    velocityFactor = 1;
                 } else if (velocityUnit.equals("mph")) {
-                   velocityFactor = 2.237136;
+                   velocityFactor = 1 / 2.237136;
                 } else if (velocityUnit.equals("km/h")) {
-                   velocityFactor = 3.6;
+                   velocityFactor = 1 / 3.6;
                 } else {
                    return;
                 }
@@ -4579,7 +4579,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 } else if (wavelengthUnit.equals("nm")) {
                    wavelengthFactor = 1e-09;
                 } else if (wavelengthUnit.equals("miles")) {
-                   wavelengthFactor = 0.000621;
+                   wavelengthFactor = 1 / 0.000621;
                 } else {
                    return;
                 }
@@ -4616,9 +4616,9 @@ final public class CalculateClickListener implements View.OnClickListener {
        if (velocityUnit.equals("m/s")) {
           velocityFactor = 1;
        } else if (velocityUnit.equals("mph")) {
-          velocityFactor = 2.237136;
+          velocityFactor = 1 / 2.237136;
        } else if (velocityUnit.equals("km/h")) {
-          velocityFactor = 3.6;
+          velocityFactor = 1 / 3.6;
        } else {
           return;
        }
@@ -4692,8 +4692,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     double factor = 1;
                                     // The m and km branches pass the length through
                                     // PhysicsFormulas.convertLength with the same factor in every
-                                    // other argument, while the remaining units multiply by a
-                                    // constant directly.
+                                    // other argument, while the remaining units multiply (miles:
+                                    // divide) by a constant directly.
                                     scaledLength = PhysicsFormulas.convertLength(factor, factor, factor, factor, length, factor);
                                 } else if (lengthUnit.equals("cm")) {
                                     scaledLength = length * 0.01;
@@ -4705,7 +4705,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 } else if (lengthUnit.equals("nm")) {
                                     scaledLength = length * 1e-09;
                                 } else if (lengthUnit.equals("miles")) {
-                                    scaledLength = length * 0.000621;
+                                    scaledLength = length / 0.000621;
                                 } else {
                                     // Any other unit string ends the method without writing a
                                     // label or result.
@@ -4723,7 +4723,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 } else if (extensionUnit.equals("nm")) {
                                     extensionFactor = 1e-09;
                                 } else if (extensionUnit.equals("miles")) {
-                                    extensionFactor = 0.000621;
+                                    extensionFactor = 1 / 0.000621;
                                 } else {
                                     return;
                                 }
@@ -4735,7 +4735,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 TextView resultView = (AppCompatTextView) youngModulus.findViewCached(R.id.youngmodulus_result);
                                 // Concatenating a double uses Double.toString, so magnitudes of
                                 // 1e7 or more, or below 1e-3, print in E notation such as 2.0E7.
-                                resultView.setText(modulus + "Gpa");
+                                resultView.setText(modulus + "Pa");
                                 return;
                             }
                         }
@@ -4772,7 +4772,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 } else if (lengthUnit.equals("nm")) {
                                     lengthFactor = 1e-09;
                                 } else if (lengthUnit.equals("miles")) {
-                                    lengthFactor = 0.000621;
+                                    lengthFactor = 1 / 0.000621;
                                 } else {
                                     return;
                                 }
@@ -4789,7 +4789,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 } else if (extensionUnit.equals("nm")) {
                                     extensionFactor = 1e-09;
                                 } else if (extensionUnit.equals("miles")) {
-                                    extensionFactor = 0.000621;
+                                    extensionFactor = 1 / 0.000621;
                                 } else {
                                     return;
                                 }
@@ -4836,7 +4836,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 } else if (extensionUnit.equals("nm")) {
                                     extensionFactor = 1e-09;
                                 } else if (extensionUnit.equals("miles")) {
-                                    extensionFactor = 0.000621;
+                                    extensionFactor = 1 / 0.000621;
                                 } else {
                                     return;
                                 }
@@ -4882,7 +4882,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 } else if (lengthUnit.equals("nm")) {
                                     lengthFactor = 1e-09;
                                 } else if (lengthUnit.equals("miles")) {
-                                    lengthFactor = 0.000621;
+                                    lengthFactor = 1 / 0.000621;
                                 } else {
                                     return;
                                 }
@@ -4899,7 +4899,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 } else if (extensionUnit.equals("nm")) {
                                     extensionFactor = 1e-09;
                                 } else if (extensionUnit.equals("miles")) {
-                                    extensionFactor = 0.000621;
+                                    extensionFactor = 1 / 0.000621;
                                 } else {
                                     return;
                                 }
@@ -4962,7 +4962,7 @@ final public class CalculateClickListener implements View.OnClickListener {
             } else if (lengthUnit.equals("nm")) {
                 lengthFactor = 1e-09;
             } else if (lengthUnit.equals("miles")) {
-                lengthFactor = 0.000621;
+                lengthFactor = 1 / 0.000621;
             } else {
                 return;
             }
@@ -4978,8 +4978,7 @@ final public class CalculateClickListener implements View.OnClickListener {
     }
 
     /**
-     * Errors inside a try are swallowed, and the result view keeps its old text. Cases 2, 14 and
-     * 18 have no try, so a parse failure there propagates out of onClick.
+     * Errors inside a try are swallowed, and the result view keeps its old text.
      */
     @Override
     public final void onClick(View v) {
@@ -5122,89 +5121,91 @@ final public class CalculateClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                // This case has no try, so a number that fails to parse throws out of onClick.
                 final Mass_energy_relation activity = (Mass_energy_relation) this.host;
-                // E = m c², with the mass converted to grams
-                final Editable text15 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
-                if (TextUtils.isEmpty((CharSequence) String.valueOf(text15 != null ? TextHelper.trim(text15) : null))) {
-                    final Editable text16 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text16 != null ? TextHelper.trim(text16) : null))) {
-                        final Editable text17 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text17 != null ? TextHelper.trim(text17) : null))) {
-                            double f2 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m));
-                            final double f3 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c));
-                            final String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.energy_mass_relation_munits)).getSelectedItem().toString();
-                            // There is no default, so an unlisted unit leaves the mass as entered,
-                            // treated as grams. For example, m = 2 kg and c = 3 gives 2000 × 9 =
-                            // 18000, shown as "E:18000.0J".
-                            switch (massUnit) {
-                                case "milligram":
-                                    f2 *= 0.001;
-                                    break;
-                                case "g":
-                                    f2 *= 1;
-                                    break;
-                                case "kg":
-                                    f2 *= 1000;
-                                    break;
+                try {
+                    // E = m c², with the mass converted to kilograms
+                    final Editable text15 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
+                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text15 != null ? TextHelper.trim(text15) : null))) {
+                        final Editable text16 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
+                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text16 != null ? TextHelper.trim(text16) : null))) {
+                            final Editable text17 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
+                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text17 != null ? TextHelper.trim(text17) : null))) {
+                                double f2 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m));
+                                final double f3 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c));
+                                final String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.energy_mass_relation_munits)).getSelectedItem().toString();
+                                // There is no default, so an unlisted unit leaves the mass as entered,
+                                // treated as kilograms. For example, m = 2 kg and c = 3 gives 2 × 9 =
+                                // 18, shown as "E:18.0J".
+                                switch (massUnit) {
+                                    case "milligram":
+                                        f2 *= 1.0E-6;
+                                        break;
+                                    case "g":
+                                        f2 *= 0.001;
+                                        break;
+                                    case "kg":
+                                        f2 *= 1;
+                                        break;
+                                }
+                                ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("E:" + (Math.pow(f3, 2.0) * f2) + 'J');
+                                // Returning here keeps the later blocks from also writing a result.
+                                // Their conditions also exclude this pattern, because each needs a
+                                // different field empty.
+                                return;
                             }
-                            ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("E:" + (Math.pow(f3, 2.0) * f2) + 'J');
-                            // Returning here keeps the later blocks from also writing a result.
-                            // Their conditions also exclude this pattern, because each needs a
-                            // different field empty.
-                            return;
                         }
                     }
-                }
-                // m = E / c²
-                final Editable text18 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
-                if (!TextUtils.isEmpty((CharSequence) String.valueOf(text18 != null ? TextHelper.trim(text18) : null))) {
-                    final Editable text19 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text19 != null ? TextHelper.trim(text19) : null))) {
-                        final Editable text20 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
-                        // The mass unit spinner is not applied, so the result is shown in grams as
-                        // E / c². E here goes through PhysicsFormulas.readDouble, while c goes
-                        // through Double.parseDouble.
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text20 != null ? TextHelper.trim(text20) : null))) {
-                            ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("M:" + (PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)) / Math.pow(Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText())), 2.0)) + "g");
-                            return;
+                    // m = E / c²
+                    final Editable text18 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text18 != null ? TextHelper.trim(text18) : null))) {
+                        final Editable text19 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
+                        if (TextUtils.isEmpty((CharSequence) String.valueOf(text19 != null ? TextHelper.trim(text19) : null))) {
+                            final Editable text20 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
+                            // The mass unit spinner is not applied, so the result is shown in kilograms as
+                            // E / c². E here goes through PhysicsFormulas.readDouble, while c goes
+                            // through Double.parseDouble.
+                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text20 != null ? TextHelper.trim(text20) : null))) {
+                                ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("M:" + (PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)) / Math.pow(Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText())), 2.0)) + "kg");
+                                return;
+                            }
                         }
                     }
+                    // c = √(E / m)
+                    final Editable text21 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
+                    // Reaching here means neither block above wrote a result. Only the pattern "E and
+                    // m filled, c empty" continues. Every other combination ends with the result
+                    // unchanged.
+                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text21 != null ? TextHelper.trim(text21) : null))) {
+                        return;
+                    }
+                    final Editable text22 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
+                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text22 != null ? TextHelper.trim(text22) : null))) {
+                        return;
+                    }
+                    final Editable text23 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text23 != null ? TextHelper.trim(text23) : null))) {
+                        return;
+                    }
+                    // The mass is converted to kilograms below before dividing. Zero mass gives Infinity,
+                    // or NaN when E is also 0, and a negative ratio gives NaN from Math.sqrt. These
+                    // values are printed as text.
+                    final double f4 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e));
+                    double f5 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m));
+                    final String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.energy_mass_relation_munits)).getSelectedItem().toString();
+                    switch (massUnit) {
+                        case "milligram":
+                            f5 *= 1.0E-6;
+                            break;
+                        case "g":
+                            f5 *= 0.001;
+                            break;
+                        case "kg":
+                            f5 *= 1;
+                            break;
+                    }
+                    ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("c:" + Math.sqrt(f4 / f5) + "m/s");
+                } catch (Exception ex) {
                 }
-                // c = √(E / m)
-                final Editable text21 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
-                // Reaching here means neither block above wrote a result. Only the pattern "E and
-                // m filled, c empty" continues. Every other combination ends with the result
-                // unchanged.
-                if (TextUtils.isEmpty((CharSequence) String.valueOf(text21 != null ? TextHelper.trim(text21) : null))) {
-                    return;
-                }
-                final Editable text22 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
-                if (TextUtils.isEmpty((CharSequence) String.valueOf(text22 != null ? TextHelper.trim(text22) : null))) {
-                    return;
-                }
-                final Editable text23 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
-                if (!TextUtils.isEmpty((CharSequence) String.valueOf(text23 != null ? TextHelper.trim(text23) : null))) {
-                    return;
-                }
-                // The mass is converted to grams below before dividing. Zero mass gives Infinity,
-                // or NaN when E is also 0, and a negative ratio gives NaN from Math.sqrt. These
-                // values are printed as text.
-                final double f4 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e));
-                double f5 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m));
-                final String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.energy_mass_relation_munits)).getSelectedItem().toString();
-                switch (massUnit) {
-                    case "milligram":
-                        f5 *= 0.001;
-                        break;
-                    case "g":
-                        f5 *= 1;
-                        break;
-                    case "kg":
-                        f5 *= 1000;
-                        break;
-                }
-                ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("c:" + Math.sqrt(f4 / f5) + "J/g");
                 return;
             }
             case 3: {
@@ -5228,13 +5229,13 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 final String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.newtonssecondlawfma_munits)).getSelectedItem().toString();
                                 switch (massUnit) {
                                     case "milligram":
-                                        mass *= 0.001;
+                                        mass *= 1.0E-6;
                                         break;
                                     case "g":
-                                        mass *= 1;
+                                        mass *= 0.001;
                                         break;
                                     case "kg":
-                                        mass *= 1000;
+                                        mass *= 1;
                                         break;
                                 }
                                 final double accelerationFactor;
@@ -5245,16 +5246,16 @@ final public class CalculateClickListener implements View.OnClickListener {
                                         accelerationFactor = 1;
                                         break;
                                     case 1:
-                                        accelerationFactor = 3.6;
+                                        accelerationFactor = 1 / 3.6;
                                         break;
                                     case 2:
-                                        accelerationFactor = 2.237136;
+                                        accelerationFactor = 1 / 2.237136;
                                         break;
                                     default:
                                         return;
                                 }
-                                // The mass is in grams at this point. For example, m = 2 kg and a
-                                // = 3 at position 0 gives 2000 × 3 × 1 = 6000, shown as "6000.0N".
+                                // The mass is in kilograms at this point. For example, m = 2 kg and a
+                                // = 3 at position 0 gives 2 × 3 × 1 = 6, shown as "6.0N".
                                 final double force = acceleration * accelerationFactor * mass;
                                 ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_resultlabel)).setText("F:");
                                 ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_result)).setText(force + "N");
@@ -5272,7 +5273,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 final double force = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText()));
                                 final double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText()));
                                 // The mass unit spinner is not read here. The result is labelled
-                                // "g" whatever unit is selected.
+                                // "kg" whatever unit is selected.
                                 final int accelerationUnit = ((AppCompatSpinner) activity.findCachedView(R.id.newtonssecondlawfma_aunits)).getSelectedItemPosition();
                                 final double accelerationFactor;
                                 switch (accelerationUnit) {
@@ -5280,10 +5281,10 @@ final public class CalculateClickListener implements View.OnClickListener {
                                         accelerationFactor = 1;
                                         break;
                                     case 1:
-                                        accelerationFactor = 3.6;
+                                        accelerationFactor = 1 / 3.6;
                                         break;
                                     case 2:
-                                        accelerationFactor = 2.237136;
+                                        accelerationFactor = 1 / 2.237136;
                                         break;
                                     default:
                                         return;
@@ -5292,7 +5293,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 // double division does not throw.
                                 final double n13 = force / (acceleration * accelerationFactor);
                                 ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_resultlabel)).setText("m:");
-                                ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_result)).setText(n13 + "g");
+                                ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_result)).setText(n13 + "kg");
                                 return;
                             }
                         }
@@ -5317,16 +5318,16 @@ final public class CalculateClickListener implements View.OnClickListener {
                     final String string3 = ((AppCompatSpinner) activity.findCachedView(R.id.newtonssecondlawfma_munits)).getSelectedItem().toString();
                     switch (string3) {
                         case "milligram":
-                            parseDouble6 *= 0.001;
+                            parseDouble6 *= 1.0E-6;
                             break;
                         case "g":
-                            parseDouble6 *= 1;
+                            parseDouble6 *= 0.001;
                             break;
                         case "kg":
-                            parseDouble6 *= 1000;
+                            parseDouble6 *= 1;
                             break;
                     }
-                    // For example, F = 6000 and m = 2 kg (2000 g) gives 3.0, shown as "3.0m/s^2".
+                    // For example, F = 6 and m = 2 kg gives 3.0, shown as "3.0m/s^2".
                     final double v4 = parseDouble5 / parseDouble6;
                     ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_resultlabel)).setText("a:");
                     ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_result)).setText(v4 + "m/s^2");
@@ -5374,41 +5375,42 @@ final public class CalculateClickListener implements View.OnClickListener {
                 solveProjectile();
                 return;
             case 14: {
-                // There is no try in this case, so a number that fails to parse throws out of
-                // onClick.
                 final RMS activity = (RMS) this.host;
-                // RMS value = 0.707 × peak value
-                final Editable text33 = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
-                if (TextUtils.isEmpty((CharSequence) String.valueOf(text33 != null ? TextHelper.trim(text33) : null))) {
-                    final Editable text34 = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text34 != null ? TextHelper.trim(text34) : null))) {
-                        // For example, a peak of 10 gives 10 × 0.707 = 7.07.
-                        final double v2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText())) * 0.707;
-                        // The radio button only picks the label and unit text. The number is the
-                        // same for current and voltage.
-                        if (((MaterialRadioButton) activity.findCachedView(R.id.irmsoptions)).isChecked()) {
-                            ((AppCompatTextView) activity.findCachedView(R.id.rms_result)).setText("Irms = " + v2 + " A");
-                        } else {
-                            ((AppCompatTextView) activity.findCachedView(R.id.rms_result)).setText("Vrms = " + v2 + " V");
+                try {
+                    // RMS value = 0.707 × peak value
+                    final Editable text33 = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
+                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text33 != null ? TextHelper.trim(text33) : null))) {
+                        final Editable text34 = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
+                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text34 != null ? TextHelper.trim(text34) : null))) {
+                            // For example, a peak of 10 gives 10 × 0.707 = 7.07.
+                            final double v2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText())) * 0.707;
+                            // The radio button only picks the label and unit text. The number is the
+                            // same for current and voltage.
+                            if (((MaterialRadioButton) activity.findCachedView(R.id.irmsoptions)).isChecked()) {
+                                ((AppCompatTextView) activity.findCachedView(R.id.rms_result)).setText("Irms = " + v2 + " A");
+                            } else {
+                                ((AppCompatTextView) activity.findCachedView(R.id.rms_result)).setText("Vrms = " + v2 + " V");
+                            }
                         }
                     }
-                }
-                // peak value = RMS value / 0.707
-                final Editable text35 = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
-                if (!TextUtils.isEmpty((CharSequence) String.valueOf(text35 != null ? TextHelper.trim(text35) : null))) {
-                    final Editable text36 = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text36 != null ? TextHelper.trim(text36) : null))) {
-                        // For example, an RMS value of 7.07 gives 7.07 / 0.707 = 10. This block
-                        // and the one above need opposite fields empty, so at most one writes.
-                        final double v2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText())) / 0.707;
-                        final boolean checked = ((MaterialRadioButton) activity.findCachedView(R.id.irmsoptions)).isChecked();
-                        final AppCompatTextView resultView = (AppCompatTextView) activity.findCachedView(R.id.rms_result);
-                        if (checked) {
-                            resultView.setText("Irms = " + v2 + " A");
-                        } else {
-                            resultView.setText("Vrms = " + v2 + " V");
+                    // peak value = RMS value / 0.707
+                    final Editable text35 = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text35 != null ? TextHelper.trim(text35) : null))) {
+                        final Editable text36 = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
+                        if (TextUtils.isEmpty((CharSequence) String.valueOf(text36 != null ? TextHelper.trim(text36) : null))) {
+                            // For example, an RMS value of 7.07 gives 7.07 / 0.707 = 10. This block
+                            // and the one above need opposite fields empty, so at most one writes.
+                            final double v2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText())) / 0.707;
+                            final boolean checked = ((MaterialRadioButton) activity.findCachedView(R.id.irmsoptions)).isChecked();
+                            final AppCompatTextView resultView = (AppCompatTextView) activity.findCachedView(R.id.rms_result);
+                            if (checked) {
+                                resultView.setText("Irms = " + v2 + " A");
+                            } else {
+                                resultView.setText("Vrms = " + v2 + " V");
+                            }
                         }
                     }
+                } catch (Exception ex) {
                 }
                 return;
             }
@@ -5422,7 +5424,10 @@ final public class CalculateClickListener implements View.OnClickListener {
                 solveSpecificHeatCapacity();
                 return;
             case 18:
-                calculateBlackbody();
+                try {
+                    calculateBlackbody();
+                } catch (Exception ex) {
+                }
                 return;
             case 19:
                 calculateResult();

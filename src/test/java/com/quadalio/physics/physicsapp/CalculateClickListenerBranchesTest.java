@@ -71,12 +71,53 @@ public class CalculateClickListenerBranchesTest {
         near("", 0.3, "m", press(a, R.id.vfrelationwaves_b, R.id.vfrelationwaves_result));
     }
 
+    @Test public void periodScreenDividesKmhMphAndMilesToSi() {
+        Activity a = open(VelocityperiodrelationofaWave.class);
+        // v blank: 0.00621 miles = 10 m over 2 s
+        type(a, R.id.vtrelationwaves_v, "", R.id.vtrelationwaves_t, "2", R.id.vtrelationwaves_wavelenth, "0.00621");
+        pick(a, R.id.vtrelationwaves_wavelenthunits, "miles");
+        near("", 5, "m/s", press(a, R.id.vtrelationwaves_b, R.id.vtrelationwaves_result));
+        // T blank: 100 m at 36 km/h = 10 m/s
+        type(a, R.id.vtrelationwaves_v, "36", R.id.vtrelationwaves_t, "", R.id.vtrelationwaves_wavelenth, "0.0621");
+        pick(a, R.id.vtrelationwaves_vunits, "km/h");
+        near("", 10, "s", press(a, R.id.vtrelationwaves_b, R.id.vtrelationwaves_result));
+        // wavelength blank: 22.37136 mph = 10 m/s for 2 s
+        type(a, R.id.vtrelationwaves_v, "22.37136", R.id.vtrelationwaves_t, "2", R.id.vtrelationwaves_wavelenth, "");
+        pick(a, R.id.vtrelationwaves_vunits, "mph");
+        near("", 20, "m", press(a, R.id.vtrelationwaves_b, R.id.vtrelationwaves_result));
+    }
+
     @Test public void initialVelocityIsLabelledAsAVelocity() {
         Activity a = open(Thirdeqnofmotion.class);
         type(a, R.id.thirdeqnofmotion_s, "26", R.id.thirdeqnofmotion_initialv, "", R.id.thirdeqnofmotion_t, "2",
                 R.id.thirdeqnofmotion_a, "3");
         assertEquals("Initial velocity(u):", press(a, R.id.thirdeqnofmotion_b, R.id.thirdeqnofmotion_resultlabel));
         near("", 10, "m/s", text(a, R.id.thirdeqnofmotion_result));
+    }
+
+    @Test public void thirdEquationDividesKmhMphAndMilesToSi() {
+        Activity a = open(Thirdeqnofmotion.class);
+        // s blank: 36 km/h = 10 m/s, 2.237136 mph/s = 1 m/s², t = 2 s
+        type(a, R.id.thirdeqnofmotion_s, "", R.id.thirdeqnofmotion_initialv, "36", R.id.thirdeqnofmotion_t, "2",
+                R.id.thirdeqnofmotion_a, "2.237136");
+        pick(a, R.id.thirdeqnofmotion_initialvunits, "km/h");
+        pick(a, R.id.thirdeqnofmotion_aunits, "mph/s");
+        near("", 22, "m", press(a, R.id.thirdeqnofmotion_b, R.id.thirdeqnofmotion_result));
+        // vi blank: 0.0621 miles = 100 m, 3.6 km/h/s = 1 m/s²
+        type(a, R.id.thirdeqnofmotion_s, "0.0621", R.id.thirdeqnofmotion_initialv, "", R.id.thirdeqnofmotion_a, "3.6");
+        pick(a, R.id.thirdeqnofmotion_sunits, "miles");
+        pick(a, R.id.thirdeqnofmotion_aunits, "km/h/s");
+        near("", 49, "m/s", press(a, R.id.thirdeqnofmotion_b, R.id.thirdeqnofmotion_result));
+        // t blank: 0.046575 miles = 75 m, 22.37136 mph = 10 m/s, 7.2 km/h/s = 2 m/s²
+        type(a, R.id.thirdeqnofmotion_s, "0.046575", R.id.thirdeqnofmotion_initialv, "22.37136", R.id.thirdeqnofmotion_t, "",
+                R.id.thirdeqnofmotion_a, "7.2");
+        pick(a, R.id.thirdeqnofmotion_initialvunits, "mph");
+        near("", 5, "s", press(a, R.id.thirdeqnofmotion_b, R.id.thirdeqnofmotion_result));
+        // a blank: 100 m, 36 km/h, 2 s
+        type(a, R.id.thirdeqnofmotion_s, "0.0621", R.id.thirdeqnofmotion_initialv, "36", R.id.thirdeqnofmotion_t, "2",
+                R.id.thirdeqnofmotion_a, "");
+        pick(a, R.id.thirdeqnofmotion_initialvunits, "km/h");
+        near("", 40, "m/s²", press(a, R.id.thirdeqnofmotion_b, R.id.thirdeqnofmotion_result));
     }
 
     @Test public void atmosphericPressureCheckBox() {
@@ -112,5 +153,67 @@ public class CalculateClickListenerBranchesTest {
         click(a, R.id.irmsoptions);
         assertEquals("Irms:", text(a, R.id.rms_ivrmslabel));
         assertEquals("I:", text(a, R.id.rms_ivlabel));
+    }
+
+    @Test public void aLoneSignOrDotLeavesTheResultUnchanged() {
+        Activity a = open(StefansLaw.class);
+        type(a, R.id.blackbodyradiation_E, "", R.id.blackbodyradiation_e, "1", R.id.blackbodyradiation_a, "1",
+                R.id.blackbodyradiation_T, "-", R.id.blackbodyradiation_Tnot, "0");
+        assertEquals("", press(a, R.id.blackbodyradiation_b, R.id.blackbodyradiation_result));
+        a = open(RMS.class);
+        type(a, R.id.rms_irms, "", R.id.rms_i, ".");
+        assertEquals("", press(a, R.id.rms_b, R.id.rms_result));
+        a = open(Mass_energy_relation.class);
+        type(a, R.id.energy_mass_relation_e, "", R.id.energy_mass_relation_m, "-", R.id.energy_mass_relation_c, "3");
+        assertEquals("", press(a, R.id.energy_mass_relation_b, R.id.energy_mass_relation_result));
+    }
+
+    @Test public void massEnergyTakesTheMassInKilograms() {
+        Activity a = open(Mass_energy_relation.class);
+        // E blank: 500 g at c = 2 gives 0.5 kg · 4
+        type(a, R.id.energy_mass_relation_e, "", R.id.energy_mass_relation_m, "500", R.id.energy_mass_relation_c, "2");
+        pick(a, R.id.energy_mass_relation_munits, "g");
+        near("E:", 2, "J", press(a, R.id.energy_mass_relation_b, R.id.energy_mass_relation_result));
+        // c blank: 9e16 J over 1000 g (1 kg)
+        type(a, R.id.energy_mass_relation_e, "9e16", R.id.energy_mass_relation_m, "1000", R.id.energy_mass_relation_c, "");
+        near("c:", 3e8, "m/s", press(a, R.id.energy_mass_relation_b, R.id.energy_mass_relation_result));
+    }
+
+    @Test public void newtonsSecondLawTakesKilogramsAndDividesKmhPerSecond() {
+        Activity a = open(Newtons_secondlawofmotion.class);
+        // F blank: 500 g at 3.6 km/h/s (1 m/s²)
+        type(a, R.id.newtonssecondlawfma_f, "", R.id.newtonssecondlawfma_m, "500", R.id.newtonssecondlawfma_a, "3.6");
+        pick(a, R.id.newtonssecondlawfma_munits, "g");
+        pick(a, R.id.newtonssecondlawfma_aunits, "km/h/s");
+        near("", 0.5, "N", press(a, R.id.newtonssecondlawfma_b, R.id.newtonssecondlawfma_result));
+        // m blank: 10 N at 7.2 km/h/s (2 m/s²)
+        type(a, R.id.newtonssecondlawfma_f, "10", R.id.newtonssecondlawfma_m, "", R.id.newtonssecondlawfma_a, "7.2");
+        near("", 5, "kg", press(a, R.id.newtonssecondlawfma_b, R.id.newtonssecondlawfma_result));
+    }
+
+    @Test public void youngModulusTakesMilesAsMetresAndShowsPascals() {
+        Activity a = open(YoungModulus.class);
+        // L = 0.001242 miles = 2 m, e = 0.001 m: Y = 100 N · 2 m / (0.001 m · 0.01 m²)
+        pick(a, R.id.youngmodulus_lunits, "miles");
+        type(a, R.id.youngmodulus_y, "", R.id.youngmodulus_f, "100", R.id.youngmodulus_l, "0.001242",
+                R.id.youngmodulus_a, "0.01", R.id.youngmodulus_e, "0.001");
+        near("", 2e7, "Pa", press(a, R.id.youngmodulus_b, R.id.youngmodulus_result));
+        type(a, R.id.youngmodulus_y, "2e7", R.id.youngmodulus_f, "");
+        near("", 100, "N", press(a, R.id.youngmodulus_b, R.id.youngmodulus_result));
+        type(a, R.id.youngmodulus_f, "100", R.id.youngmodulus_a, "");
+        near("", 0.01, "m²", press(a, R.id.youngmodulus_b, R.id.youngmodulus_result));
+        type(a, R.id.youngmodulus_a, "0.01", R.id.youngmodulus_e, "");
+        near("", 0.001, "m", press(a, R.id.youngmodulus_b, R.id.youngmodulus_result));
+        // L = 2 m, e = 6.21e-7 miles = 0.001 m
+        pick(a, R.id.youngmodulus_lunits, "m");
+        pick(a, R.id.youngmodulus_eunits, "miles");
+        type(a, R.id.youngmodulus_y, "", R.id.youngmodulus_l, "2", R.id.youngmodulus_e, "6.21e-7");
+        near("", 2e7, "Pa", press(a, R.id.youngmodulus_b, R.id.youngmodulus_result));
+        type(a, R.id.youngmodulus_y, "2e7", R.id.youngmodulus_f, "");
+        near("", 100, "N", press(a, R.id.youngmodulus_b, R.id.youngmodulus_result));
+        type(a, R.id.youngmodulus_f, "100", R.id.youngmodulus_l, "");
+        near("", 2, "m", press(a, R.id.youngmodulus_b, R.id.youngmodulus_result));
+        type(a, R.id.youngmodulus_l, "2", R.id.youngmodulus_a, "");
+        near("", 0.01, "m²", press(a, R.id.youngmodulus_b, R.id.youngmodulus_result));
     }
 }

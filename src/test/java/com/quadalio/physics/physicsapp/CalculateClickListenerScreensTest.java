@@ -36,7 +36,7 @@ public class CalculateClickListenerScreensTest {
     @Test public void massEnergyRelation() {
         Activity a = open(Mass_energy_relation.class);
         type(a, R.id.energy_mass_relation_e, "9e16", R.id.energy_mass_relation_m, "", R.id.energy_mass_relation_c, "300000000");
-        near("M:", 1, "g", press(a, R.id.energy_mass_relation_b, R.id.energy_mass_relation_result));
+        near("M:", 1, "kg", press(a, R.id.energy_mass_relation_b, R.id.energy_mass_relation_result));
     }
 
     @Test public void newtonsSecondLaw() {
@@ -44,7 +44,7 @@ public class CalculateClickListenerScreensTest {
         type(a, R.id.newtonssecondlawfma_f, "10", R.id.newtonssecondlawfma_m, "500", R.id.newtonssecondlawfma_a, "");
         pick(a, R.id.newtonssecondlawfma_munits, 1);
         assertEquals("a:", press(a, R.id.newtonssecondlawfma_b, R.id.newtonssecondlawfma_resultlabel));
-        near("", 0.02, "m/s^2", text(a, R.id.newtonssecondlawfma_result));
+        near("", 20, "m/s^2", text(a, R.id.newtonssecondlawfma_result));
     }
 
     @Test public void newtonsSecondLawFromVelocities() {
