@@ -2209,12 +2209,8 @@ public final class m_2 implements View.OnClickListener {
                                     // Cross product C = A × B. Example: A=(1,0,0) and B=(0,1,0)
                                     // give Cx=0, Cy=0, Cz=1.
                                     double d = (parseDouble2 * parseDouble6) - (parseDouble3 * parseDouble5);
-                                    double pow = Math.pow(d, 2.0d);
                                     double d2 = (parseDouble3 * parseDouble4) - (parseDouble * parseDouble6);
-                                    double pow2 = pow + Math.pow(d2, 2.0d);
                                     double d3 = (parseDouble * parseDouble5) - (parseDouble2 * parseDouble4);
-                                    // Magnitude of C. For the example above it is sqrt(0+0+1)=1.
-                                    double sqrt = Math.sqrt(pow2 + Math.pow(d3, 2.0d));
                                     double sqrt2 = Math.sqrt(Math.pow(parseDouble, 2.0d) + Math.pow(parseDouble2, 2.0d) + Math.pow(parseDouble3, 2.0d));
                                     double sqrt3 = Math.sqrt(Math.pow(parseDouble4, 2.0d) + Math.pow(parseDouble5, 2.0d) + Math.pow(parseDouble6, 2.0d));
                                     // Takes the angle from A·B = |A||B|cos(angle), which, unlike
