@@ -259,6 +259,13 @@ public class M2BranchesTest {
                 R.id.VectorProduct_Bx, "-1", R.id.VectorProduct_By, "1", R.id.VectorProduct_Bz, "0");
         String result = press(a, R.id.VectorProduct_b, R.id.VectorProduct_result);
         near("", 135, "°", result.substring(result.indexOf("sinϕ = ") + 7));
+        type(a, R.id.VectorProduct_Ax, "1", R.id.VectorProduct_Ay, "1", R.id.VectorProduct_Az, "1",
+                R.id.VectorProduct_Bx, "2", R.id.VectorProduct_By, "2", R.id.VectorProduct_Bz, "2");
+        result = press(a, R.id.VectorProduct_b, R.id.VectorProduct_result);
+        near("", 0, "°", result.substring(result.indexOf("sinϕ = ") + 7));
+        type(a, R.id.VectorProduct_Bx, "-1", R.id.VectorProduct_By, "-1", R.id.VectorProduct_Bz, "-1");
+        result = press(a, R.id.VectorProduct_b, R.id.VectorProduct_result);
+        near("", 180, "°", result.substring(result.indexOf("sinϕ = ") + 7));
     }
 
     @Test public void electronKineticEnergyTakesKilogramsAndDividesKmh() {

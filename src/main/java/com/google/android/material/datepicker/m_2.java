@@ -2215,10 +2215,12 @@ public final class m_2 implements View.OnClickListener {
                                     double sqrt3 = Math.sqrt(Math.pow(parseDouble4, 2.0d) + Math.pow(parseDouble5, 2.0d) + Math.pow(parseDouble6, 2.0d));
                                     // Takes the angle from A·B = |A||B|cos(angle), which, unlike
                                     // the sine, tells an obtuse angle from an acute one. In the
-                                    // example the ratio is 0/(1·1)=0, so acos gives 90 degrees. A
-                                    // zero-length vector makes the divisor 0, so the ratio is not
-                                    // finite and acos returns NaN, which is displayed as text.
-                                    double angle = Math.acos((parseDouble * parseDouble4 + parseDouble2 * parseDouble5 + parseDouble3 * parseDouble6) / (sqrt2 * sqrt3));
+                                    // example the ratio is 0/(1·1)=0, so acos gives 90 degrees. The
+                                    // ratio is kept within [-1, 1], as rounding can put it just past
+                                    // ±1 for parallel vectors (0 or 180 degrees). A zero-length
+                                    // vector makes the divisor 0, so the ratio is not finite and
+                                    // acos returns NaN, which is displayed as text.
+                                    double angle = Math.acos(Math.max(-1.0d, Math.min(1.0d, (parseDouble * parseDouble4 + parseDouble2 * parseDouble5 + parseDouble3 * parseDouble6) / (sqrt2 * sqrt3))));
                                     double degrees = Math.toDegrees(angle);
                                     AppCompatTextView appCompatTextView = (AppCompatTextView) crossProduct.findCachedView(R.id.VectorProduct_result);
                                     StringBuilder sb = new StringBuilder();
