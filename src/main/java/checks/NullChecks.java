@@ -1,6 +1,6 @@
 package checks;
 
-/** The one null check (and null-safe equals), which every other NullChecks calls. */
+/** The one null check, and a null-safe equals. */
 public final class NullChecks {
     private NullChecks() {
     }
@@ -12,27 +12,7 @@ public final class NullChecks {
         }
     }
 
-    public static void checkParameterNotNull(Object value, String name) {
-        checkNotNull(value, name);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        checkNotNull(value, name);
-    }
-
-    public static void requireNonNull(Object value, String name) {
-        checkNotNull(value, name);
-    }
-
-    public static void requireNonNullParameter(Object value, String name) {
-        checkNotNull(value, name);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String name) {
-        checkNotNull(value, name);
     }
 }

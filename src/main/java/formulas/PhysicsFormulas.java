@@ -16,41 +16,9 @@ public final class PhysicsFormulas {
         return fifth * sixth;
     }
 
-    public static double scale(double first, double second, double third, double fourth, double fifth, double sixth) {
-        return multiply(first, second, third, fourth, fifth, sixth);
-    }
-
-    public static double convert(double first, double second, double third, double fourth, double fifth, double sixth) {
-        return multiply(first, second, third, fourth, fifth, sixth);
-    }
-
-    public static double convertLength(double first, double second, double third, double fourth, double fifth, double sixth) {
-        return multiply(first, second, third, fourth, fifth, sixth);
-    }
-
-    public static double evaluate(double first, double second, double third, double fourth, double fifth, double sixth) {
-        return multiply(first, second, third, fourth, fifth, sixth);
-    }
-
-    public static double solve(double first, double second, double third, double fourth, double fifth, double sixth) {
-        return multiply(first, second, third, fourth, fifth, sixth);
-    }
-
-    public static double computeScaledValue(double first, double second, double third, double fourth, double fifth, double sixth) {
-        return multiply(first, second, third, fourth, fifth, sixth);
-    }
-
     /** Parses the field's text; throws NumberFormatException when it is not a number. */
     public static double readDouble(TextView field) {
         return Double.parseDouble(String.valueOf(field.getText()));
-    }
-
-    public static double effectiveVelocity(double first, double second, double third, double fourth, double fifth, double sixth) {
-        return multiply(first, second, third, fourth, fifth, sixth);
-    }
-
-    public static double readValue(TextView field) {
-        return readDouble(field);
     }
 
     /** Adds a new CalculatorItem to the list it is given and returns that same list. */

@@ -1,6 +1,6 @@
 package strings;
 
-/** Text of an input field: the one trim helper, which every other text helper calls. */
+/** Text of an input field: the one trim helper. */
 public final class TextHelper {
     private TextHelper() {
     }
@@ -18,14 +18,6 @@ public final class TextHelper {
         return text.subSequence(start, end);
     }
 
-    public static CharSequence trimmed(CharSequence text) {
-        return trim(text);
-    }
-
-    public static CharSequence asString(CharSequence text) {
-        return trim(text);
-    }
-
     /** The text unchanged, not trimmed: whitespace-only text counts as filled. */
     public static CharSequence textOf(CharSequence text) {
         return text;
@@ -34,8 +26,4 @@ public final class TextHelper {
     private static boolean isBlank(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
-    public static CharSequence extractText(CharSequence text) {
-        return trim(text);
-    }
-
 }

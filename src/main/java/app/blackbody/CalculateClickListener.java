@@ -10,14 +10,12 @@ import com.quadalio.physics.physicsapp_pro.R;
 import app.base.BaseActivity;
 import strings.TextHelper;
 import com.quadalio.physics.physicsapp.PVTrelation;
-import strings.Strings;
 import checks.NullChecks;
 import com.quadalio.physics.physicsapp.PVnRT;
 import com.quadalio.physics.physicsapp.PVrelation;
 import android.widget.Toast;
 import com.quadalio.physics.physicsapp.PowerofaWave;
 import formulas.PhysicsFormulas;
-import strings.TextUtils2;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import com.quadalio.physics.physicsapp.Pressure_at_a_depth;
@@ -25,16 +23,12 @@ import com.quadalio.physics.physicsapp.Projectile_motion_height;
 import com.quadalio.physics.physicsapp.ProjectilemotionR;
 import com.quadalio.physics.physicsapp.ProjectilemotionT;
 import com.quadalio.physics.physicsapp.Refractiveindex;
-import util.Arithmetic;
 import com.quadalio.physics.physicsapp.SecondEqnOfmotion;
 import com.quadalio.physics.physicsapp.SpecificHeatCapacity;
-import strings.StringHelpers;
 import androidx.appcompat.widget.AppCompatEditText;
 import com.quadalio.physics.physicsapp.StefansLaw;
-import strings.StringHelper;
 import com.quadalio.physics.physicsapp.Temperature_coeeficient_of_resistance;
 import com.quadalio.physics.physicsapp.Thirdeqnofmotion;
-import util.StringUtil;
 import com.quadalio.physics.physicsapp.Time_dilation;
 import com.quadalio.physics.physicsapp.Torrecilli;
 import com.quadalio.physics.physicsapp.Velocityfrequencyrelation_Wave;
@@ -244,27 +238,27 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // most one result is shown per call. A field counts as blank when its text is
                 // empty after Strings.trim.
                 Editable p1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p1)).getText();
-                if (TextUtils.isEmpty(String.valueOf(p1Text != null ? Strings.trim(p1Text) : null))) { //If pressure1 is blank
+                if (TextUtils.isEmpty(String.valueOf(p1Text != null ? TextHelper.trim(p1Text) : null))) { //If pressure1 is blank
                     Editable v1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v1)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? Strings.trim(v1Text) : null))) { //if volume1 is NOT blank
+                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) { //if volume1 is NOT blank
                         Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t1)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? Strings.trim(t1Text) : null))) { //if temp1 is NOT blank
+                        if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) { //if temp1 is NOT blank
                             Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p2)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? Strings.trim(p2Text) : null))) { //if pressure2 is NOT blank
+                            if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) { //if pressure2 is NOT blank
                                 Editable v2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v2)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? Strings.trim(v2Text) : null))) { //if volume2 is NOT blank
+                                if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) { //if volume2 is NOT blank
                                     Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t2)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? Strings.trim(t2Text) : null))) { //if temp2 is NOT blank
+                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) { //if temp2 is NOT blank
                                         Editable v1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v1)).getText();
-                                        double v1 = Double.parseDouble(String.valueOf(v1Input != null ? Strings.trim(v1Input) : null));
+                                        double v1 = Double.parseDouble(String.valueOf(v1Input != null ? TextHelper.trim(v1Input) : null));
                                         Editable t1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t1)).getText();
-                                        double t1 = Double.parseDouble(String.valueOf(t1Input != null ? Strings.trim(t1Input) : null));
+                                        double t1 = Double.parseDouble(String.valueOf(t1Input != null ? TextHelper.trim(t1Input) : null));
                                         Editable p2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p2)).getText();
-                                        double p2 = Double.parseDouble(String.valueOf(p2Input != null ? Strings.trim(p2Input) : null));
+                                        double p2 = Double.parseDouble(String.valueOf(p2Input != null ? TextHelper.trim(p2Input) : null));
                                         Editable v2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v2)).getText();
-                                        double v2 = Double.parseDouble(String.valueOf(v2Input != null ? Strings.trim(v2Input) : null));
+                                        double v2 = Double.parseDouble(String.valueOf(v2Input != null ? TextHelper.trim(v2Input) : null));
                                         Editable t2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t2)).getText();
-                                        double t2 = Double.parseDouble(String.valueOf(t2Input != null ? Strings.trim(t2Input) : null));
+                                        double t2 = Double.parseDouble(String.valueOf(t2Input != null ? TextHelper.trim(t2Input) : null));
                                         // Solves p1 from p1*v1/t1 = p2*v2/t2. Example: p2=100000,
                                         // v2=2, t1=300, v1=1, t2=600 gives 100000.0. Appending a
                                         // double uses Double.toString, so the text reads
@@ -288,27 +282,27 @@ final public class CalculateClickListener implements View.OnClickListener {
             {
                 // Case: only v1 is blank.
                 Editable p1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p1)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(p1Text != null ? Strings.trim(p1Text) : null))) { //if pressure1 is NOT blank
+                if (!TextUtils.isEmpty(String.valueOf(p1Text != null ? TextHelper.trim(p1Text) : null))) { //if pressure1 is NOT blank
                     Editable v1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v1)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(v1Text != null ? Strings.trim(v1Text) : null))) { //if volume1 IS blank
+                    if (TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) { //if volume1 IS blank
                         Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t1)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? Strings.trim(t1Text) : null))) { //if temp1 is NOT blank
+                        if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) { //if temp1 is NOT blank
                             Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p2)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? Strings.trim(p2Text) : null))) { //if pressure2 is NOT blank
+                            if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) { //if pressure2 is NOT blank
                                 Editable v2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v2)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? Strings.trim(v2Text) : null))) { //if volume2 is NOT blank
+                                if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) { //if volume2 is NOT blank
                                     Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t2)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? Strings.trim(t2Text) : null))) { //if temp2 is NOT blank
+                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) { //if temp2 is NOT blank
                                         Editable p1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p1)).getText();
-                                        double p1 = Double.parseDouble(String.valueOf(p1Input != null ? Strings.trim(p1Input) : null));
+                                        double p1 = Double.parseDouble(String.valueOf(p1Input != null ? TextHelper.trim(p1Input) : null));
                                         Editable t1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t1)).getText();
-                                        double t1 = Double.parseDouble(String.valueOf(t1Input != null ? Strings.trim(t1Input) : null));
+                                        double t1 = Double.parseDouble(String.valueOf(t1Input != null ? TextHelper.trim(t1Input) : null));
                                         Editable p2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p2)).getText();
-                                        double p2 = Double.parseDouble(String.valueOf(p2Input != null ? Strings.trim(p2Input) : null));
+                                        double p2 = Double.parseDouble(String.valueOf(p2Input != null ? TextHelper.trim(p2Input) : null));
                                         Editable v2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v2)).getText();
-                                        double v2 = Double.parseDouble(String.valueOf(v2Input != null ? Strings.trim(v2Input) : null));
+                                        double v2 = Double.parseDouble(String.valueOf(v2Input != null ? TextHelper.trim(v2Input) : null));
                                         Editable t2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t2)).getText();
-                                        double t2 = Double.parseDouble(String.valueOf(t2Input != null ? Strings.trim(t2Input) : null));
+                                        double t2 = Double.parseDouble(String.valueOf(t2Input != null ? TextHelper.trim(t2Input) : null));
                                         // V1 = p2*v2*t1/(p1*t2). Example: p1=200000, p2=100000,
                                         // v2=4, t1=300, t2=300 gives 2.0. The volume comes out in
                                         // whatever unit v2 was typed in, and the volumeunit string
@@ -330,27 +324,27 @@ final public class CalculateClickListener implements View.OnClickListener {
             {
                 // Case: only t1 is blank.
                 Editable p1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p1)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(p1Text != null ? Strings.trim(p1Text) : null))) { //if pressure1 is NOT blank
+                if (!TextUtils.isEmpty(String.valueOf(p1Text != null ? TextHelper.trim(p1Text) : null))) { //if pressure1 is NOT blank
                     Editable v1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v1)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? Strings.trim(v1Text) : null))) { //if volume1 is NOT blank
+                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) { //if volume1 is NOT blank
                         Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t1)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(t1Text != null ? Strings.trim(t1Text) : null))) { //if temp1 IS blank
+                        if (TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) { //if temp1 IS blank
                             Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p2)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? Strings.trim(p2Text) : null))) { //if pressure2 is NOT blank
+                            if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) { //if pressure2 is NOT blank
                                 Editable v2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v2)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? Strings.trim(v2Text) : null))) { //if volume2 is NOT blank
+                                if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) { //if volume2 is NOT blank
                                     Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t2)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? Strings.trim(t2Text) : null))) { //if temp2 is NOT blank
+                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) { //if temp2 is NOT blank
                                         Editable p1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p1)).getText();
-                                        double p1 = Double.parseDouble(String.valueOf(p1Input != null ? Strings.trim(p1Input) : null));
+                                        double p1 = Double.parseDouble(String.valueOf(p1Input != null ? TextHelper.trim(p1Input) : null));
                                         Editable v1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v1)).getText();
-                                        double v1 = Double.parseDouble(String.valueOf(v1Input != null ? Strings.trim(v1Input) : null));
+                                        double v1 = Double.parseDouble(String.valueOf(v1Input != null ? TextHelper.trim(v1Input) : null));
                                         Editable p2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p2)).getText();
-                                        double p2 = Double.parseDouble(String.valueOf(p2Input != null ? Strings.trim(p2Input) : null));
+                                        double p2 = Double.parseDouble(String.valueOf(p2Input != null ? TextHelper.trim(p2Input) : null));
                                         Editable v2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v2)).getText();
-                                        double v2 = Double.parseDouble(String.valueOf(v2Input != null ? Strings.trim(v2Input) : null));
+                                        double v2 = Double.parseDouble(String.valueOf(v2Input != null ? TextHelper.trim(v2Input) : null));
                                         Editable t2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t2)).getText();
-                                        double t2 = Double.parseDouble(String.valueOf(t2Input != null ? Strings.trim(t2Input) : null));
+                                        double t2 = Double.parseDouble(String.valueOf(t2Input != null ? TextHelper.trim(t2Input) : null));
                                         // T1 = p1*v1*t2/(p2*v2). Example: p1=100000, v1=1, t2=600,
                                         // p2=100000, v2=2 gives 300.0K. Temperatures enter the
                                         // ratio exactly as typed, so t1 and t2 must be on an
@@ -374,27 +368,27 @@ final public class CalculateClickListener implements View.OnClickListener {
             {
                 // Case: only p2 is blank.
                 Editable p1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p1)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(p1Text != null ? Strings.trim(p1Text) : null))) { //if pressure1 is NOT blank
+                if (!TextUtils.isEmpty(String.valueOf(p1Text != null ? TextHelper.trim(p1Text) : null))) { //if pressure1 is NOT blank
                     Editable v1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v1)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? Strings.trim(v1Text) : null))) { //if volume1 is NOT blank
+                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) { //if volume1 is NOT blank
                         Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t1)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? Strings.trim(t1Text) : null))) { //if temp1 IS NOT blank
+                        if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) { //if temp1 IS NOT blank
                             Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p2)).getText();
-                            if (TextUtils.isEmpty(String.valueOf(p2Text != null ? Strings.trim(p2Text) : null))) { //if pressure2 is blank
+                            if (TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) { //if pressure2 is blank
                                 Editable v2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v2)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? Strings.trim(v2Text) : null))) { //if volume2 is NOT blank
+                                if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) { //if volume2 is NOT blank
                                     Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t2)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? Strings.trim(t2Text) : null))) { //if temp2 is NOT blank
+                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) { //if temp2 is NOT blank
                                         Editable p1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p1)).getText();
-                                        double p1 =         Double.parseDouble(String.valueOf(p1Input != null ? Strings.trim(p1Input) : null));
+                                        double p1 =         Double.parseDouble(String.valueOf(p1Input != null ? TextHelper.trim(p1Input) : null));
                                         Editable v1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v1)).getText();
-                                        double v1 =         Double.parseDouble(String.valueOf(v1Input != null ? Strings.trim(v1Input) : null));
+                                        double v1 =         Double.parseDouble(String.valueOf(v1Input != null ? TextHelper.trim(v1Input) : null));
                                         Editable t1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t1)).getText();
-                                        double t1 =         Double.parseDouble(String.valueOf(t1Input != null ? Strings.trim(t1Input) : null));
+                                        double t1 =         Double.parseDouble(String.valueOf(t1Input != null ? TextHelper.trim(t1Input) : null));
                                         Editable v2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v2)).getText();
-                                        double v2 =         Double.parseDouble(String.valueOf(v2Input != null ? Strings.trim(v2Input) : null));
+                                        double v2 =         Double.parseDouble(String.valueOf(v2Input != null ? TextHelper.trim(v2Input) : null));
                                         Editable t2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t2)).getText();
-                                        double t2 =         Double.parseDouble(String.valueOf(t2Input != null ? Strings.trim(t2Input) : null));
+                                        double t2 =         Double.parseDouble(String.valueOf(t2Input != null ? TextHelper.trim(t2Input) : null));
                                         // P2 = p1*v1*t2/(v2*t1). Example: p1=100000, v1=2, t2=300,
                                         // v2=1, t1=300 gives 200000.0pa. The pressure keeps the
                                         // unit p1 was typed in.
@@ -416,27 +410,27 @@ final public class CalculateClickListener implements View.OnClickListener {
             {
                 // Case: only v2 is blank.
                 Editable p1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p1)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(p1Text != null ? Strings.trim(p1Text) : null))) { //if pressure1 is NOT blank
+                if (!TextUtils.isEmpty(String.valueOf(p1Text != null ? TextHelper.trim(p1Text) : null))) { //if pressure1 is NOT blank
                     Editable v1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v1)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? Strings.trim(v1Text) : null))) { //if volume1 is NOT blank
+                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) { //if volume1 is NOT blank
                         Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t1)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? Strings.trim(t1Text) : null))) { //if temp1 IS NOT blank
+                        if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) { //if temp1 IS NOT blank
                             Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p2)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? Strings.trim(p2Text) : null))) { //if pressure2 is NOT blank
+                            if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) { //if pressure2 is NOT blank
                                 Editable v2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v2)).getText();
-                                if (TextUtils.isEmpty(String.valueOf(v2Text != null ? Strings.trim(v2Text) : null))) { //if volume2 is IS blank
+                                if (TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) { //if volume2 is IS blank
                                     Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t2)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? Strings.trim(t2Text) : null))) { //if temp2 is NOT blank
+                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) { //if temp2 is NOT blank
                                         Editable p1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p1)).getText();
-                                        double p1 =     Double.parseDouble(String.valueOf(p1Input != null ? Strings.trim(p1Input) : null));
+                                        double p1 =     Double.parseDouble(String.valueOf(p1Input != null ? TextHelper.trim(p1Input) : null));
                                         Editable v1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v1)).getText();
-                                        double v1 =     Double.parseDouble(String.valueOf(v1Input != null ? Strings.trim(v1Input) : null));
+                                        double v1 =     Double.parseDouble(String.valueOf(v1Input != null ? TextHelper.trim(v1Input) : null));
                                         Editable t1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t1)).getText();
-                                        double t1 =     Double.parseDouble(String.valueOf(t1Input != null ? Strings.trim(t1Input) : null));
+                                        double t1 =     Double.parseDouble(String.valueOf(t1Input != null ? TextHelper.trim(t1Input) : null));
                                         Editable p2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p2)).getText();
-                                        double p2 =     Double.parseDouble(String.valueOf(p2Input != null ? Strings.trim(p2Input) : null));
+                                        double p2 =     Double.parseDouble(String.valueOf(p2Input != null ? TextHelper.trim(p2Input) : null));
                                         Editable t2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t2)).getText();
-                                        double t2 =     Double.parseDouble(String.valueOf(t2Input != null ? Strings.trim(t2Input) : null));
+                                        double t2 =     Double.parseDouble(String.valueOf(t2Input != null ? TextHelper.trim(t2Input) : null));
                                         // V2 = p1*v1*t2/(p2*t1). Example: p1=100000, v1=1, t2=600,
                                         // p2=100000, t1=300 gives 2.0, in the unit v1 was typed
                                         // in.
@@ -462,41 +456,41 @@ final public class CalculateClickListener implements View.OnClickListener {
                 Editable p1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p1)).getText();
                 // A blank p1 here means at least one other field is blank too, because the
                 // only-p1-blank case already returned in the first block.
-                if (TextUtils.isEmpty(String.valueOf(p1Text != null ? Strings.trim(p1Text) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(p1Text != null ? TextHelper.trim(p1Text) : null))) {
                     return;
                 }
                 Editable v1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v1)).getText();
-                if (TextUtils.isEmpty(String.valueOf(v1Text != null ? Strings.trim(v1Text) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) {
                     return;
                 }
                 Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t1)).getText();
-                if (TextUtils.isEmpty(String.valueOf(t1Text != null ? Strings.trim(t1Text) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
                     return;
                 }
                 Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p2)).getText();
-                if (TextUtils.isEmpty(String.valueOf(p2Text != null ? Strings.trim(p2Text) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) {
                     return;
                 }
                 Editable v2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v2)).getText();
-                if (TextUtils.isEmpty(String.valueOf(v2Text != null ? Strings.trim(v2Text) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) {
                     return;
                 }
                 Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t2)).getText();
                 // Reached only when p1 through v2 are all non-blank. A non-blank t2 here means
                 // there is nothing left to solve for.
-                if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? Strings.trim(t2Text) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
                     return;
                 }
                 Editable p1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p1)).getText();
-                double p1 = Double.parseDouble(String.valueOf(p1Input != null ? Strings.trim(p1Input) : null));
+                double p1 = Double.parseDouble(String.valueOf(p1Input != null ? TextHelper.trim(p1Input) : null));
                 Editable v1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v1)).getText();
-                double v1 = Double.parseDouble(String.valueOf(v1Input != null ? Strings.trim(v1Input) : null));
+                double v1 = Double.parseDouble(String.valueOf(v1Input != null ? TextHelper.trim(v1Input) : null));
                 Editable t1Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_t1)).getText();
-                double t1 = Double.parseDouble(String.valueOf(t1Input != null ? Strings.trim(t1Input) : null));
+                double t1 = Double.parseDouble(String.valueOf(t1Input != null ? TextHelper.trim(t1Input) : null));
                 Editable p2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p2)).getText();
-                double p2 = Double.parseDouble(String.valueOf(p2Input != null ? Strings.trim(p2Input) : null));
+                double p2 = Double.parseDouble(String.valueOf(p2Input != null ? TextHelper.trim(p2Input) : null));
                 Editable v2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v2)).getText();
-                double v2 = Double.parseDouble(String.valueOf(v2Input != null ? Strings.trim(v2Input) : null));
+                double v2 = Double.parseDouble(String.valueOf(v2Input != null ? TextHelper.trim(v2Input) : null));
                 // Despite its name, this holds the final temperature T2 = p2*v2*t1/(p1*v1), which
                 // matches the final_temp label. Example: p2=200000, v2=1, t1=300, p1=100000, v1=1
                 // gives 600.0K.
@@ -528,26 +522,26 @@ final public class CalculateClickListener implements View.OnClickListener {
                     Editable pressureText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_p)).getText();
                     // Emptiness is judged on the trimmed text, so a field holding only spaces
                     // counts as empty.
-                    if (TextUtils.isEmpty(String.valueOf(pressureText != null ? Strings.trim(pressureText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(pressureText != null ? TextHelper.trim(pressureText) : null))) {
                         Editable volumeText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_v)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(volumeText != null ? Strings.trim(volumeText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(volumeText != null ? TextHelper.trim(volumeText) : null))) {
                             Editable amountText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_n)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(amountText != null ? Strings.trim(amountText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(amountText != null ? TextHelper.trim(amountText) : null))) {
                                 Editable temperatureText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_t)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(temperatureText != null ? Strings.trim(temperatureText) : null))) {
+                                if (!TextUtils.isEmpty(String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null))) {
                                     // Each field is read a second time for parsing rather than
                                     // reusing the Editable checked above, so the parse always sees
                                     // the field's current text.
                                     Editable volumeInput = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_v)).getText();
-                                    double V = Double.parseDouble(String.valueOf(volumeInput != null ? Strings.trim(volumeInput) : null));
+                                    double V = Double.parseDouble(String.valueOf(volumeInput != null ? TextHelper.trim(volumeInput) : null));
                                     Editable amountInput = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_n)).getText();
-                                    double n = Double.parseDouble(String.valueOf(amountInput != null ? Strings.trim(amountInput) : null));
+                                    double n = Double.parseDouble(String.valueOf(amountInput != null ? TextHelper.trim(amountInput) : null));
                                     Editable temperatureInput = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_t)).getText();
                                     // Pressure from P = nRT / V with R fixed at 8.315. For n = 2,
                                     // T = 300 and V = 0.5 this gives 2 * 8.315 * 300 / 0.5 =
                                     // 9978.0, displayed as "9978.0" followed by the escaped unit
                                     // suffix.
-                                    double P = n * 8.315 * Double.parseDouble(String.valueOf(temperatureInput != null ? Strings.trim(temperatureInput) : null)) / V;
+                                    double P = n * 8.315 * Double.parseDouble(String.valueOf(temperatureInput != null ? TextHelper.trim(temperatureInput) : null)) / V;
                                     ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_resultlabel)).setText(activity.getString(R.string.pressure));
                                     ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_result)).setText(P + "\u0070\u0061");
                                     // Skips the remaining blocks, which would otherwise re-read
@@ -560,22 +554,22 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
                 {
                     Editable pressureText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_p)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(pressureText != null ? Strings.trim(pressureText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(pressureText != null ? TextHelper.trim(pressureText) : null))) {
                         Editable volumeText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_v)).getText();
                         // This branch runs only when volume alone is empty.
-                        if (TextUtils.isEmpty(String.valueOf(volumeText != null ? Strings.trim(volumeText) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(volumeText != null ? TextHelper.trim(volumeText) : null))) {
                             Editable amountText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_n)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(amountText != null ? Strings.trim(amountText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(amountText != null ? TextHelper.trim(amountText) : null))) {
                                 Editable temperatureText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_t)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(temperatureText != null ? Strings.trim(temperatureText) : null))) {
+                                if (!TextUtils.isEmpty(String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null))) {
                                     Editable pressureInput = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_p)).getText();
-                                    double P = Double.parseDouble(String.valueOf(pressureInput != null ? Strings.trim(pressureInput) : null));
+                                    double P = Double.parseDouble(String.valueOf(pressureInput != null ? TextHelper.trim(pressureInput) : null));
                                     Editable amountInput = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_n)).getText();
-                                    double n = Double.parseDouble(String.valueOf(amountInput != null ? Strings.trim(amountInput) : null));
+                                    double n = Double.parseDouble(String.valueOf(amountInput != null ? TextHelper.trim(amountInput) : null));
                                     Editable temperatureInput = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_t)).getText();
                                     // Computes n * 8.315 * T / P. For n = 2, T = 300 and P = 9978
                                     // this gives 0.5.
-                                    double result = n * 8.315 * Double.parseDouble(String.valueOf(temperatureInput != null ? Strings.trim(temperatureInput) : null)) / P;
+                                    double result = n * 8.315 * Double.parseDouble(String.valueOf(temperatureInput != null ? TextHelper.trim(temperatureInput) : null)) / P;
                                     ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_resultlabel)).setText("Volume(V):");
                                     ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_result)).setText(result + activity.getString(R.string.volumeunit));
                                     break compute;
@@ -586,28 +580,28 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
                 {
                     Editable pressureText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_p)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(pressureText != null ? Strings.trim(pressureText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(pressureText != null ? TextHelper.trim(pressureText) : null))) {
                         Editable volumeText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_v)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(volumeText != null ? Strings.trim(volumeText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(volumeText != null ? TextHelper.trim(volumeText) : null))) {
                             Editable amountText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_n)).getText();
                             // This branch runs only when the amount alone is empty.
-                            if (TextUtils.isEmpty(String.valueOf(amountText != null ? Strings.trim(amountText) : null))) {
+                            if (TextUtils.isEmpty(String.valueOf(amountText != null ? TextHelper.trim(amountText) : null))) {
                                 Editable temperatureText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_t)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(temperatureText != null ? Strings.trim(temperatureText) : null))) {
+                                if (!TextUtils.isEmpty(String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null))) {
                                     Editable pressureInput = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_p)).getText();
-                                    double P = Double.parseDouble(String.valueOf(pressureInput != null ? Strings.trim(pressureInput) : null));
+                                    double P = Double.parseDouble(String.valueOf(pressureInput != null ? TextHelper.trim(pressureInput) : null));
                                     Editable volumeInput = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_v)).getText();
-                                    double V = Double.parseDouble(String.valueOf(volumeInput != null ? Strings.trim(volumeInput) : null));
+                                    double V = Double.parseDouble(String.valueOf(volumeInput != null ? TextHelper.trim(volumeInput) : null));
                                     Editable constantInput = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_r)).getText();
                                     // This branch takes the gas constant from the pvnrt_r field,
                                     // whereas the other branches use the fixed 8.315. An empty or
                                     // unparsable pvnrt_r field throws here, so nothing is written.
-                                    double gasConstant = Double.parseDouble(String.valueOf(constantInput != null ? Strings.trim(constantInput) : null));
+                                    double gasConstant = Double.parseDouble(String.valueOf(constantInput != null ? TextHelper.trim(constantInput) : null));
                                     Editable temperatureInput = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_t)).getText();
                                     // Computes n = PV / (R T). The product in the denominator is
                                     // formed before dividing.
                                     double result = P * V / (gasConstant
-                                            * Double.parseDouble(String.valueOf(temperatureInput != null ? Strings.trim(temperatureInput) : null)));
+                                            * Double.parseDouble(String.valueOf(temperatureInput != null ? TextHelper.trim(temperatureInput) : null)));
                                     ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_resultlabel)).setText(activity.getString(R.string.n_molecules));
                                     ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_result)).setText(result + "mol");
                                     break compute;
@@ -621,32 +615,32 @@ final public class CalculateClickListener implements View.OnClickListener {
                     // Unlike the blocks above, this one returns as soon as a condition fails. Any
                     // other combination of empty and filled fields, including all filled or
                     // several empty, ends here with no output.
-                    if (TextUtils.isEmpty(String.valueOf(pressureText != null ? Strings.trim(pressureText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(pressureText != null ? TextHelper.trim(pressureText) : null))) {
                         return;
                     }
                     Editable volumeText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_v)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(volumeText != null ? Strings.trim(volumeText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(volumeText != null ? TextHelper.trim(volumeText) : null))) {
                         return;
                     }
                     Editable amountText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_n)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(amountText != null ? Strings.trim(amountText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(amountText != null ? TextHelper.trim(amountText) : null))) {
                         return;
                     }
                     Editable temperatureText = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_t)).getText();
                     // The check is inverted relative to the three before it, so the block
                     // continues only when temperature is the one empty field.
-                    if (!TextUtils.isEmpty(String.valueOf(temperatureText != null ? Strings.trim(temperatureText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null))) {
                         return;
                     }
                     Editable pressureInput = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_p)).getText();
-                    double P = Double.parseDouble(String.valueOf(pressureInput != null ? Strings.trim(pressureInput) : null));
+                    double P = Double.parseDouble(String.valueOf(pressureInput != null ? TextHelper.trim(pressureInput) : null));
                     Editable volumeInput = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_v)).getText();
-                    double V = Double.parseDouble(String.valueOf(volumeInput != null ? Strings.trim(volumeInput) : null));
+                    double V = Double.parseDouble(String.valueOf(volumeInput != null ? TextHelper.trim(volumeInput) : null));
                     Editable amountInput = ((TextInputEditText) activity.findCachedView(R.id.pvnrt_n)).getText();
                     // Temperature from T = PV / (n * 8.315). For P = 9978, V = 0.5 and n = 2 this
                     // gives 4989 / 16.63 = 300.0.
                     double T = P * V
-                            / (Double.parseDouble(String.valueOf(amountInput != null ? Strings.trim(amountInput) : null)) * 8.315);
+                            / (Double.parseDouble(String.valueOf(amountInput != null ? TextHelper.trim(amountInput) : null)) * 8.315);
                     ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_resultlabel)).setText(activity.getString(R.string.temperature));
                     ((AppCompatTextView) activity.findCachedView(R.id.pvnrt_result)).setText(T + "\u004B");
                 }
@@ -665,22 +659,22 @@ final public class CalculateClickListener implements View.OnClickListener {
             // always run. Each one needs a different single empty field, so at most one writes a
             // result. With no field empty or with several empty, nothing is written.
             Editable p1Text = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p1)).getText();
-            if (TextUtils.isEmpty(String.valueOf(p1Text != null ? Strings.trim(p1Text) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(p1Text != null ? TextHelper.trim(p1Text) : null))) {
                 Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p2)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? Strings.trim(p2Text) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) {
                     Editable v1Text = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v1)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? Strings.trim(v1Text) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) {
                         Editable v2Text = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v2)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? Strings.trim(v2Text) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) {
                             Editable p2Input = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p2)).getText();
-                            double P2 = Double.parseDouble(String.valueOf(p2Input != null ? Strings.trim(p2Input) : null));
+                            double P2 = Double.parseDouble(String.valueOf(p2Input != null ? TextHelper.trim(p2Input) : null));
                             Editable v1Input = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v1)).getText();
-                            double V1 = Double.parseDouble(String.valueOf(v1Input != null ? Strings.trim(v1Input) : null));
+                            double V1 = Double.parseDouble(String.valueOf(v1Input != null ? TextHelper.trim(v1Input) : null));
                             Editable v2Input = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v2)).getText();
                             // Computes P1 = P2 * V2 / V1. For P2 = 200, V2 = 3 and V1 = 2 this
                             // gives 300.0.
                             double result = P2
-                                    * Double.parseDouble(String.valueOf(v2Input != null ? Strings.trim(v2Input) : null))
+                                    * Double.parseDouble(String.valueOf(v2Input != null ? TextHelper.trim(v2Input) : null))
                                     / V1;
                             ((AppCompatTextView) activity.findCachedView(R.id.pvrelation_resultlabel)).setText(activity.getString(R.string.initial_pressure));
                             ((AppCompatTextView) activity.findCachedView(R.id.pvrelation_result)).setText(result + "\u0070\u0061");
@@ -691,22 +685,22 @@ final public class CalculateClickListener implements View.OnClickListener {
             // p1 is read again rather than reusing p1Text. This keeps the check independent of the
             // branch above, which never writes into the input fields.
             Editable p1Check = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p1)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(p1Check != null ? Strings.trim(p1Check) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(p1Check != null ? TextHelper.trim(p1Check) : null))) {
                 Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p2)).getText();
-                if (TextUtils.isEmpty(String.valueOf(p2Text != null ? Strings.trim(p2Text) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) {
                     Editable v1Text = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v1)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? Strings.trim(v1Text) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) {
                         Editable v2Text = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v2)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? Strings.trim(v2Text) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) {
                             Editable p1Input = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p1)).getText();
-                            double P1 = Double.parseDouble(String.valueOf(p1Input != null ? Strings.trim(p1Input) : null));
+                            double P1 = Double.parseDouble(String.valueOf(p1Input != null ? TextHelper.trim(p1Input) : null));
                             Editable v1Input = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v1)).getText();
-                            double V1 = Double.parseDouble(String.valueOf(v1Input != null ? Strings.trim(v1Input) : null));
+                            double V1 = Double.parseDouble(String.valueOf(v1Input != null ? TextHelper.trim(v1Input) : null));
                             Editable v2Input = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v2)).getText();
                             // Computes P2 = P1 * V1 / V2. For P1 = 300, V1 = 2 and V2 = 3 this
                             // gives 200.0.
                             double result = P1 * V1
-                                    / Double.parseDouble(String.valueOf(v2Input != null ? Strings.trim(v2Input) : null));
+                                    / Double.parseDouble(String.valueOf(v2Input != null ? TextHelper.trim(v2Input) : null));
                             ((AppCompatTextView) activity.findCachedView(R.id.pvrelation_resultlabel)).setText(activity.getString(R.string.final_pressure));
                             ((AppCompatTextView) activity.findCachedView(R.id.pvrelation_result)).setText(result + "\u0070\u0061");
                         }
@@ -717,22 +711,22 @@ final public class CalculateClickListener implements View.OnClickListener {
             // initialv string, and the unit comes from the volumeunit resource rather than a fixed
             // suffix.
             Editable p1Again = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p1)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(p1Again != null ? Strings.trim(p1Again) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(p1Again != null ? TextHelper.trim(p1Again) : null))) {
                 Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p2)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? Strings.trim(p2Text) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) {
                     Editable v1Text = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v1)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(v1Text != null ? Strings.trim(v1Text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) {
                         Editable v2Text = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v2)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? Strings.trim(v2Text) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) {
                             Editable p1Input = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p1)).getText();
-                            double P1 = Double.parseDouble(String.valueOf(p1Input != null ? Strings.trim(p1Input) : null));
+                            double P1 = Double.parseDouble(String.valueOf(p1Input != null ? TextHelper.trim(p1Input) : null));
                             Editable p2Input = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p2)).getText();
-                            double P2 = Double.parseDouble(String.valueOf(p2Input != null ? Strings.trim(p2Input) : null));
+                            double P2 = Double.parseDouble(String.valueOf(p2Input != null ? TextHelper.trim(p2Input) : null));
                             Editable v2Input = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v2)).getText();
                             // Computes V1 = P2 * V2 / P1. For P2 = 200, V2 = 3 and P1 = 300 this
                             // gives 2.0.
                             double result = P2
-                                    * Double.parseDouble(String.valueOf(v2Input != null ? Strings.trim(v2Input) : null))
+                                    * Double.parseDouble(String.valueOf(v2Input != null ? TextHelper.trim(v2Input) : null))
                                     / P1;
                             ((AppCompatTextView) activity.findCachedView(R.id.pvrelation_resultlabel)).setText(activity.getString(R.string.initialv));
                             ((AppCompatTextView) activity.findCachedView(R.id.pvrelation_result)).setText(result + activity.getString(R.string.volumeunit));
@@ -743,22 +737,22 @@ final public class CalculateClickListener implements View.OnClickListener {
             // This check runs only when V2 alone is empty. Its output is labelled with the finalv
             // string.
             Editable p1Last = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p1)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(p1Last != null ? Strings.trim(p1Last) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(p1Last != null ? TextHelper.trim(p1Last) : null))) {
                 Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p2)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? Strings.trim(p2Text) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) {
                     Editable v1Text = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v1)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? Strings.trim(v1Text) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) {
                         Editable v2Text = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v2)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(v2Text != null ? Strings.trim(v2Text) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) {
                             Editable p1Input = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p1)).getText();
-                            double P1 = Double.parseDouble(String.valueOf(p1Input != null ? Strings.trim(p1Input) : null));
+                            double P1 = Double.parseDouble(String.valueOf(p1Input != null ? TextHelper.trim(p1Input) : null));
                             Editable p2Input = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_p2)).getText();
-                            double P2 = Double.parseDouble(String.valueOf(p2Input != null ? Strings.trim(p2Input) : null));
+                            double P2 = Double.parseDouble(String.valueOf(p2Input != null ? TextHelper.trim(p2Input) : null));
                             Editable v1Input = ((TextInputEditText) activity.findCachedView(R.id.pvrelation_v1)).getText();
                             // Computes V2 = P1 * V1 / P2. For P1 = 300, V1 = 2 and P2 = 200 this
                             // gives 3.0.
                             double result = P1
-                                    * Double.parseDouble(String.valueOf(v1Input != null ? Strings.trim(v1Input) : null))
+                                    * Double.parseDouble(String.valueOf(v1Input != null ? TextHelper.trim(v1Input) : null))
                                     / P2;
                             ((AppCompatTextView) activity.findCachedView(R.id.pvrelation_resultlabel)).setText(activity.getString(R.string.finalv));
                             ((AppCompatTextView) activity.findCachedView(R.id.pvrelation_result)).setText(result + activity.getString(R.string.volumeunit));
@@ -792,24 +786,24 @@ final public class CalculateClickListener implements View.OnClickListener {
             // The P section runs only when p is empty and a, mu, volume and v are all filled.
             Editable pText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_p)).getText();
             if
-            (TextUtils.isEmpty(String.valueOf(pText != null ? TextUtils2.trim(pText) : null)
+            (TextUtils.isEmpty(String.valueOf(pText != null ? TextHelper.trim(pText) : null)
             )
             ) {
                 Editable aText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_a)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null)
+                if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null)
                 )
 
                 ) {
                     Editable muText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_mu)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(muText != null ? TextUtils2.trim(muText) : null)
+                    if (!TextUtils.isEmpty(String.valueOf(muText != null ? TextHelper.trim(muText) : null)
                     )
                     ) {
                         Editable volumeText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_volume)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(volumeText != null ? TextUtils2.trim(volumeText) : null)
+                        if (!TextUtils.isEmpty(String.valueOf(volumeText != null ? TextHelper.trim(volumeText) : null)
                         )
                         ) {
                             Editable vText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_v)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextUtils2.trim(vText) : null)
+                            if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null)
                             )
                             ) {
 
@@ -869,7 +863,7 @@ final public class CalculateClickListener implements View.OnClickListener {
             // if-branch is what makes an empty p skip this section.
             Editable pText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_p)).getText();
             if
-            (TextUtils.isEmpty(String.valueOf(pText != null ? TextUtils2.trim(pText) : null)
+            (TextUtils.isEmpty(String.valueOf(pText != null ? TextHelper.trim(pText) : null)
             )
             ) {
 
@@ -879,22 +873,22 @@ final public class CalculateClickListener implements View.OnClickListener {
             {
 
                 Editable aText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_a)).getText();
-                if (TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null)
+                if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null)
                 )
 
                 ) {
 
 
                     Editable muText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_mu)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(muText != null ? TextUtils2.trim(muText) : null)
+                    if (!TextUtils.isEmpty(String.valueOf(muText != null ? TextHelper.trim(muText) : null)
                     )
                     ) {
                         Editable volumeText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_volume)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(volumeText != null ? TextUtils2.trim(volumeText) : null)
+                        if (!TextUtils.isEmpty(String.valueOf(volumeText != null ? TextHelper.trim(volumeText) : null)
                         )
                         ) {
                             Editable vText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_v)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextUtils2.trim(vText) : null)
+                            if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null)
                             )
 
 
@@ -912,7 +906,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 // These are double operations, so nothing throws here. A zero
                                 // denominator gives Infinity, a negative ratio gives NaN from
                                 // Math.sqrt, and that text is what the result view shows.
-                                A = Math.sqrt( PhysicsFormulas.scale( (2),(2),(2),(2),(2),  P)
+                                A = Math.sqrt( PhysicsFormulas.multiply( (2),(2),(2),(2),(2),  P)
 
                                         /(mu * Math.pow(v,2 )*V));
 
@@ -956,7 +950,7 @@ final public class CalculateClickListener implements View.OnClickListener {
             // The mu section needs p and a filled, mu empty, and volume and v filled.
             Editable pText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_p)).getText();
             if
-            (TextUtils.isEmpty(String.valueOf(pText != null ? TextUtils2.trim(pText) : null)
+            (TextUtils.isEmpty(String.valueOf(pText != null ? TextHelper.trim(pText) : null)
             )
             ) {
 
@@ -966,7 +960,7 @@ final public class CalculateClickListener implements View.OnClickListener {
             {
 
                 Editable aText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_a)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null)
+                if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null)
                 )
 
                 ) {
@@ -975,18 +969,18 @@ final public class CalculateClickListener implements View.OnClickListener {
 
 
                     Editable muText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_mu)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(muText != null ? TextUtils2.trim(muText) : null)
+                    if (TextUtils.isEmpty(String.valueOf(muText != null ? TextHelper.trim(muText) : null)
                     )
                     ) {
 
 
                         Editable volumeText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_volume)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(volumeText != null ? TextUtils2.trim(volumeText) : null)
+                        if (!TextUtils.isEmpty(String.valueOf(volumeText != null ? TextHelper.trim(volumeText) : null)
                         )
                         ) {
 
                             Editable vText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_v)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextUtils2.trim(vText) : null)
+                            if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null)
                             )
 
 
@@ -1003,7 +997,7 @@ final public class CalculateClickListener implements View.OnClickListener {
 
                                 // If v, a or V is zero, the result is Infinity or NaN, not an
                                 // exception.
-                                mu = PhysicsFormulas.scale( (2),(2),(2),(2),(2),  P)
+                                mu = PhysicsFormulas.multiply( (2),(2),(2),(2),(2),  P)
 
                                         /(Math.pow(v,2 )*  Math.pow(a,2)*V  );
 
@@ -1038,7 +1032,7 @@ final public class CalculateClickListener implements View.OnClickListener {
             // The V section needs p, a and mu filled, volume empty and v filled.
             Editable pText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_p)).getText();
             if
-            (TextUtils.isEmpty(String.valueOf(pText != null ? TextUtils2.trim(pText) : null)
+            (TextUtils.isEmpty(String.valueOf(pText != null ? TextHelper.trim(pText) : null)
             )
             ) {
 
@@ -1048,7 +1042,7 @@ final public class CalculateClickListener implements View.OnClickListener {
             {
 
                 Editable aText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_a)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null)
+                if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null)
                 )
 
                 ) {
@@ -1056,16 +1050,16 @@ final public class CalculateClickListener implements View.OnClickListener {
 
 
                     Editable muText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_mu)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(muText != null ? TextUtils2.trim(muText) : null)
+                    if (!TextUtils.isEmpty(String.valueOf(muText != null ? TextHelper.trim(muText) : null)
                     )
                     ) {
                         Editable volumeText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_volume)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(volumeText != null ? TextUtils2.trim(volumeText) : null)
+                        if (TextUtils.isEmpty(String.valueOf(volumeText != null ? TextHelper.trim(volumeText) : null)
                         )
                         ) {
 
                             Editable vText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_v)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextUtils2.trim(vText) : null)
+                            if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null)
                             )
 
 
@@ -1081,7 +1075,7 @@ final public class CalculateClickListener implements View.OnClickListener {
 
                                 // If mu, v or a is zero, this gives Infinity or NaN, which is
                                 // displayed as text.
-                                V = PhysicsFormulas.scale( (2),(2),(2),(2),(2),  P)
+                                V = PhysicsFormulas.multiply( (2),(2),(2),(2),(2),  P)
 
                                         /(mu * Math.pow(v,2 )*  Math.pow(a,2)  );
 
@@ -1120,7 +1114,7 @@ final public class CalculateClickListener implements View.OnClickListener {
             Editable pText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_p)).getText();
             if
 
-                (TextUtils.isEmpty(String.valueOf(pText != null ? TextUtils2.trim(pText) : null)
+                (TextUtils.isEmpty(String.valueOf(pText != null ? TextHelper.trim(pText) : null)
             )
             ) {
                 // Shown at most once per click, because each later check sits in the else branch
@@ -1133,7 +1127,7 @@ final public class CalculateClickListener implements View.OnClickListener {
             {
 
                     Editable aText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_a)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null)
+                    if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null)
                     )
 
                     ) {
@@ -1147,7 +1141,7 @@ final public class CalculateClickListener implements View.OnClickListener {
 
 
                         Editable muText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_mu)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(muText != null ? TextUtils2.trim(muText) : null)
+                        if (TextUtils.isEmpty(String.valueOf(muText != null ? TextHelper.trim(muText) : null)
                         )
                         ) {
                             Toast.makeText(powerofaWave, powerofaWave.getString(R.string.invalid_input), Toast.LENGTH_SHORT)
@@ -1159,7 +1153,7 @@ final public class CalculateClickListener implements View.OnClickListener {
 
 
                             Editable volumeText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_volume)).getText();
-                            if (TextUtils.isEmpty(String.valueOf(volumeText != null ? TextUtils2.trim(volumeText) : null)
+                            if (TextUtils.isEmpty(String.valueOf(volumeText != null ? TextHelper.trim(volumeText) : null)
                             )
 
                             ) {
@@ -1174,7 +1168,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 Editable vText = ((TextInputEditText) powerofaWave.findCachedView(R.id.powerofawave_v)).getText();
                                 // A filled v here means all five fields hold values, which also
                                 // ends in the toast.
-                                if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextUtils2.trim(vText) : null)
+                                if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null)
                                 )
 
 
@@ -1199,7 +1193,7 @@ final public class CalculateClickListener implements View.OnClickListener {
 
                                 // Uses P, a, mu and V only. v is never parsed in this section
                                 // because its field must be empty to get here.
-                                omega = Math.sqrt(PhysicsFormulas.scale((2),(2),(2),(2),(2),
+                                omega = Math.sqrt(PhysicsFormulas.multiply((2),(2),(2),(2),(2),
                                         P)
                                         /(mu * Math.pow(a, 2) * V));
 
@@ -1543,14 +1537,14 @@ final public class CalculateClickListener implements View.OnClickListener {
                                         // when h is empty and v and angle are filled. If this test
                                         // fails, control drops to the next pattern check below
                                         // rather than returning.
-                                        if (TextUtils.isEmpty(String.valueOf(text != null ? TextUtils2.trim(text) : null))) {
+                                        if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                                             Editable text1 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_v))
                                                     .getText();
-                                            if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextUtils2.trim(text1)
+                                            if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1)
                                                     : null))) {
                                                 Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_angle))
                                                         .getText();
-                                                if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextUtils2.trim(text2)
+                                                if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2)
                                                         : null))) {
                                                     // The empty test above trims the text but this parse
                                                     // does not. Text that is non-empty yet not a number
@@ -1597,13 +1591,13 @@ final public class CalculateClickListener implements View.OnClickListener {
                                             }
                                         }
                                         Editable text1 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h)).getText();
-                                        if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextUtils2.trim(text1) : null))) {
+                                        if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
                                             Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_v))
                                                     .getText();
-                                            if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextUtils2.trim(text2) : null))) {
+                                            if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
                                                 Editable text3 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_angle))
                                                         .getText();
-                                                if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextUtils2.trim(text3)
+                                                if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3)
                                                         : null))) {
                                                     parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h))
                                                             .getText()));
@@ -1661,11 +1655,11 @@ final public class CalculateClickListener implements View.OnClickListener {
                                             }
                                         }
                                         Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h)).getText();
-                                        if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextUtils2.trim(text2) : null))) {
+                                        if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
                                             return;
                                         }
                                         Editable text3 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_v)).getText();
-                                        if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextUtils2.trim(text3) : null))) {
+                                        if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
                                             return;
                                         }
                                         Editable text4 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_angle))
@@ -1673,7 +1667,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                         // Reaching this point requires h and v to be filled. An
                                         // angle that is also filled means nothing is left to
                                         // solve, so the method returns and shows no result.
-                                        if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextUtils2.trim(text4) : null))) {
+                                        if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                                             return;
                                         }
                                         parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h))
@@ -1897,12 +1891,12 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 int i1;
                                 try {
                                     Editable text = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r)).getText();
-                                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextUtils2.trim(text) : null))) {
+                                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                                         Editable text1 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v)).getText();
-                                        if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextUtils2.trim(text1) : null))) {
+                                        if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
                                             Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_angle))
                                                     .getText();
-                                            if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextUtils2.trim(text2)
+                                            if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2)
                                                     : null))) {
                                                 parseDouble1 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v))
                                                         .getText()));
@@ -1939,12 +1933,12 @@ final public class CalculateClickListener implements View.OnClickListener {
                                         }
                                     }
                                     Editable text1 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextUtils2.trim(text1) : null))) {
+                                    if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
                                         Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v)).getText();
-                                        if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextUtils2.trim(text2) : null))) {
+                                        if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
                                             Editable text3 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_angle))
                                                     .getText();
-                                            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextUtils2.trim(text3)
+                                            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3)
                                                     : null))) {
                                                 parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r))
                                                         .getText()));
@@ -1997,18 +1991,18 @@ final public class CalculateClickListener implements View.OnClickListener {
                                         }
                                     }
                                     Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r)).getText();
-                                    if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextUtils2.trim(text2) : null))) {
+                                    if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
                                         return;
                                     }
                                     Editable text3 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v)).getText();
-                                    if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextUtils2.trim(text3) : null))) {
+                                    if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
                                         return;
                                     }
                                     Editable text4 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_angle)).getText();
                                     // Reaching this point requires r and v to be filled. An angle
                                     // that is also filled means nothing is left to solve, so the
                                     // method returns and shows no result.
-                                    if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextUtils2.trim(text4) : null))) {
+                                    if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                                         return;
                                     }
                                     // In this branch parseDouble4 holds the velocity and
@@ -2217,14 +2211,14 @@ final public class CalculateClickListener implements View.OnClickListener {
                         vfin = v / 3.6;
                         break;
                     case "m/s":
-                        vfin = Arithmetic.multiply(1, 1, 1, 1, v, 1);
+                        vfin = PhysicsFormulas.multiply(1, 1, 1, 1, v, 1);
                         break;
                     default:
                         // An unlisted unit leaves the result labels unchanged.
                         return;
                 }
                 // time of flight with g = 10 m/s^2
-                double res = Arithmetic.multiply(2, 2, 2, 2, 2, vfin) * Math.sin(Math.toRadians(a)) / 10.0;
+                double res = PhysicsFormulas.multiply(2, 2, 2, 2, 2, vfin) * Math.sin(Math.toRadians(a)) / 10.0;
                 ((AppCompatTextView) this$0.findCachedView(R.id.projectilemotiont_resultlabel)).setText("T:");
                 ((AppCompatTextView)this$0.findCachedView(R.id.projectilemotiont_result)).setText(res + "s");
             } else if (!tEmpty && vEmpty && !angleEmpty) {
@@ -2429,7 +2423,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 switch (initialVelocityUnit.hashCode()) {
                     case 106321:
                         if (initialVelocityUnit.equals("m/s")) {
-                            initialVelocity = PhysicsFormulas.evaluate(1, 1, 1, 1, initialVelocity, 1);
+                            initialVelocity = PhysicsFormulas.multiply(1, 1, 1, 1, initialVelocity, 1);
                             break;
                         } else {
                             return;
@@ -2454,7 +2448,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // Positions 0, 1 and 2 are the only accepted acceleration units. Any further
                 // spinner entry makes the method return before a result is written.
                 if (accelerationUnit == 0) {
-                    acceleration = PhysicsFormulas.evaluate(1, 1, 1, 1, acceleration, 1);
+                    acceleration = PhysicsFormulas.multiply(1, 1, 1, 1, acceleration, 1);
                 } else if (accelerationUnit == 1) {
                     acceleration /= 3.6d;
                 } else if (accelerationUnit == 2) {
@@ -2531,7 +2525,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 switch (finalVelocityUnit.hashCode()) {
                     case 106321:
                         if (finalVelocityUnit.equals("m/s")) {
-                            finalVelocity = PhysicsFormulas.evaluate(1, 1, 1, 1, finalVelocity, 1);
+                            finalVelocity = PhysicsFormulas.multiply(1, 1, 1, 1, finalVelocity, 1);
                             break;
                         } else {
                             return;
@@ -2554,7 +2548,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                         return;
                 }
                 if (accelerationUnit == 0) {
-                    acceleration = PhysicsFormulas.evaluate(1, 1, 1, 1, acceleration, 1);
+                    acceleration = PhysicsFormulas.multiply(1, 1, 1, 1, acceleration, 1);
                 } else if (accelerationUnit == 1) {
                     acceleration /= 3.6d;
                 } else if (accelerationUnit == 2) {
@@ -2628,7 +2622,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 switch (initialVelocityUnit.hashCode()) {
                     case 106321:
                         if (initialVelocityUnit.equals("m/s")) {
-                            initialVelocity = PhysicsFormulas.evaluate(1, 1, 1, 1, initialVelocity, 1);
+                            initialVelocity = PhysicsFormulas.multiply(1, 1, 1, 1, initialVelocity, 1);
                             break;
                         } else {
                             return;
@@ -2651,7 +2645,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                         return;
                 }
                 if (accelerationUnit == 0) {
-                    acceleration = PhysicsFormulas.evaluate(1, 1, 1, 1, acceleration, 1);
+                    acceleration = PhysicsFormulas.multiply(1, 1, 1, 1, acceleration, 1);
                 } else if (accelerationUnit == 1) {
                     acceleration /= 3.6d;
                 } else if (accelerationUnit == 2) {
@@ -2664,7 +2658,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 switch (finalVelocityUnit.hashCode()) {
                     case 106321:
                         if (finalVelocityUnit.equals("m/s")) {
-                            finalVelocity = PhysicsFormulas.evaluate(1, 1, 1, 1, finalVelocity, 1);
+                            finalVelocity = PhysicsFormulas.multiply(1, 1, 1, 1, finalVelocity, 1);
                             break;
                         } else {
                             return;
@@ -2703,7 +2697,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 switch (initialVelocityUnit.hashCode()) {
                     case 106321:
                         if (initialVelocityUnit.equals("m/s")) {
-                            initialVelocity = PhysicsFormulas.evaluate(1, 1, 1, 1, initialVelocity, 1);
+                            initialVelocity = PhysicsFormulas.multiply(1, 1, 1, 1, initialVelocity, 1);
                             break;
                         } else {
                             return;
@@ -2728,7 +2722,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 switch (finalVelocityUnit.hashCode()) {
                     case 106321:
                         if (finalVelocityUnit.equals("m/s")) {
-                            finalVelocity = PhysicsFormulas.evaluate(1, 1, 1, 1, finalVelocity, 1);
+                            finalVelocity = PhysicsFormulas.multiply(1, 1, 1, 1, finalVelocity, 1);
                             break;
                         } else {
                             return;
@@ -2821,7 +2815,7 @@ final public class CalculateClickListener implements View.OnClickListener {
         // throws ClassCastException to the caller instead of being swallowed below.
         SpecificHeatCapacity host = (SpecificHeatCapacity) this.host;
         int id = SpecificHeatCapacity.defaultId;
-        NullChecks.checkNotNullParameter(host, "this$0");
+        NullChecks.checkNotNull(host, "this$0");
         // Any failure below, such as non-numeric text, is swallowed by the empty catch and leaves
         // the result view as it was. Double.parseDouble also accepts forms like "1e3", "NaN" and
         // "Infinity".
@@ -2834,31 +2828,31 @@ final public class CalculateClickListener implements View.OnClickListener {
             // the order Q, m, c, T1, T2, and each one needs exactly its own field empty.
             found: {
                 // Q is empty: Q = m * c * (T2 - T1)
-                if (TextUtils.isEmpty(String.valueOf(text != null ? StringHelpers.trim(text) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                     Editable text1 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text1 != null ? StringHelpers.trim(text1) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
                         Editable text2 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text2 != null ? StringHelpers.trim(text2) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
                             Editable text3 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? StringHelpers.trim(text3) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
                                 Editable text4 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(text4 != null ? StringHelpers.trim(text4) : null))) {
+                                if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                                     // Each field is read a second time for parsing. The check
                                     // above only proved it was non-empty, not numeric.
                                     Editable text5 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
                                     double mass = Double.parseDouble(String.valueOf(text5 != null
-                                            ? StringHelpers.trim(text5) : null));
+                                            ? TextHelper.trim(text5) : null));
                                     Editable text6 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
                                     double capacity = Double.parseDouble(String.valueOf(text6 != null
-                                            ? StringHelpers.trim(text6) : null));
+                                            ? TextHelper.trim(text6) : null));
                                     Editable text7 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
                                     double t1 = Double.parseDouble(String.valueOf(text7 != null
-                                            ? StringHelpers.trim(text7) : null));
+                                            ? TextHelper.trim(text7) : null));
                                     Editable text8 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2)).getText();
                                     // Example: m=2, c=4186, T1=20, T2=30 gives (30-20)*(2*4186) =
                                     // 83720.0, shown as "83720.0J". If T2 is lower than T1, Q
                                     // comes out negative.
-                                    double d = (Double.parseDouble(String.valueOf(text8 != null ? StringHelpers.trim(text8)
+                                    double d = (Double.parseDouble(String.valueOf(text8 != null ? TextHelper.trim(text8)
                                             : null)) - t1) * (mass * capacity);
                                     ((AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_resultlabel)).setText("Q");
                                     view = (AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_result);
@@ -2880,27 +2874,27 @@ final public class CalculateClickListener implements View.OnClickListener {
                 withUnit: {
                     String unit;
                     // m is empty: m = Q / ((T2 - T1) * c)
-                    if (!TextUtils.isEmpty(String.valueOf(text1 != null ? StringHelpers.trim(text1) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
                         Editable text2 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text2 != null ? StringHelpers.trim(text2) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
                             Editable text3 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? StringHelpers.trim(text3) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
                                 Editable text4 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(text4 != null ? StringHelpers.trim(text4) : null))) {
+                                if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                                     Editable text5 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(text5 != null ? StringHelpers.trim(text5) : null))) {
+                                    if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
                                         Editable text6 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q))
                                                 .getText();
                                         double heat = Double.parseDouble(String.valueOf(text6 != null
-                                                ? StringHelpers.trim(text6) : null));
+                                                ? TextHelper.trim(text6) : null));
                                         Editable text7 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c))
                                                 .getText();
                                         double capacity = Double.parseDouble(String.valueOf(text7 != null
-                                                ? StringHelpers.trim(text7) : null));
+                                                ? TextHelper.trim(text7) : null));
                                         Editable text8 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1))
                                                 .getText();
                                         double t1 = Double.parseDouble(String.valueOf(text8 != null
-                                                ? StringHelpers.trim(text8) : null));
+                                                ? TextHelper.trim(text8) : null));
                                         Editable text9 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2))
                                                 .getText();
                                         // Example: Q=83720, c=4186, T1=20, T2=30 gives
@@ -2908,7 +2902,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                         // division gives Infinity, or NaN if Q is 0, and no
                                         // exception is thrown, so that text is displayed.
                                         double d = heat / ((Double.parseDouble(String.valueOf(text9 != null
-                                                ? StringHelpers.trim(text9) : null)) - t1) * capacity);
+                                                ? TextHelper.trim(text9) : null)) - t1) * capacity);
                                         ((AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_resultlabel)).setText("M");
                                         view = (AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_result);
                                         builder = new StringBuilder();
@@ -2925,34 +2919,34 @@ final public class CalculateClickListener implements View.OnClickListener {
                     }
                     Editable text2 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q)).getText();
                     // c is empty: c = Q / ((T2 - T1) * m)
-                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? StringHelpers.trim(text2) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
                         Editable text3 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? StringHelpers.trim(text3) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
                             Editable text4 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
-                            if (TextUtils.isEmpty(String.valueOf(text4 != null ? StringHelpers.trim(text4) : null))) {
+                            if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                                 Editable text5 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(text5 != null ? StringHelpers.trim(text5) : null))) {
+                                if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
                                     Editable text6 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(text6 != null ? StringHelpers.trim(text6) : null))) {
+                                    if (!TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
                                         Editable text7 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m))
                                                 .getText();
                                         double mass = Double.parseDouble(String.valueOf(text7 != null
-                                                ? StringHelpers.trim(text7) : null));
+                                                ? TextHelper.trim(text7) : null));
                                         Editable text8 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q))
                                                 .getText();
                                         double heat = Double.parseDouble(String.valueOf(text8 != null
-                                                ? StringHelpers.trim(text8) : null));
+                                                ? TextHelper.trim(text8) : null));
                                         Editable text9 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1))
                                                 .getText();
                                         double t1 = Double.parseDouble(String.valueOf(text9 != null
-                                                ? StringHelpers.trim(text9) : null));
+                                                ? TextHelper.trim(text9) : null));
                                         Editable text10 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2))
                                                 .getText();
                                         // Example: Q=83720, m=2, T1=20, T2=30 gives 83720/(10*2) =
                                         // 4186.0 J/KgK. Equal temperatures give Infinity or NaN,
                                         // as in the mass case.
                                         double d = heat / ((Double.parseDouble(String.valueOf(text10 != null
-                                                ? StringHelpers.trim(text10) : null)) - t1) * mass);
+                                                ? TextHelper.trim(text10) : null)) - t1) * mass);
                                         ((AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_resultlabel)).setText("C");
                                         view = (AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_result);
                                         builder = new StringBuilder();
@@ -2971,35 +2965,35 @@ final public class CalculateClickListener implements View.OnClickListener {
                     // block appends d and 'K' for either one.
                     temperature: {
                         // T1 is empty: T1 = T2 - Q / (m * c)
-                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? StringHelpers.trim(text3) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
                             Editable text4 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? StringHelpers.trim(text4) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                                 Editable text5 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(text5 != null ? StringHelpers.trim(text5) : null))) {
+                                if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
                                     Editable text6 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
-                                    if (TextUtils.isEmpty(String.valueOf(text6 != null ? StringHelpers.trim(text6) : null))) {
+                                    if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
                                         Editable text7 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2))
                                                 .getText();
-                                        if (!TextUtils.isEmpty(String.valueOf(text7 != null ? StringHelpers.trim(text7) : null))) {
+                                        if (!TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
                                             Editable text8 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m))
                                                     .getText();
                                             double mass = Double.parseDouble(String.valueOf(text8 != null
-                                                    ? StringHelpers.trim(text8) : null));
+                                                    ? TextHelper.trim(text8) : null));
                                             Editable text9 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q))
                                                     .getText();
                                             double heat = Double.parseDouble(String.valueOf(text9 != null
-                                                    ? StringHelpers.trim(text9) : null));
+                                                    ? TextHelper.trim(text9) : null));
                                             Editable text10 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c))
                                                     .getText();
                                             double capacity = Double.parseDouble(String.valueOf(text10 != null
-                                                    ? StringHelpers.trim(text10) : null));
+                                                    ? TextHelper.trim(text10) : null));
                                             Editable text11 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2))
                                                     .getText();
                                             // Example: Q=83720, m=2, c=4186, T2=30 gives 30 -
                                             // 83720/(2*4186) = 20.0K. An m or c of 0 makes this
                                             // Infinity or NaN rather than throwing.
                                             d = Double.parseDouble(String.valueOf(text11 != null
-                                                    ? StringHelpers.trim(text11) : null))
+                                                    ? TextHelper.trim(text11) : null))
                                                     - heat / (mass * capacity);
                                             ((AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_resultlabel))
                                                     .setText("T1");
@@ -3018,39 +3012,39 @@ final public class CalculateClickListener implements View.OnClickListener {
                         // From here on, each return leaves the result view untouched. This covers
                         // every input without exactly one empty field, including all five filled
                         // and two or more empty.
-                        if (TextUtils.isEmpty(String.valueOf(text4 != null ? StringHelpers.trim(text4) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                             return;
                         }
                         Editable text5 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text5 != null ? StringHelpers.trim(text5) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
                             return;
                         }
                         Editable text6 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text6 != null ? StringHelpers.trim(text6) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
                             return;
                         }
                         Editable text7 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text7 != null ? StringHelpers.trim(text7) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
                             return;
                         }
                         Editable text8 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2)).getText();
                         // With all five fields filled, no case applies and nothing is computed.
                         // Only an empty T2 continues.
-                        if (!TextUtils.isEmpty(String.valueOf(text8 != null ? StringHelpers.trim(text8) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
                             return;
                         }
                         Editable text9 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
-                        double mass = Double.parseDouble(String.valueOf(text9 != null ? StringHelpers.trim(text9) : null));
+                        double mass = Double.parseDouble(String.valueOf(text9 != null ? TextHelper.trim(text9) : null));
                         Editable text10 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q)).getText();
-                        double heat = Double.parseDouble(String.valueOf(text10 != null ? StringHelpers.trim(text10)
+                        double heat = Double.parseDouble(String.valueOf(text10 != null ? TextHelper.trim(text10)
                                 : null));
                         Editable text11 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
-                        double capacity = Double.parseDouble(String.valueOf(text11 != null ? StringHelpers.trim(text11)
+                        double capacity = Double.parseDouble(String.valueOf(text11 != null ? TextHelper.trim(text11)
                                 : null));
                         Editable text12 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
                         // Example: Q=83720, m=2, c=4186, T1=20 gives 83720/(2*4186) + 20 = 30.0K.
                         d = heat / (mass * capacity)
-                                + Double.parseDouble(String.valueOf(text12 != null ? StringHelpers.trim(text12) : null));
+                                + Double.parseDouble(String.valueOf(text12 != null ? TextHelper.trim(text12) : null));
                         ((AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_resultlabel)).setText("T2");
                         view = (AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_result);
                         builder = new StringBuilder();
@@ -3076,20 +3070,20 @@ final public class CalculateClickListener implements View.OnClickListener {
         Editable energyTextForPower = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E)).getText();
         // Emptiness is tested on trimmed text, so a field holding only spaces counts as empty. A
         // null Editable becomes the four-character text "null" here, which counts as filled.
-        CharSequence energyInputForPower = String.valueOf(energyTextForPower != null ? StringHelper.trim(energyTextForPower) : null);
+        CharSequence energyInputForPower = String.valueOf(energyTextForPower != null ? TextHelper.trim(energyTextForPower) : null);
         // This branch solves for E: energy is empty and emissivity, T, T0 and area are all filled.
         if (TextUtils.isEmpty(energyInputForPower)) {
             Editable emissivityText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e)).getText();
-            CharSequence emissivityInput = String.valueOf(emissivityText != null ? StringHelper.trim(emissivityText) : null);
+            CharSequence emissivityInput = String.valueOf(emissivityText != null ? TextHelper.trim(emissivityText) : null);
             if (!TextUtils.isEmpty(emissivityInput)) {
                 Editable temperatureText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T)).getText();
-                CharSequence temperatureInput = String.valueOf(temperatureText != null ? StringHelper.trim(temperatureText) : null);
+                CharSequence temperatureInput = String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null);
                 if (!TextUtils.isEmpty(temperatureInput)) {
                     Editable ambientText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot)).getText();
-                    CharSequence ambientInput = String.valueOf(ambientText != null ? StringHelper.trim(ambientText) : null);
+                    CharSequence ambientInput = String.valueOf(ambientText != null ? TextHelper.trim(ambientText) : null);
                     if (!TextUtils.isEmpty(ambientInput)) {
                         Editable areaText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a)).getText();
-                        CharSequence areaInput = String.valueOf(areaText != null ? StringHelper.trim(areaText) : null);
+                        CharSequence areaInput = String.valueOf(areaText != null ? TextHelper.trim(areaText) : null);
                         if (!TextUtils.isEmpty(areaInput)) {
                             AppCompatEditText temperatureField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T);
                             String temperatureString = String.valueOf(temperatureField != null ? temperatureField.getText() : null);
@@ -3126,19 +3120,19 @@ final public class CalculateClickListener implements View.OnClickListener {
         // This branch solves for T, the only empty field, by inverting the formula. T0 stays as a
         // separate input.
         Editable energyTextForTemperature = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E)).getText();
-        CharSequence energyInputForTemperature = String.valueOf(energyTextForTemperature != null ? StringHelper.trim(energyTextForTemperature) : null);
+        CharSequence energyInputForTemperature = String.valueOf(energyTextForTemperature != null ? TextHelper.trim(energyTextForTemperature) : null);
         if (!TextUtils.isEmpty(energyInputForTemperature)) {
             Editable emissivityText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e)).getText();
-            CharSequence emissivityInput = String.valueOf(emissivityText != null ? StringHelper.trim(emissivityText) : null);
+            CharSequence emissivityInput = String.valueOf(emissivityText != null ? TextHelper.trim(emissivityText) : null);
             if (!TextUtils.isEmpty(emissivityInput)) {
                 Editable temperatureText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T)).getText();
-                CharSequence temperatureInput = String.valueOf(temperatureText != null ? StringHelper.trim(temperatureText) : null);
+                CharSequence temperatureInput = String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null);
                 if (TextUtils.isEmpty(temperatureInput)) {
                     Editable ambientText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot)).getText();
-                    CharSequence ambientInput = String.valueOf(ambientText != null ? StringHelper.trim(ambientText) : null);
+                    CharSequence ambientInput = String.valueOf(ambientText != null ? TextHelper.trim(ambientText) : null);
                     if (!TextUtils.isEmpty(ambientInput)) {
                         Editable areaText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a)).getText();
-                        CharSequence areaInput = String.valueOf(areaText != null ? StringHelper.trim(areaText) : null);
+                        CharSequence areaInput = String.valueOf(areaText != null ? TextHelper.trim(areaText) : null);
                         if (!TextUtils.isEmpty(areaInput)) {
                             AppCompatEditText energyField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E);
                             String energyString = String.valueOf(energyField != null ? energyField.getText() : null);
@@ -3168,19 +3162,19 @@ final public class CalculateClickListener implements View.OnClickListener {
         // This branch solves for T0 when it is the only empty field. The label it writes is the
         // same "T = " used by the previous branch.
         Editable energyTextForAmbient = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E)).getText();
-        CharSequence energyInputForAmbient = String.valueOf(energyTextForAmbient != null ? StringHelper.trim(energyTextForAmbient) : null);
+        CharSequence energyInputForAmbient = String.valueOf(energyTextForAmbient != null ? TextHelper.trim(energyTextForAmbient) : null);
         if (!TextUtils.isEmpty(energyInputForAmbient)) {
             Editable emissivityText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e)).getText();
-            CharSequence emissivityInput = String.valueOf(emissivityText != null ? StringHelper.trim(emissivityText) : null);
+            CharSequence emissivityInput = String.valueOf(emissivityText != null ? TextHelper.trim(emissivityText) : null);
             if (!TextUtils.isEmpty(emissivityInput)) {
                 Editable temperatureText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T)).getText();
-                CharSequence temperatureInput = String.valueOf(temperatureText != null ? StringHelper.trim(temperatureText) : null);
+                CharSequence temperatureInput = String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null);
                 if (!TextUtils.isEmpty(temperatureInput)) {
                     Editable ambientText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot)).getText();
-                    CharSequence ambientInput = String.valueOf(ambientText != null ? StringHelper.trim(ambientText) : null);
+                    CharSequence ambientInput = String.valueOf(ambientText != null ? TextHelper.trim(ambientText) : null);
                     if (TextUtils.isEmpty(ambientInput)) {
                         Editable areaText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a)).getText();
-                        CharSequence areaInput = String.valueOf(areaText != null ? StringHelper.trim(areaText) : null);
+                        CharSequence areaInput = String.valueOf(areaText != null ? TextHelper.trim(areaText) : null);
                         if (!TextUtils.isEmpty(areaInput)) {
                             AppCompatEditText energyField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E);
                             String energyString = String.valueOf(energyField != null ? energyField.getText() : null);
@@ -3206,19 +3200,19 @@ final public class CalculateClickListener implements View.OnClickListener {
         }
         // This branch solves for emissivity when it is the only empty field.
         Editable energyTextForEmissivity = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E)).getText();
-        CharSequence energyInputForEmissivity = String.valueOf(energyTextForEmissivity != null ? StringHelper.trim(energyTextForEmissivity) : null);
+        CharSequence energyInputForEmissivity = String.valueOf(energyTextForEmissivity != null ? TextHelper.trim(energyTextForEmissivity) : null);
         if (!TextUtils.isEmpty(energyInputForEmissivity)) {
             Editable emissivityText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e)).getText();
-            CharSequence emissivityInput = String.valueOf(emissivityText != null ? StringHelper.trim(emissivityText) : null);
+            CharSequence emissivityInput = String.valueOf(emissivityText != null ? TextHelper.trim(emissivityText) : null);
             if (TextUtils.isEmpty(emissivityInput)) {
                 Editable temperatureText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T)).getText();
-                CharSequence temperatureInput = String.valueOf(temperatureText != null ? StringHelper.trim(temperatureText) : null);
+                CharSequence temperatureInput = String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null);
                 if (!TextUtils.isEmpty(temperatureInput)) {
                     Editable ambientText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot)).getText();
-                    CharSequence ambientInput = String.valueOf(ambientText != null ? StringHelper.trim(ambientText) : null);
+                    CharSequence ambientInput = String.valueOf(ambientText != null ? TextHelper.trim(ambientText) : null);
                     if (!TextUtils.isEmpty(ambientInput)) {
                         Editable areaText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a)).getText();
-                        CharSequence areaInput = String.valueOf(areaText != null ? StringHelper.trim(areaText) : null);
+                        CharSequence areaInput = String.valueOf(areaText != null ? TextHelper.trim(areaText) : null);
                         if (!TextUtils.isEmpty(areaInput)) {
                             AppCompatEditText energyField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E);
                             String energyString = String.valueOf(energyField != null ? energyField.getText() : null);
@@ -3248,19 +3242,19 @@ final public class CalculateClickListener implements View.OnClickListener {
         }
         // This branch solves for area when it is the only empty field.
         Editable energyTextForArea = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E)).getText();
-        CharSequence energyInputForArea = String.valueOf(energyTextForArea != null ? StringHelper.trim(energyTextForArea) : null);
+        CharSequence energyInputForArea = String.valueOf(energyTextForArea != null ? TextHelper.trim(energyTextForArea) : null);
         if (!TextUtils.isEmpty(energyInputForArea)) {
             Editable emissivityText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e)).getText();
-            CharSequence emissivityInput = String.valueOf(emissivityText != null ? StringHelper.trim(emissivityText) : null);
+            CharSequence emissivityInput = String.valueOf(emissivityText != null ? TextHelper.trim(emissivityText) : null);
             if (!TextUtils.isEmpty(emissivityInput)) {
                 Editable temperatureText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T)).getText();
-                CharSequence temperatureInput = String.valueOf(temperatureText != null ? StringHelper.trim(temperatureText) : null);
+                CharSequence temperatureInput = String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null);
                 if (!TextUtils.isEmpty(temperatureInput)) {
                     Editable ambientText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot)).getText();
-                    CharSequence ambientInput = String.valueOf(ambientText != null ? StringHelper.trim(ambientText) : null);
+                    CharSequence ambientInput = String.valueOf(ambientText != null ? TextHelper.trim(ambientText) : null);
                     if (!TextUtils.isEmpty(ambientInput)) {
                         Editable areaText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a)).getText();
-                        CharSequence areaInput = String.valueOf(areaText != null ? StringHelper.trim(areaText) : null);
+                        CharSequence areaInput = String.valueOf(areaText != null ? TextHelper.trim(areaText) : null);
                         if (TextUtils.isEmpty(areaInput)) {
                             AppCompatEditText energyField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E);
                             String energyString = String.valueOf(energyField != null ? energyField.getText() : null);
@@ -3571,16 +3565,16 @@ final public class CalculateClickListener implements View.OnClickListener {
             // other three are filled. The first match writes a result and returns. Any other
             // pattern falls through to the acceleration block, which shows the invalid-input toast
             // unless only a is blank.
-            if (TextUtils.isEmpty(String.valueOf(editable1sis != null ? StringUtil.trim(editable1sis) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(editable1sis != null ? TextHelper.trim(editable1sis) : null))) {
                 Editable editable3sis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_initialv)).getText();
                 // A null Editable becomes the text "null" through String.valueOf, and
                 // TextUtils.isEmpty counts that as filled. The same holds for every emptiness
                 // check in this method.
-                if (!TextUtils.isEmpty(String.valueOf(editable3sis != null ? StringUtil.trim(editable3sis) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(editable3sis != null ? TextHelper.trim(editable3sis) : null))) {
                     Editable editable2sis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_t)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(editable2sis != null ? StringUtil.trim(editable2sis) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(editable2sis != null ? TextHelper.trim(editable2sis) : null))) {
                         Editable editable4sis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_a)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(editable4sis != null ? StringUtil.trim(editable4sis) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(editable4sis != null ? TextHelper.trim(editable4sis) : null))) {
                             // Obtains the numbers from the input fields
                             double vi = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_initialv)).getText()));
                             // Parsing reads the untrimmed text. Double.parseDouble ignores leading
@@ -3604,7 +3598,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                             double nvi;
                             switch (viUnit) {
                                 case "m/s":
-                                    nvi = PhysicsFormulas.evaluate(1, 1, 1, 1, vi, 1);
+                                    nvi = PhysicsFormulas.multiply(1, 1, 1, 1, vi, 1);
                                     break;
                                 case "mph":
                                     nvi = (vi / 2.237136);
@@ -3620,7 +3614,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                             double nai;
                             switch (aiUnit) {
                                 case 0:
-                                    nai = PhysicsFormulas.evaluate(1, 1, 1, 1, ai, 1);
+                                    nai = PhysicsFormulas.multiply(1, 1, 1, 1, ai, 1);
                                     break;
                                 case 1:
                                     nai = (ai / 3.6);
@@ -3673,13 +3667,13 @@ final public class CalculateClickListener implements View.OnClickListener {
 
             // Initial velocity (vi) left blank
             Editable editable1vis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_s)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(editable1vis != null ? StringUtil.trim(editable1vis) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(editable1vis != null ? TextHelper.trim(editable1vis) : null))) {
                 Editable editable3vis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_initialv)).getText();
-                if (TextUtils.isEmpty(String.valueOf(editable3vis != null ? StringUtil.trim(editable3vis) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(editable3vis != null ? TextHelper.trim(editable3vis) : null))) {
                     Editable editable2vis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_t)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(editable2vis != null ? StringUtil.trim(editable2vis) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(editable2vis != null ? TextHelper.trim(editable2vis) : null))) {
                         Editable editable4vis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_a)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(editable4vis != null ? StringUtil.trim(editable4vis) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(editable4vis != null ? TextHelper.trim(editable4vis) : null))) {
                             //Obtains the units selected and convert to SI units for use in formulas
                             double si = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_s)).getText()));
                             double ai = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_a)).getText()));
@@ -3692,7 +3686,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                             double nai;
                             switch (aiUnit) {
                                 case 0:
-                                    nai = PhysicsFormulas.evaluate(1, 1, 1, 1, ai, 1);
+                                    nai = PhysicsFormulas.multiply(1, 1, 1, 1, ai, 1);
                                     break;
                                 case 1:
                                     nai = (ai / 3.6);
@@ -3769,26 +3763,26 @@ final public class CalculateClickListener implements View.OnClickListener {
 
             // Time (t) left blank
             Editable editable1tis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_s)).getText();
-            String CHECK_EDITTEXT1_VALUE_tis = String.valueOf(editable1tis != null ? StringUtil.trim(editable1tis) : null);
+            String CHECK_EDITTEXT1_VALUE_tis = String.valueOf(editable1tis != null ? TextHelper.trim(editable1tis) : null);
             // Check for an empty string
             boolean isEmpty = TextUtils.isEmpty(CHECK_EDITTEXT1_VALUE_tis);
             if (isEmpty == false) {
 
                 Editable editable3tis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_initialv)).getText();
-                String CHECK_EDITTEXT3_VALUE_tis = String.valueOf(editable3tis != null ? StringUtil.trim(editable3tis) : null);
+                String CHECK_EDITTEXT3_VALUE_tis = String.valueOf(editable3tis != null ? TextHelper.trim(editable3tis) : null);
 
                 boolean isEmpty3tis = TextUtils.isEmpty(CHECK_EDITTEXT3_VALUE_tis);
                 if (isEmpty3tis == false) {
 
                     Editable editable2tis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_t)).getText();
-                    String CHECK_EDITTEXT2_VALUE_tis = String.valueOf(editable2tis != null ? StringUtil.trim(editable2tis) : null);
+                    String CHECK_EDITTEXT2_VALUE_tis = String.valueOf(editable2tis != null ? TextHelper.trim(editable2tis) : null);
 
                     boolean isEmpty2tis = TextUtils.isEmpty(CHECK_EDITTEXT2_VALUE_tis);
                     // Unlike the other three checks in this block, this one needs t to be blank.
                     if (isEmpty2tis) {
 
                         Editable editable4tis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_a)).getText();
-                        String CHECK_EDITTEXT4_VALUE_tis = String.valueOf(editable4tis != null ? StringUtil.trim(editable4tis) : null);
+                        String CHECK_EDITTEXT4_VALUE_tis = String.valueOf(editable4tis != null ? TextHelper.trim(editable4tis) : null);
 
                         boolean isEmpty4tis = TextUtils.isEmpty(CHECK_EDITTEXT4_VALUE_tis);
                         if (isEmpty4tis == false) {
@@ -3807,7 +3801,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                             double ai_;
                             switch (aunit1) {
                                 case 0:
-                                    ai_ = (PhysicsFormulas.evaluate(1, 1, 1, 1, ai, 1));
+                                    ai_ = (PhysicsFormulas.multiply(1, 1, 1, 1, ai, 1));
                                     break;
                                 case 1:
                                     ai_ = (ai / 3.6);
@@ -3847,7 +3841,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                             double nvi;
                             switch (viunit) {
                                 case "m/s":
-                                    nvi = (PhysicsFormulas.evaluate(1, 1, 1, 1, vi, 1));
+                                    nvi = (PhysicsFormulas.multiply(1, 1, 1, 1, vi, 1));
                                     break;
                                 case "mph":
                                     nvi = (vi / 2.237136);
@@ -3887,27 +3881,27 @@ final public class CalculateClickListener implements View.OnClickListener {
             // shows the invalid-input toast and stops, so a result is computed only when s, vi and
             // t are filled and a is blank. All four filled, or two or more blank, end here with a
             // toast.
-            String CHECK_EDITTEXT1_VALUE_ais = String.valueOf(editable1ais != null ? StringUtil.trim(editable1ais) : null);
+            String CHECK_EDITTEXT1_VALUE_ais = String.valueOf(editable1ais != null ? TextHelper.trim(editable1ais) : null);
             // Check for an empty string
             if (TextUtils.isEmpty(CHECK_EDITTEXT1_VALUE_ais)) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             Editable editablevi = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_initialv)).getText();
-            String CHECK_EDITTEXT3_VALUE_viais = String.valueOf(editablevi != null ? StringUtil.trim(editablevi) : null);
+            String CHECK_EDITTEXT3_VALUE_viais = String.valueOf(editablevi != null ? TextHelper.trim(editablevi) : null);
             if (TextUtils.isEmpty(CHECK_EDITTEXT3_VALUE_viais)) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             Editable editabletais = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_t)).getText();
-            String CHECK_EDITTEXTt_VALUE_valueais = String.valueOf(editabletais != null ? StringUtil.trim(editabletais) : null);
+            String CHECK_EDITTEXTt_VALUE_valueais = String.valueOf(editabletais != null ? TextHelper.trim(editabletais) : null);
             if (TextUtils.isEmpty(CHECK_EDITTEXTt_VALUE_valueais)) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Acceleration must be the field left blank
             Editable editable2ais = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_a)).getText();
-            String CHECK_EDITTEXT2_VALUE_ais = String.valueOf(editable2ais != null ? StringUtil.trim(editable2ais) : null);
+            String CHECK_EDITTEXT2_VALUE_ais = String.valueOf(editable2ais != null ? TextHelper.trim(editable2ais) : null);
             // A filled acceleration field means all four values were given, which leaves nothing
             // to solve.
             if (!TextUtils.isEmpty(CHECK_EDITTEXT2_VALUE_ais)) {
@@ -3972,7 +3966,7 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
             switch (viunit) {
                 case "m/s":
-                    nvi = (PhysicsFormulas.evaluate(1, 1, 1, 1, vi_, 1));
+                    nvi = (PhysicsFormulas.multiply(1, 1, 1, 1, vi_, 1));
                     break;
                 case "mph":
                     nvi = (vi_ / 2.237136);
@@ -4000,7 +3994,7 @@ final public class CalculateClickListener implements View.OnClickListener {
         // the caller instead of being swallowed.
         Time_dilation activity = (Time_dilation) this.host;
         int defaultId = Time_dilation.defaultId;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        NullChecks.checkNotNull(activity, "this$0");
         try {
             // Δt from Δt' and v: Δt = Δt' / sqrt(1 - v²/c²)
             Editable deltaTText = ((TextInputEditText) activity.findCachedViewById(R.id.timedilation_deltat)).getText();
@@ -4021,7 +4015,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 .getText()));
                         double one = 1;
                         double speedOfLight = 300000000;
-                        double effectiveVelocity = PhysicsFormulas.effectiveVelocity(speedOfLight, speedOfLight, speedOfLight,
+                        double effectiveVelocity = PhysicsFormulas.multiply(speedOfLight, speedOfLight, speedOfLight,
                                 speedOfLight, speedOfLight, velocity);
                         // Only the value returned by effectiveVelocity enters the ratio, divided
                         // by c² = 9e16. With an effective speed of 1.8e8 m/s the ratio is 0.36.
@@ -4050,7 +4044,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 .getText()));
                         double one = 1;
                         double speedOfLight = 300000000;
-                        double effectiveVelocity = PhysicsFormulas.effectiveVelocity(speedOfLight, speedOfLight, speedOfLight,
+                        double effectiveVelocity = PhysicsFormulas.multiply(speedOfLight, speedOfLight, speedOfLight,
                                 speedOfLight, speedOfLight, velocity);
                         double ratio = Math.pow(effectiveVelocity, 2.0) / Math.pow(3E08, 2.0);
                         double deltaTPrime = deltaT * Math.sqrt(one - ratio);
@@ -4099,7 +4093,7 @@ final public class CalculateClickListener implements View.OnClickListener {
     private final void calculateTorricelli() {
         Torrecilli activity = (Torrecilli) this.host;
         int defaultId = Torrecilli.defaultId;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        NullChecks.checkNotNull(activity, "this$0");
         try {
             Editable velocityText = ((TextInputEditText) activity.findCachedViewById(R.id.torricelli_v)).getText();
             // If v is blank but h is also blank, control falls through to the second section,
@@ -4202,7 +4196,7 @@ final public class CalculateClickListener implements View.OnClickListener {
     private final void calculateWaveRelation() {
         Velocityfrequencyrelation_Wave activity = (Velocityfrequencyrelation_Wave) this.host;
         int defaultValue = Velocityfrequencyrelation_Wave.DEFAULT_VALUE;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        NullChecks.checkNotNull(activity, "this$0");
         try {
             // Speed from frequency and wavelength: v = f * λ
             Editable velocityText = ((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_v)).getText();
@@ -4672,15 +4666,15 @@ final public class CalculateClickListener implements View.OnClickListener {
             // Each case requires its own field to be empty and the other four to be filled. The
             // five cases are therefore mutually exclusive, and their order does not change which
             // one runs. Two or more empty fields match no case and leave the result untouched.
-            if (TextUtils.isEmpty(String.valueOf(yText != null ? TextUtils2.getTextOrNull(yText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(yText != null ? TextHelper.trim(yText) : null))) {
                 Editable fText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextUtils2.getTextOrNull(fText) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
                     Editable lText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.getTextOrNull(lText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
                         Editable aText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.getTextOrNull(aText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                             Editable eText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextUtils2.getTextOrNull(eText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
                                 // The fields are read again and parsed. The emptiness checks above
                                 // only rule out blank input, not text that fails to parse.
                                 double force = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText()));
@@ -4698,12 +4692,12 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     // PhysicsFormulas.convertLength with the same factor in every
                                     // other argument, while the remaining units multiply (miles:
                                     // divide) by a constant directly.
-                                    scaledLength = PhysicsFormulas.convertLength(factor, factor, factor, factor, length, factor);
+                                    scaledLength = PhysicsFormulas.multiply(factor, factor, factor, factor, length, factor);
                                 } else if (lengthUnit.equals("cm")) {
                                     scaledLength = length * 0.01;
                                 } else if (lengthUnit.equals("km")) {
                                     double factor = 1000;
-                                    scaledLength = PhysicsFormulas.convertLength(factor, factor, factor, factor, length, factor);
+                                    scaledLength = PhysicsFormulas.multiply(factor, factor, factor, factor, length, factor);
                                 } else if (lengthUnit.equals("mm")) {
                                     scaledLength = length * 0.001;
                                 } else if (lengthUnit.equals("nm")) {
@@ -4749,15 +4743,15 @@ final public class CalculateClickListener implements View.OnClickListener {
 
             // F is empty: solve for the force.
             Editable yText1 = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(yText1 != null ? TextUtils2.getTextOrNull(yText1) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(yText1 != null ? TextHelper.trim(yText1) : null))) {
                 Editable fText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText();
-                if (TextUtils.isEmpty(String.valueOf(fText != null ? TextUtils2.getTextOrNull(fText) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
                     Editable lText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.getTextOrNull(lText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
                         Editable aText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.getTextOrNull(aText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                             Editable eText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextUtils2.getTextOrNull(eText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
                                 double modulus = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText()));
                                 double length = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText()));
                                 double area = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText()));
@@ -4812,15 +4806,15 @@ final public class CalculateClickListener implements View.OnClickListener {
 
             // L is empty: solve for the length.
             Editable yText2 = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(yText2 != null ? TextUtils2.getTextOrNull(yText2) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(yText2 != null ? TextHelper.trim(yText2) : null))) {
                 Editable fText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextUtils2.getTextOrNull(fText) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
                     Editable lText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.getTextOrNull(lText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
                         Editable aText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.getTextOrNull(aText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                             Editable eText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextUtils2.getTextOrNull(eText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
                                 double modulus = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText()));
                                 double force = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText()));
                                 double area = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText()));
@@ -4859,15 +4853,15 @@ final public class CalculateClickListener implements View.OnClickListener {
 
             // A is empty: solve for the area.
             Editable yText3 = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(yText3 != null ? TextUtils2.getTextOrNull(yText3) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(yText3 != null ? TextHelper.trim(yText3) : null))) {
                 Editable fText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextUtils2.getTextOrNull(fText) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
                     Editable lText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.getTextOrNull(lText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
                         Editable aText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.getTextOrNull(aText) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                             Editable eText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextUtils2.getTextOrNull(eText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
                                 double modulus = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText()));
                                 double force = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText()));
                                 double length = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText()));
@@ -4925,26 +4919,26 @@ final public class CalculateClickListener implements View.OnClickListener {
             Editable yText4 = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText();
             // The last case is written as early returns, so any of Y, F, L or A left empty ends
             // the method with nothing shown.
-            if (TextUtils.isEmpty(String.valueOf(yText4 != null ? TextUtils2.getTextOrNull(yText4) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(yText4 != null ? TextHelper.trim(yText4) : null))) {
                 return;
             }
             Editable fText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText();
-            if (TextUtils.isEmpty(String.valueOf(fText != null ? TextUtils2.getTextOrNull(fText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
                 return;
             }
             Editable lText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText();
-            if (TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.getTextOrNull(lText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
                 return;
             }
             Editable aText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText();
-            if (TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.getTextOrNull(aText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                 return;
             }
             Editable eText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText();
             // Reaching here means Y, F, L and A are all filled. If e is filled too, all five
             // inputs are present and the method ends with no result, because every case needs
             // exactly one empty field.
-            if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextUtils2.getTextOrNull(eText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
                 return;
             }
             double modulus = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText()));

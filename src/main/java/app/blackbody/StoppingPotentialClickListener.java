@@ -12,8 +12,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.google.android.material.textfield.TextInputEditText;
 import com.quadalio.physics.physicsapp.Photo_electric_equation;
 import com.quadalio.physics.physicsapp_pro.R;
+import strings.TextHelper;
 
-import textutils.CharSequences;
 
 /**
  * One listener type serves both the mode radio buttons and the calculate action; mode 0, 1 and 2
@@ -31,7 +31,7 @@ public final class StoppingPotentialClickListener implements View.OnClickListene
 	// A field counts as empty when its trimmed text is empty; a null text reads as "null" and is not empty
 	private boolean isFieldEmpty(int fieldId) {
 		Editable text = ((TextInputEditText) activity.findCachedView(fieldId)).getText();
-		return TextUtils.isEmpty(String.valueOf(text != null ? CharSequences.trim(text) : null));
+		return TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null));
 	}
 
 	@Override

@@ -154,7 +154,7 @@ public final class Calorimetry extends BaseActivity {
         // String.valueOf on a null reference yields the four-letter text "null", not an empty
         // string. TextUtils.isEmpty therefore treats such a field as filled, and parsing it then
         // throws.
-        return String.valueOf(text != null ? TextHelper.extractText(text) : null);
+        return String.valueOf(text != null ? TextHelper.trim(text) : null);
     }
 
     /**

@@ -57,17 +57,17 @@ public final class Energyofaparticleinabox extends BaseActivity {
 		// layout is inflated.
 		this.setContentView(R.layout.activity_energyofaparticleinabox);
 		ArrayAdapter adapter = ArrayAdapter.createFromResource(this, R.array.energyunitsresult, R.layout.spinnerlayout);
-		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(\n    …  R.layout.spinnerlayout)");
+		NullChecks.checkNotNull(adapter, "createFromResource(\n    …  R.layout.spinnerlayout)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_to_electronvolt)).setAdapter(adapter);
 		ArrayAdapter adapter2 = ArrayAdapter.createFromResource(this, R.array.atomicphysicsmassunits, R.layout.spinnerlayout);
-		NullChecks.checkNotNullExpressionValue(adapter2, "createFromResource(\n    …  R.layout.spinnerlayout)");
+		NullChecks.checkNotNull(adapter2, "createFromResource(\n    …  R.layout.spinnerlayout)");
 		adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).setAdapter(adapter2);
 		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).setSelection(3);
 		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).setOnItemSelectedListener(new h2_2(4, this));
 		ArrayAdapter adapter3 = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
-		NullChecks.checkNotNullExpressionValue(adapter3, "createFromResource(\n    …pinner_item\n            )");
+		NullChecks.checkNotNull(adapter3, "createFromResource(\n    …pinner_item\n            )");
 		adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).setAdapter(adapter3);
 		((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
@@ -81,7 +81,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 	 * 0 is View.VISIBLE and '\b' (8) is View.GONE.
 	 */
 	public final void OnparticleinaboxSelectionChanged(View v) {
-		NullChecks.checkNotNullParameter(v, "v");
+		NullChecks.checkNotNull(v, "v");
 		if (((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_1)).isChecked()) {
 			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
 			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');

@@ -100,11 +100,11 @@ public final class MagneticField_of_a_MovingCharge extends BaseActivity {
                     if (!TextUtils.isEmpty(String.valueOf((rText == null) ? null : TextHelper.textOf(rText)))) {
 
                         //first read the numerical values
-                        double charge = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_q));
+                        double charge = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_q));
                         // All three values are read before the unit is checked, so an unrecognised
                         // unit discards them without any output.
-                        double velocity = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_v));
-                        double radius = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_r));
+                        double velocity = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_v));
+                        double radius = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_r));
 
                         //From the spinner which is beside radius, get the unit.
                         String unit = ((AppCompatSpinner) findCachedView(R.id.bqvr_r_units)).getSelectedItem().toString();
@@ -165,8 +165,8 @@ public final class MagneticField_of_a_MovingCharge extends BaseActivity {
                     if (TextUtils.isEmpty(String.valueOf((rText == null) ? null : TextHelper.textOf(rText)))) {
                         // This branch reads no radius unit from the spinner, and the result is
                         // labelled in metres.
-                        double radius = Math.sqrt(PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_q)) * 1e-07
-                                * PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_v)) / PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_B)));
+                        double radius = Math.sqrt(PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_q)) * 1e-07
+                                * PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_v)) / PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_B)));
                         ((AppCompatTextView) findCachedView(R.id.bqvr_result)).setText("r = " + radius + " m");
                     }
                 }
@@ -186,11 +186,11 @@ public final class MagneticField_of_a_MovingCharge extends BaseActivity {
                     if (!TextUtils.isEmpty(String.valueOf((rText == null) ? null : TextHelper.textOf(rText)))) {
 
                         //first read the numerical values
-                        double radius = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_r));
-                        double velocity = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_v));
+                        double radius = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_r));
+                        double velocity = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_v));
                         // B is taken as typed, with no unit conversion. Only the radius goes
                         // through a unit factor.
-                        double magneticField = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_B));
+                        double magneticField = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_B));
 
                         String unit = ((AppCompatSpinner) findCachedView(R.id.bqvr_r_units)).getSelectedItem().toString();
 
@@ -243,9 +243,9 @@ public final class MagneticField_of_a_MovingCharge extends BaseActivity {
                     Editable rText = ((TextInputEditText) findCachedView(R.id.bqvr_r)).getText();
                     if (!TextUtils.isEmpty(String.valueOf((rText == null) ? null : TextHelper.textOf(rText)))) {
 
-                        double radius = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_r));
-                        double charge = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_q));
-                        double magneticField = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_B));
+                        double radius = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_r));
+                        double charge = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_q));
+                        double magneticField = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_B));
 
                         String unit = ((AppCompatSpinner) findCachedView(R.id.bqvr_r_units)).getSelectedItem().toString();
 
@@ -307,11 +307,11 @@ public final class MagneticField_of_a_MovingCharge extends BaseActivity {
                     if (!TextUtils.isEmpty(String.valueOf((rText == null) ? null : TextHelper.textOf(rText)))) {
 
                         //first read the numerical values
-                        double charge = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_q));
-                        double velocity = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_v));
+                        double charge = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_q));
+                        double velocity = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_v));
                         // A worked example for B with r in cm: q = 1 C, v = 1 m/s and r = 1 cm
                         // give u = 0.01, r·u = 0.01 and r² = 1e-4. So B = 1e-7 / 1e-4 = 1e-3.
-                        double radius = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_r));
+                        double radius = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_r));
 
                         //From the spinner which is beside radius, get the unit.
                         String unit = ((AppCompatSpinner) findCachedView(R.id.bqvr_r_units)).getSelectedItem().toString();
@@ -365,8 +365,8 @@ public final class MagneticField_of_a_MovingCharge extends BaseActivity {
                     Editable rText = ((TextInputEditText) findCachedView(R.id.bqvr_r)).getText();
                     if (TextUtils.isEmpty(String.valueOf((rText == null) ? null : TextHelper.textOf(rText)))) {
                         // As in the first method, no spinner unit is applied in this branch.
-                        double radius = Math.sqrt(PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_q)) * 1e-07
-                                * PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_v)) / PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_B)));
+                        double radius = Math.sqrt(PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_q)) * 1e-07
+                                * PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_v)) / PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_B)));
                         ((AppCompatTextView) findCachedView(R.id.bqvr_result)).setText("r = " + radius + " m");
                     }
                 }
@@ -385,9 +385,9 @@ public final class MagneticField_of_a_MovingCharge extends BaseActivity {
                     if (!TextUtils.isEmpty(String.valueOf((rText == null) ? null : TextHelper.textOf(rText)))) {
 
                         //first read the numerical values
-                        double radius = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_r));
-                        double velocity = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_v));
-                        double magneticField = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_B));
+                        double radius = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_r));
+                        double velocity = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_v));
+                        double magneticField = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_B));
 
                         String unit = ((AppCompatSpinner) findCachedView(R.id.bqvr_r_units)).getSelectedItem().toString();
 
@@ -437,9 +437,9 @@ public final class MagneticField_of_a_MovingCharge extends BaseActivity {
                     Editable rText = ((TextInputEditText) findCachedView(R.id.bqvr_r)).getText();
                     if (!TextUtils.isEmpty(String.valueOf((rText == null) ? null : TextHelper.textOf(rText)))) {
 
-                        double radius = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_r));
-                        double charge = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_q));
-                        double magneticField = PhysicsFormulas.readValue((TextInputEditText) findCachedView(R.id.bqvr_B));
+                        double radius = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_r));
+                        double charge = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_q));
+                        double magneticField = PhysicsFormulas.readDouble((TextInputEditText) findCachedView(R.id.bqvr_B));
 
                         String unit = ((AppCompatSpinner) findCachedView(R.id.bqvr_r_units)).getSelectedItem().toString();
 

@@ -59,7 +59,7 @@ public final class RMS extends BaseActivity {
     * because they are set second.
     */
    public final void onCalculatoinRMSSelectionChanged(View v) {
-      NullChecks.checkParameterNotNull(v, "v");
+      NullChecks.checkNotNull(v, "v");
       if (((MaterialRadioButton)this.findCachedView(R.id.irmsoptions)).isChecked()) {
          ((AppCompatTextView)this.findCachedView(R.id.rms_ivrmslabel)).setText("Irms:");
          ((AppCompatTextView)this.findCachedView(R.id.rms_ivlabel)).setText("I:");

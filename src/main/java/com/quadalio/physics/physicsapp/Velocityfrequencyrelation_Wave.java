@@ -49,15 +49,15 @@ public final class Velocityfrequencyrelation_Wave extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_velocityfrequencyrelation__wave);
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.speedunits, android.R.layout.simple_spinner_item);
-		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
+		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		((AppCompatSpinner) this.findViewCached(R.id.vfrelationwaves_vunits)).setAdapter(adapter);
 		adapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
-		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
+		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		((AppCompatSpinner) this.findViewCached(R.id.vfrelationwaves_wavelenthunits)).setAdapter(adapter);
 		adapter = ArrayAdapter.createFromResource(this, R.array.frequencyunits, android.R.layout.simple_spinner_item);
-		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
+		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		((AppCompatSpinner) this.findViewCached(R.id.vfrelationwaves_funits)).setAdapter(adapter);
 		MaterialButton button = (MaterialButton) this.findViewCached(R.id.vfrelationwaves_b);

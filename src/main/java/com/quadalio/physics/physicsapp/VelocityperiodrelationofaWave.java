@@ -48,15 +48,15 @@ public final class VelocityperiodrelationofaWave extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_velocityperiodrelationofa_wave);
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.speedunits, android.R.layout.simple_spinner_item);
-		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
+		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		((AppCompatSpinner) this.findViewCached(R.id.vtrelationwaves_vunits)).setAdapter(adapter);
 		adapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
-		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
+		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		((AppCompatSpinner) this.findViewCached(R.id.vtrelationwaves_wavelenthunits)).setAdapter(adapter);
 		adapter = ArrayAdapter.createFromResource(this, R.array.timeunits, android.R.layout.simple_spinner_item);
-		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
+		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		((AppCompatSpinner) this.findViewCached(R.id.vtrelationwaves_tunits)).setAdapter(adapter);
 		MaterialButton button = (MaterialButton) this.findViewCached(R.id.vtrelationwaves_b);

@@ -50,7 +50,7 @@ public final class YoungModulus extends BaseActivity {
 		this.setContentView(R.layout.activity_young__modulus);
 		// A single adapter of distance units is shared by both the length and the eunits spinner.
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
-		NullChecks.checkNotNullExpressionValue(adapter, "createFromResource(this,\u2026, R.layout.spinnerlayout)");
+		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026, R.layout.spinnerlayout)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		((AppCompatSpinner)this.findViewCached(R.id.youngmodulus_lunits)).setAdapter(adapter);
 		((AppCompatSpinner)this.findViewCached(R.id.youngmodulus_eunits)).setAdapter(adapter);

@@ -39,13 +39,7 @@ import com.quadalio.physics.physicsapp_pro.R;
 
 import checks.NullChecks;
 import formulas.PhysicsFormulas;
-import numeric.UnitMath;
-import strings.StringHelper;
-import strings.StringHelpers;
-import strings.Strings;
 import strings.TextHelper;
-import strings.TextUtils2;
-import text.Texts;
 
 /**
  * Click listener that runs one of many actions chosen by the integer given at construction, so a
@@ -82,7 +76,7 @@ public final class m_2 implements View.OnClickListener {
             case 4: {
                 Acceleration_of_electroninanelectricfield activity = (Acceleration_of_electroninanelectricfield) target;
                 int defaultIndex = Acceleration_of_electroninanelectricfield.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNull(activity, "this$0");
                 // Any parse failure, division problem or missing view is caught below, and the
                 // click then does nothing, without a message.
                 try {
@@ -90,19 +84,19 @@ public final class m_2 implements View.OnClickListener {
                     Editable textForAcceleration = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
                     // This block runs only when the acceleration field is blank and charge, field
                     // and mass are all filled. Any other mix drops through to the next block.
-                    if (TextUtils.isEmpty(String.valueOf(textForAcceleration != null ? TextHelper.trimmed(textForAcceleration) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(textForAcceleration != null ? TextHelper.trim(textForAcceleration) : null))) {
                         Editable chargeText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trimmed(chargeText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trim(chargeText) : null))) {
                             Editable fieldText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trimmed(fieldText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                                 Editable massText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trimmed(massText) : null))) {
+                                if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trim(massText) : null))) {
                                     Editable chargeInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
-                                    double charge = Double.parseDouble(String.valueOf(chargeInput != null ? TextHelper.trimmed(chargeInput) : null));
+                                    double charge = Double.parseDouble(String.valueOf(chargeInput != null ? TextHelper.trim(chargeInput) : null));
                                     Editable fieldInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
-                                    double field = Double.parseDouble(String.valueOf(fieldInput != null ? TextHelper.trimmed(fieldInput) : null));
+                                    double field = Double.parseDouble(String.valueOf(fieldInput != null ? TextHelper.trim(fieldInput) : null));
                                     Editable massInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
-                                    double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trimmed(massInput) : null));
+                                    double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trim(massInput) : null));
                                     String massUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_munits)).getSelectedItem().toString();
                                     // The switch is on String.hashCode, and each equals call
                                     // guards against a collision. A unit name that matches none of
@@ -136,19 +130,19 @@ public final class m_2 implements View.OnClickListener {
                     Editable textForCharge = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
                     // This block needs acceleration filled and charge blank, with field and mass
                     // both filled.
-                    if (!TextUtils.isEmpty(String.valueOf(textForCharge != null ? TextHelper.trimmed(textForCharge) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(textForCharge != null ? TextHelper.trim(textForCharge) : null))) {
                         Editable chargeText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trimmed(chargeText) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trim(chargeText) : null))) {
                             Editable fieldText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trimmed(fieldText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                                 Editable massText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trimmed(massText) : null))) {
+                                if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trim(massText) : null))) {
                                     Editable accelerationInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
-                                    double acceleration = Double.parseDouble(String.valueOf(accelerationInput != null ? TextHelper.trimmed(accelerationInput) : null));
+                                    double acceleration = Double.parseDouble(String.valueOf(accelerationInput != null ? TextHelper.trim(accelerationInput) : null));
                                     Editable fieldInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
-                                    double field = Double.parseDouble(String.valueOf(fieldInput != null ? TextHelper.trimmed(fieldInput) : null));
+                                    double field = Double.parseDouble(String.valueOf(fieldInput != null ? TextHelper.trim(fieldInput) : null));
                                     Editable massInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
-                                    double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trimmed(massInput) : null));
+                                    double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trim(massInput) : null));
                                     String massUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_munits)).getSelectedItem().toString();
                                     // The acceleration unit is read by its position in the
                                     // spinner, not by its label, so reordering the spinner entries
@@ -195,19 +189,19 @@ public final class m_2 implements View.OnClickListener {
                     Editable textForField = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
                     // This block needs acceleration and charge filled, field blank and mass
                     // filled.
-                    if (!TextUtils.isEmpty(String.valueOf(textForField != null ? TextHelper.trimmed(textForField) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(textForField != null ? TextHelper.trim(textForField) : null))) {
                         Editable chargeText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trimmed(chargeText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trim(chargeText) : null))) {
                             Editable fieldText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
-                            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trimmed(fieldText) : null))) {
+                            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                                 Editable massText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trimmed(massText) : null))) {
+                                if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trim(massText) : null))) {
                                     Editable accelerationInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
-                                    double acceleration = Double.parseDouble(String.valueOf(accelerationInput != null ? TextHelper.trimmed(accelerationInput) : null));
+                                    double acceleration = Double.parseDouble(String.valueOf(accelerationInput != null ? TextHelper.trim(accelerationInput) : null));
                                     Editable chargeInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
-                                    double charge = Double.parseDouble(String.valueOf(chargeInput != null ? TextHelper.trimmed(chargeInput) : null));
+                                    double charge = Double.parseDouble(String.valueOf(chargeInput != null ? TextHelper.trim(chargeInput) : null));
                                     Editable massInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
-                                    double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trimmed(massInput) : null));
+                                    double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trim(massInput) : null));
                                     String massUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_munits)).getSelectedItem().toString();
                                     int accelerationUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_a_units)).getSelectedItemPosition();
                                     double accelerationFactor = 3.6d;
@@ -253,27 +247,27 @@ public final class m_2 implements View.OnClickListener {
                     // This is the last pattern. It needs acceleration, charge and field filled
                     // with mass blank. Every other combination, including all four fields filled
                     // or several left blank, returns silently with no message.
-                    if (TextUtils.isEmpty(String.valueOf(accelerationText != null ? TextHelper.trimmed(accelerationText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(accelerationText != null ? TextHelper.trim(accelerationText) : null))) {
                         return;
                     }
                     Editable chargeText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trimmed(chargeText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trim(chargeText) : null))) {
                         return;
                     }
                     Editable fieldText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trimmed(fieldText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                         return;
                     }
                     Editable massText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trimmed(massText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trim(massText) : null))) {
                         return;
                     }
                     Editable accelerationInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
-                    double acceleration = Double.parseDouble(String.valueOf(accelerationInput != null ? TextHelper.trimmed(accelerationInput) : null));
+                    double acceleration = Double.parseDouble(String.valueOf(accelerationInput != null ? TextHelper.trim(accelerationInput) : null));
                     Editable chargeInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
-                    double charge = Double.parseDouble(String.valueOf(chargeInput != null ? TextHelper.trimmed(chargeInput) : null));
+                    double charge = Double.parseDouble(String.valueOf(chargeInput != null ? TextHelper.trim(chargeInput) : null));
                     Editable fieldInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
-                    double field = Double.parseDouble(String.valueOf(fieldInput != null ? TextHelper.trimmed(fieldInput) : null));
+                    double field = Double.parseDouble(String.valueOf(fieldInput != null ? TextHelper.trim(fieldInput) : null));
                     int accelerationUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_a_units)).getSelectedItemPosition();
                     double accelerationFactor = 3.6d;
                     if (accelerationUnit != 0) {
@@ -304,12 +298,12 @@ public final class m_2 implements View.OnClickListener {
             case 5: {
                 Angularvfrelation activity = (Angularvfrelation) target;
                 int defaultIndex = Angularvfrelation.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNull(activity, "this$0");
                 try {
                     Editable velocityText = ((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_v)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trimmed(velocityText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trim(velocityText) : null))) {
                         Editable frequencyText = ((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_f)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(frequencyText != null ? TextHelper.trimmed(frequencyText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(frequencyText != null ? TextHelper.trim(frequencyText) : null))) {
                             // This parse uses the raw, untrimmed text, unlike the emptiness check
                             // above. Input with surrounding spaces still parses, because
                             // Double.parseDouble trims whitespace.
@@ -346,13 +340,13 @@ public final class m_2 implements View.OnClickListener {
                     // frequency is blank too, or when velocity is filled. Only the second case
                     // gets past this check. Both fields blank, or both filled, shows the
                     // invalid-input toast.
-                    if (TextUtils.isEmpty(String.valueOf(velocityInput != null ? TextHelper.trimmed(velocityInput) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(velocityInput != null ? TextHelper.trim(velocityInput) : null))) {
                         // 0 is the short toast duration, Toast.LENGTH_SHORT.
                         Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
                         return;
                     }
                     Editable frequencyInput = ((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_f)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(frequencyInput != null ? TextHelper.trimmed(frequencyInput) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(frequencyInput != null ? TextHelper.trim(frequencyInput) : null))) {
                         Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
                         return;
                     }
@@ -393,12 +387,12 @@ public final class m_2 implements View.OnClickListener {
             case 6: {
                 Angularvperiodrelation activity = (Angularvperiodrelation) target;
                 int defaultIndex = Angularvperiodrelation.defaultIndex;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNull(activity, "this$0");
                 try {
                     Editable velocityText = ((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_v)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trimmed(velocityText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trim(velocityText) : null))) {
                         Editable periodText = ((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_t)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(periodText != null ? TextHelper.trimmed(periodText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(periodText != null ? TextHelper.trim(periodText) : null))) {
                             double period = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_t)).getText()));
                             String periodUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.angularvtrelation_tunits)).getSelectedItem().toString();
                             // The period is converted to seconds by its unit label. "m" is treated
@@ -445,12 +439,12 @@ public final class m_2 implements View.OnClickListener {
                     Editable velocityInput = ((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_v)).getText();
                     // The input rules match the frequency branch: velocity must be filled and
                     // period blank, or the invalid-input toast is shown.
-                    if (TextUtils.isEmpty(String.valueOf(velocityInput != null ? TextHelper.trimmed(velocityInput) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(velocityInput != null ? TextHelper.trim(velocityInput) : null))) {
                         Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
                         return;
                     }
                     Editable periodInput = ((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_t)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(periodInput != null ? TextHelper.trimmed(periodInput) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(periodInput != null ? TextHelper.trim(periodInput) : null))) {
                         Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
                         return;
                     }
@@ -539,7 +533,7 @@ public final class m_2 implements View.OnClickListener {
             case 20: {
                 Energyofaparticleinabox activity = (Energyofaparticleinabox) target;
                 int defaultValue = Energyofaparticleinabox.DEFAULT_VALUE;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkNotNull(activity, "this$0");
                 try {
                     activity.calculate();
                     return;
@@ -660,7 +654,7 @@ public final class m_2 implements View.OnClickListener {
                               if (obj2.equals("m/s")) {
                                 // For m/s, all scale arguments are 1.0 and the value passes as the
                                 // fifth argument.
-                                parseDouble2 = PhysicsFormulas.convert(1.0d, 1.0d, 1.0d, 1.0d, parseDouble2, 1.0d);
+                                parseDouble2 = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, parseDouble2, 1.0d);
                                 break;
                               }
                               return;
@@ -706,7 +700,7 @@ public final class m_2 implements View.OnClickListener {
                           String obj3 = ((AppCompatSpinner) calc.findCachedViewById(R.id.centripetalaccelarationangularv_vunits)).getSelectedItem().toString();
                           switch (aUnitPosition) {
                             case 0:
-                              parseDouble4 = PhysicsFormulas.convert(1.0d, 1.0d, 1.0d, 1.0d, parseDouble4, 1.0d);
+                              parseDouble4 = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, parseDouble4, 1.0d);
                               break;
                             case 1:
                               parseDouble4 /= 3.6d;
@@ -720,7 +714,7 @@ public final class m_2 implements View.OnClickListener {
                           switch (obj3.hashCode()) {
                             case 106321:
                               if (obj3.equals("m/s")) {
-                                parseDouble5 = PhysicsFormulas.convert(1.0d, 1.0d, 1.0d, 1.0d, parseDouble5, 1.0d);
+                                parseDouble5 = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, parseDouble5, 1.0d);
                                 break;
                               }
                               return;
@@ -815,7 +809,7 @@ public final class m_2 implements View.OnClickListener {
                     // the division, so this order does not affect the result.
                     switch (aUnitPosition2) {
                       case 0:
-                        parseDouble6 = PhysicsFormulas.convert(1.0d, 1.0d, 1.0d, 1.0d, parseDouble6, 1.0d);
+                        parseDouble6 = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, parseDouble6, 1.0d);
                         break;
                       case 1:
                         parseDouble6 /= 3.6d;
@@ -849,19 +843,19 @@ public final class m_2 implements View.OnClickListener {
             // Text is trimmed before the emptiness test, so a field holding only spaces counts as
             // empty. A null Editable becomes the string "null", which counts as filled.
             boolean forceEmpty = TextUtils.isEmpty(String.valueOf(forceText != null
-                    ? StringHelpers.trim(forceText) : null));
+                    ? TextHelper.trim(forceText) : null));
             Editable massText = ((TextInputEditText) centripetal
                     .findCachedView(R.id.centripetalforce_m)).getText();
             boolean massEmpty = TextUtils.isEmpty(String.valueOf(massText != null
-                    ? StringHelpers.trim(massText) : null));
+                    ? TextHelper.trim(massText) : null));
             Editable velocityText = ((TextInputEditText) centripetal
                     .findCachedView(R.id.centripetalforce_v)).getText();
             boolean velocityEmpty = TextUtils.isEmpty(String.valueOf(velocityText != null
-                    ? StringHelpers.trim(velocityText) : null));
+                    ? TextHelper.trim(velocityText) : null));
             Editable radiusText = ((TextInputEditText) centripetal
                     .findCachedView(R.id.centripetalforce_r)).getText();
             boolean radiusEmpty = TextUtils.isEmpty(String.valueOf(radiusText != null
-                    ? StringHelpers.trim(radiusText) : null));
+                    ? TextHelper.trim(radiusText) : null));
             String label;
             String result;
             // Exactly one of the four fields must be empty. With none or several empty, the final
@@ -1130,19 +1124,19 @@ public final class m_2 implements View.OnClickListener {
             Editable forceText = ((TextInputEditText) centripetal
                     .findCachedView(R.id.centripetalforceangularv_f)).getText();
             boolean forceEmpty = TextUtils.isEmpty(String.valueOf(forceText != null
-                    ? StringHelpers.trim(forceText) : null));
+                    ? TextHelper.trim(forceText) : null));
             Editable massText = ((TextInputEditText) centripetal
                     .findCachedView(R.id.centripetalforceangularv_m)).getText();
             boolean massEmpty = TextUtils.isEmpty(String.valueOf(massText != null
-                    ? StringHelpers.trim(massText) : null));
+                    ? TextHelper.trim(massText) : null));
             Editable omegaText = ((TextInputEditText) centripetal
                     .findCachedView(R.id.centripetalforceangularv_v)).getText();
             boolean omegaEmpty = TextUtils.isEmpty(String.valueOf(omegaText != null
-                    ? StringHelpers.trim(omegaText) : null));
+                    ? TextHelper.trim(omegaText) : null));
             Editable radiusText = ((TextInputEditText) centripetal
                     .findCachedView(R.id.centripetalforceangularv_r)).getText();
             boolean radiusEmpty = TextUtils.isEmpty(String.valueOf(radiusText != null
-                    ? StringHelpers.trim(radiusText) : null));
+                    ? TextHelper.trim(radiusText) : null));
             // Exactly one of the four fields must be empty: it is the unknown. With none or
             // several empty, the click returns and the previous result stays on screen.
             int emptyCount = (forceEmpty ? 1 : 0) + (massEmpty ? 1 : 0) + (omegaEmpty ? 1 : 0) + (radiusEmpty ? 1 : 0);
@@ -1262,19 +1256,19 @@ public final class m_2 implements View.OnClickListener {
             Editable lambdaText = ((TextInputEditText) compton
                     .findCachedView(R.id.comptonscattering_lambda)).getText();
             boolean lambdaEmpty = TextUtils.isEmpty(String.valueOf(lambdaText != null
-                    ? StringHelpers.trim(lambdaText) : null));
+                    ? TextHelper.trim(lambdaText) : null));
             Editable lambdaPrimeText = ((TextInputEditText) compton
                     .findCachedView(R.id.comptonscattering_lambdaprime)).getText();
             boolean lambdaPrimeEmpty = TextUtils.isEmpty(String.valueOf(lambdaPrimeText != null
-                    ? StringHelpers.trim(lambdaPrimeText) : null));
+                    ? TextHelper.trim(lambdaPrimeText) : null));
             Editable thetaText = ((TextInputEditText) compton
                     .findCachedView(R.id.comptonscattering_theta)).getText();
             boolean thetaEmpty = TextUtils.isEmpty(String.valueOf(thetaText != null
-                    ? StringHelpers.trim(thetaText) : null));
+                    ? TextHelper.trim(thetaText) : null));
             Editable massText = ((TextInputEditText) compton
                     .findCachedView(R.id.comptonscattering_m)).getText();
             boolean massEmpty = TextUtils.isEmpty(String.valueOf(massText != null
-                    ? StringHelpers.trim(massText) : null));
+                    ? TextHelper.trim(massText) : null));
             // Exactly one of the four fields must be empty: it is the unknown.
             int emptyCount = (lambdaEmpty ? 1 : 0) + (lambdaPrimeEmpty ? 1 : 0) + (thetaEmpty ? 1 : 0) + (massEmpty ? 1 : 0);
             if (emptyCount != 1) {
@@ -1378,37 +1372,37 @@ public final class m_2 implements View.OnClickListener {
         // Each block below runs only when exactly its own field is empty and the other five are
         // filled. So at most one block produces output per click, and nothing is written when two
         // or more fields are blank.
-        if (TextUtils.isEmpty(String.valueOf(hTextForHeat != null ? TextUtils2.trim(hTextForHeat) : null))) {
+        if (TextUtils.isEmpty(String.valueOf(hTextForHeat != null ? TextHelper.trim(hTextForHeat) : null))) {
             Editable aText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                 Editable thText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(thText != null ? TextUtils2.trim(thText) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(thText != null ? TextHelper.trim(thText) : null))) {
                     Editable tcText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(tcText != null ? TextUtils2.trim(tcText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(tcText != null ? TextHelper.trim(tcText) : null))) {
                         Editable lText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.trim(lText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
                             Editable kText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
                             // K must be filled for every formula; no block solves for it, so an
                             // empty K leaves the result unchanged.
-                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextUtils2.trim(kText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextHelper.trim(kText) : null))) {
                                 Editable kInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
                                 // Double.parseDouble throws NumberFormatException on text that is
                                 // not a number, such as "." or "1,5". Case 14 of onClick catches
                                 // it, so bad input leaves the result unchanged.
-                                double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null ? TextUtils2.trim(kInput)
+                                double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null ? TextHelper.trim(kInput)
                                         : null));
                                 Editable lInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
-                                double length = Double.parseDouble(String.valueOf(lInput != null ? TextUtils2.trim(lInput)
+                                double length = Double.parseDouble(String.valueOf(lInput != null ? TextHelper.trim(lInput)
                                         : null));
                                 Editable aInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
-                                double area = Double.parseDouble(String.valueOf(aInput != null ? TextUtils2.trim(aInput)
+                                double area = Double.parseDouble(String.valueOf(aInput != null ? TextHelper.trim(aInput)
                                         : null));
                                 Editable thInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
-                                double hotTemperature = Double.parseDouble(String.valueOf(thInput != null ? TextUtils2.trim(thInput)
+                                double hotTemperature = Double.parseDouble(String.valueOf(thInput != null ? TextHelper.trim(thInput)
                                         : null));
                                 Editable tcInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
                                 double coldTemperature = Double.parseDouble(String.valueOf(tcInput != null
-                                        ? TextUtils2.trim(tcInput) : null));
+                                        ? TextHelper.trim(tcInput) : null));
                                 String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
                                         .toString();
                                 // Only the exact spinner labels "m", "cm", "km", "mm", "nm" and
@@ -1472,32 +1466,32 @@ public final class m_2 implements View.OnClickListener {
         // This check runs even after the H block has returned early or written a result. The
         // empty-A test is what keeps this block from writing over the H result in the same click.
         Editable hTextForArea = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
-        if (!TextUtils.isEmpty(String.valueOf(hTextForArea != null ? TextUtils2.trim(hTextForArea) : null))) {
+        if (!TextUtils.isEmpty(String.valueOf(hTextForArea != null ? TextHelper.trim(hTextForArea) : null))) {
             Editable aText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
-            if (TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                 Editable thText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(thText != null ? TextUtils2.trim(thText) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(thText != null ? TextHelper.trim(thText) : null))) {
                     Editable tcText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(tcText != null ? TextUtils2.trim(tcText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(tcText != null ? TextHelper.trim(tcText) : null))) {
                         Editable lText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.trim(lText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
                             Editable kText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextUtils2.trim(kText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextHelper.trim(kText) : null))) {
                                 Editable kInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
-                                double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null ? TextUtils2.trim(kInput)
+                                double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null ? TextHelper.trim(kInput)
                                         : null));
                                 Editable lInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
-                                double length = Double.parseDouble(String.valueOf(lInput != null ? TextUtils2.trim(lInput)
+                                double length = Double.parseDouble(String.valueOf(lInput != null ? TextHelper.trim(lInput)
                                         : null));
                                 Editable hInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
-                                double heatFlow = Double.parseDouble(String.valueOf(hInput != null ? TextUtils2.trim(hInput)
+                                double heatFlow = Double.parseDouble(String.valueOf(hInput != null ? TextHelper.trim(hInput)
                                         : null));
                                 Editable thInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
                                 double hotTemperature = Double.parseDouble(String.valueOf(thInput != null
-                                        ? TextUtils2.trim(thInput) : null));
+                                        ? TextHelper.trim(thInput) : null));
                                 Editable tcInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
                                 double coldTemperature = Double.parseDouble(String.valueOf(tcInput != null
-                                        ? TextUtils2.trim(tcInput) : null));
+                                        ? TextHelper.trim(tcInput) : null));
                                 String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
                                         .toString();
                                 int hashCode = unit.hashCode();
@@ -1555,32 +1549,32 @@ public final class m_2 implements View.OnClickListener {
         }
         // This block solves for Th, so it needs H, A, Tc, L and K filled and Th empty.
         Editable hTextForHot = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
-        if (!TextUtils.isEmpty(String.valueOf(hTextForHot != null ? TextUtils2.trim(hTextForHot) : null))) {
+        if (!TextUtils.isEmpty(String.valueOf(hTextForHot != null ? TextHelper.trim(hTextForHot) : null))) {
             Editable aText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                 Editable thText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
-                if (TextUtils.isEmpty(String.valueOf(thText != null ? TextUtils2.trim(thText) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(thText != null ? TextHelper.trim(thText) : null))) {
                     Editable tcText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(tcText != null ? TextUtils2.trim(tcText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(tcText != null ? TextHelper.trim(tcText) : null))) {
                         Editable lText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.trim(lText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
                             Editable kText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextUtils2.trim(kText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextHelper.trim(kText) : null))) {
                                 Editable kInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
-                                double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null ? TextUtils2.trim(kInput)
+                                double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null ? TextHelper.trim(kInput)
                                         : null));
                                 Editable lInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
-                                double length = Double.parseDouble(String.valueOf(lInput != null ? TextUtils2.trim(lInput)
+                                double length = Double.parseDouble(String.valueOf(lInput != null ? TextHelper.trim(lInput)
                                         : null));
                                 Editable hInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
                                 double heatFlow = Double.parseDouble(String.valueOf(hInput != null
-                                        ? TextUtils2.trim(hInput) : null));
+                                        ? TextHelper.trim(hInput) : null));
                                 Editable aInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
                                 double area = Double.parseDouble(String.valueOf(aInput != null
-                                        ? TextUtils2.trim(aInput) : null));
+                                        ? TextHelper.trim(aInput) : null));
                                 Editable tcInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
                                 double coldTemperature = Double.parseDouble(String.valueOf(tcInput != null
-                                        ? TextUtils2.trim(tcInput) : null));
+                                        ? TextHelper.trim(tcInput) : null));
                                 String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
                                         .toString();
                                 int hashCode = unit.hashCode();
@@ -1630,7 +1624,7 @@ public final class m_2 implements View.OnClickListener {
                                         return;
                                     }
                                     double unitFactor = 1;
-                                    scaledLength = UnitMath.scale(unitFactor, unitFactor, unitFactor, unitFactor, length, unitFactor);
+                                    scaledLength = PhysicsFormulas.multiply(unitFactor, unitFactor, unitFactor, unitFactor, length, unitFactor);
                                 }
                                 // Th = H·L·f/(k·A) + Tc. For example, H = 20000, L = 0.4 m, k =
                                 // 200, A = 0.5 gives 80 + 20 = 100.
@@ -1644,32 +1638,32 @@ public final class m_2 implements View.OnClickListener {
         }
         // This block solves for Tc, so it needs H, A, Th, L and K filled and Tc empty.
         Editable hTextForCold = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
-        if (!TextUtils.isEmpty(String.valueOf(hTextForCold != null ? TextUtils2.trim(hTextForCold) : null))) {
+        if (!TextUtils.isEmpty(String.valueOf(hTextForCold != null ? TextHelper.trim(hTextForCold) : null))) {
             Editable aText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                 Editable thText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(thText != null ? TextUtils2.trim(thText) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(thText != null ? TextHelper.trim(thText) : null))) {
                     Editable tcText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(tcText != null ? TextUtils2.trim(tcText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(tcText != null ? TextHelper.trim(tcText) : null))) {
                         Editable lText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.trim(lText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
                             Editable kText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextUtils2.trim(kText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextHelper.trim(kText) : null))) {
                                 Editable kInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
-                                double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null ? TextUtils2.trim(kInput)
+                                double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null ? TextHelper.trim(kInput)
                                         : null));
                                 Editable lInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
                                 double length = Double.parseDouble(String.valueOf(lInput != null
-                                        ? TextUtils2.trim(lInput) : null));
+                                        ? TextHelper.trim(lInput) : null));
                                 Editable hInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
                                 double heatFlow = Double.parseDouble(String.valueOf(hInput != null
-                                        ? TextUtils2.trim(hInput) : null));
+                                        ? TextHelper.trim(hInput) : null));
                                 Editable aInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
                                 double area = Double.parseDouble(String.valueOf(aInput != null
-                                        ? TextUtils2.trim(aInput) : null));
+                                        ? TextHelper.trim(aInput) : null));
                                 Editable thInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
                                 double hotTemperature = Double.parseDouble(String.valueOf(thInput != null
-                                        ? TextUtils2.trim(thInput) : null));
+                                        ? TextHelper.trim(thInput) : null));
                                 String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
                                         .toString();
                                 int hashCode = unit.hashCode();
@@ -1733,35 +1727,35 @@ public final class m_2 implements View.OnClickListener {
         }
         // This block solves for L, so it needs H, A, Th, Tc and K filled and L empty.
         Editable hTextForLength = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
-        if (!TextUtils.isEmpty(String.valueOf(hTextForLength != null ? TextUtils2.trim(hTextForLength) : null))) {
+        if (!TextUtils.isEmpty(String.valueOf(hTextForLength != null ? TextHelper.trim(hTextForLength) : null))) {
             Editable aText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextUtils2.trim(aText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                 Editable thText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(thText != null ? TextUtils2.trim(thText) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(thText != null ? TextHelper.trim(thText) : null))) {
                     Editable tcText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(tcText != null ? TextUtils2.trim(tcText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(tcText != null ? TextHelper.trim(tcText) : null))) {
                         Editable lText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_l)).getText();
                         // The unit spinner is never read in this block. The solved L comes out
                         // directly from the typed values, no matter which length unit is selected.
-                        if (TextUtils.isEmpty(String.valueOf(lText != null ? TextUtils2.trim(lText) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
                             Editable kText = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextUtils2.trim(kText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(kText != null ? TextHelper.trim(kText) : null))) {
                                 Editable kInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_k)).getText();
                                 double thermalConductivity = Double.parseDouble(String.valueOf(kInput != null
-                                        ? TextUtils2.trim(kInput) : null));
+                                        ? TextHelper.trim(kInput) : null));
                                 Editable tcInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_tc)).getText();
                                 double coldTemperature = Double.parseDouble(String.valueOf(tcInput != null
-                                        ? TextUtils2.trim(tcInput) : null));
+                                        ? TextHelper.trim(tcInput) : null));
                                 Editable hInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
                                 double heatFlow = Double.parseDouble(String.valueOf(hInput != null
-                                        ? TextUtils2.trim(hInput) : null));
+                                        ? TextHelper.trim(hInput) : null));
                                 Editable aInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_a)).getText();
                                 double area = Double.parseDouble(String.valueOf(aInput != null
-                                        ? TextUtils2.trim(aInput) : null));
+                                        ? TextHelper.trim(aInput) : null));
                                 Editable thInput = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_th)).getText();
                                 // L = (Th − Tc)·k·A/H. If H is 0, the result is Infinity or NaN,
                                 // and a negative temperature difference gives a negative length.
-                                double result = (Double.parseDouble(String.valueOf(thInput != null ? TextUtils2.trim(thInput) : null))
+                                double result = (Double.parseDouble(String.valueOf(thInput != null ? TextHelper.trim(thInput) : null))
                                         - coldTemperature) * (thermalConductivity * area) / heatFlow;
                                 ((AppCompatTextView) conductivity.findCachedView(R.id.conductivity_result)).setText("L = " + result + " m2");
                             }
@@ -1793,22 +1787,22 @@ public final class m_2 implements View.OnClickListener {
             // The trimmed text is checked only for emptiness. Double.parseDouble removes
             // surrounding whitespace itself, so parsing the untrimmed text below reads the same
             // value.
-            if (TextUtils.isEmpty(String.valueOf(m1Text != null ? Texts.trim(m1Text) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(m1Text != null ? TextHelper.trim(m1Text) : null))) {
                 Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
                 return;
             }
             Editable m2Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m2)).getText();
-            if (TextUtils.isEmpty(String.valueOf(m2Text != null ? Texts.trim(m2Text) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(m2Text != null ? TextHelper.trim(m2Text) : null))) {
                 Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
                 return;
             }
             Editable v1Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v1)).getText();
-            if (TextUtils.isEmpty(String.valueOf(v1Text != null ? Texts.trim(v1Text) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) {
                 Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
                 return;
             }
             Editable v2Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v2)).getText();
-            if (TextUtils.isEmpty(String.valueOf(v2Text != null ? Texts.trim(v2Text) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) {
                 Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
                 return;
             }
@@ -1827,13 +1821,13 @@ public final class m_2 implements View.OnClickListener {
             switch (mass1Units.hashCode()) {
                 case 3420:
                     if (mass1Units.equals("kg")) {
-                        m1 = PhysicsFormulas.scale(1000.0D, 1000.0D, 1000.0D, 1000.0D, m1, 1000.0D);
+                        m1 = PhysicsFormulas.multiply(1000.0D, 1000.0D, 1000.0D, 1000.0D, m1, 1000.0D);
                         break;
                     }
                     break;
                 case 103:
                     if (mass1Units.equals("g")) {
-                        m1 = PhysicsFormulas.scale(1.0D, 1.0D, 1.0D, 1.0D, m1, 1.0D);
+                        m1 = PhysicsFormulas.multiply(1.0D, 1.0D, 1.0D, 1.0D, m1, 1.0D);
                         break;
                     }
                     break;
@@ -1930,20 +1924,20 @@ public final class m_2 implements View.OnClickListener {
             Editable fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
             // This branch runs only when F is empty and q1, q2 and r are all filled. If any of
             // those is empty, control falls through to the next branch check below.
-            if (TextUtils.isEmpty(String.valueOf(fText != null ? Texts.trim(fText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
                 Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null))) {
                     Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null))) {
                         Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? Texts.trim(rText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                             // Force is missing: F = k * q1 * q2 / r^2
                             q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
-                            double q1 = Double.parseDouble(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null));
+                            double q1 = Double.parseDouble(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null));
                             q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
-                            double q2 = Double.parseDouble(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null));
+                            double q2 = Double.parseDouble(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null));
                             rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
-                            double r = Double.parseDouble(String.valueOf(rText != null ? Texts.trim(rText) : null));
+                            double r = Double.parseDouble(String.valueOf(rText != null ? TextHelper.trim(rText) : null));
                             String rUnits = ((AppCompatSpinner)coulombs_law.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
                             double rFactor;
                             // Factor that turns the distance into metres before squaring, for
@@ -2002,20 +1996,20 @@ public final class m_2 implements View.OnClickListener {
             // Runs only when F, q2 and r are filled and q1 is empty. The field is read again
             // because the block above may have fallen through with any mix of empty fields.
             fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(fText != null ? Texts.trim(fText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
                 Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
-                if (TextUtils.isEmpty(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null))) {
                     Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null))) {
                         Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? Texts.trim(rText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                             // First charge is missing: q1 = F * r^2 / (k * q2)
                             fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
-                            double f = Double.parseDouble(String.valueOf(fText != null ? Texts.trim(fText) : null));
+                            double f = Double.parseDouble(String.valueOf(fText != null ? TextHelper.trim(fText) : null));
                             q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
-                            double q2 = Double.parseDouble(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null));
+                            double q2 = Double.parseDouble(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null));
                             rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
-                            double r = Double.parseDouble(String.valueOf(rText != null ? Texts.trim(rText) : null));
+                            double r = Double.parseDouble(String.valueOf(rText != null ? TextHelper.trim(rText) : null));
                             String rUnits = ((AppCompatSpinner)coulombs_law.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
                             double rFactor;
                             switch (rUnits.hashCode()) {
@@ -2071,20 +2065,20 @@ public final class m_2 implements View.OnClickListener {
             // Runs only when F, q1 and r are filled and q2 is empty. It mirrors the q1 branch with
             // the two charges swapped.
             fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(fText != null ? Texts.trim(fText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
                 Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null))) {
                     Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null))) {
                         Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? Texts.trim(rText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                             // Second charge is missing: q2 = F * r^2 / (k * q1)
                             fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
-                            double f = Double.parseDouble(String.valueOf(fText != null ? Texts.trim(fText) : null));
+                            double f = Double.parseDouble(String.valueOf(fText != null ? TextHelper.trim(fText) : null));
                             q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
-                            double q1 = Double.parseDouble(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null));
+                            double q1 = Double.parseDouble(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null));
                             rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
-                            double r = Double.parseDouble(String.valueOf(rText != null ? Texts.trim(rText) : null));
+                            double r = Double.parseDouble(String.valueOf(rText != null ? TextHelper.trim(rText) : null));
                             String rUnits = ((AppCompatSpinner)coulombs_law.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
                             double rFactor;
                             switch (rUnits.hashCode()) {
@@ -2138,25 +2132,25 @@ public final class m_2 implements View.OnClickListener {
             // Last case: F, q1 and q2 are filled and r is empty. Each early return here covers an
             // input combination that no branch handles.
             fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
-            if (TextUtils.isEmpty(String.valueOf(fText != null ? Texts.trim(fText) : null)))
+            if (TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null)))
                 return;
             Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
-            if (TextUtils.isEmpty(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null)))
+            if (TextUtils.isEmpty(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null)))
                 return;
             Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
-            if (TextUtils.isEmpty(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null)))
+            if (TextUtils.isEmpty(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null)))
                 return;
             Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
             // Returning when r is non-empty means all four filled in also gives no result.
-            if (!TextUtils.isEmpty(String.valueOf(rText != null ? Texts.trim(rText) : null)))
+            if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null)))
                 return;
             // Distance is missing: r = sqrt(k * q1 * q2 / F)
             fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
-            double f = Double.parseDouble(String.valueOf(fText != null ? Texts.trim(fText) : null));
+            double f = Double.parseDouble(String.valueOf(fText != null ? TextHelper.trim(fText) : null));
             q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
-            double q1 = Double.parseDouble(String.valueOf(q1Text != null ? Texts.trim(q1Text) : null));
+            double q1 = Double.parseDouble(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null));
             q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
-            double q2 = Double.parseDouble(String.valueOf(q2Text != null ? Texts.trim(q2Text) : null));
+            double q2 = Double.parseDouble(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null));
             // Example: q1=q2=1e-6 and F=0.0089875 give sqrt(8.9875e-3 / 8.9875e-3) = 1 m. When the
             // charges have opposite signs and F is positive, the argument is negative and sqrt
             // gives NaN, which is displayed.
@@ -2177,7 +2171,7 @@ public final class m_2 implements View.OnClickListener {
      */
     private final void j() {
         CrossProduct crossProduct = (CrossProduct) this.b;
-        NullChecks.checkParameterNotNull(crossProduct, "this$0");
+        NullChecks.checkNotNull(crossProduct, "this$0");
         Editable text = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ax)).getText();
         if (!TextUtils.isEmpty(String.valueOf(text == null ? null : TextHelper.trim(text)))) {
             Editable text2 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ay)).getText();
@@ -2270,7 +2264,7 @@ public final class m_2 implements View.OnClickListener {
      */
     private final void k() {
         DotProduct dotProduct = (DotProduct) this.b;
-        NullChecks.checkParameterNotNull(dotProduct, "this$0");
+        NullChecks.checkNotNull(dotProduct, "this$0");
         Editable text = ((TextInputEditText) dotProduct.findCachedView(R.id._Ax)).getText();
         if (!TextUtils.isEmpty(String.valueOf(text == null ? null : TextHelper.trim(text)))) {
             Editable text2 = ((TextInputEditText) dotProduct.findCachedView(R.id._Ay)).getText();
@@ -2328,7 +2322,7 @@ public final class m_2 implements View.OnClickListener {
      */
     private final void l() {
         Electron_KE_energy electron_KE_energy = (Electron_KE_energy) this.b;
-        NullChecks.checkParameterNotNull(electron_KE_energy, "this$0");
+        NullChecks.checkNotNull(electron_KE_energy, "this$0");
         // This one catch covers parse errors in every branch, so bad input just leaves the result
         // unchanged.
         try {
@@ -2505,16 +2499,16 @@ public final class m_2 implements View.OnClickListener {
             // A field counts as empty after trimming. The text is passed through String.valueOf,
             // so a null Editable turns into the text "null", which is not empty. The first branch
             // needs v empty while m and r are filled.
-            if (TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                 editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                     editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                         editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
-                        m = Double.parseDouble(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null));
+                        m = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
                         textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r);
                         editableText = textField.getText();
-                        r = Double.parseDouble(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null));
+                        r = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
                         Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem();
                         String string = selectedItem.toString();
                         selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem();
@@ -2609,17 +2603,17 @@ public final class m_2 implements View.OnClickListener {
             // and r filled with m empty.
             textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
             editableText = textField.getText();
-            if (!TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                 editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
-                if (TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                     editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                         textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
                         editableText = textField.getText();
-                        v = Double.parseDouble(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null));
+                        v = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
                         textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r);
                         editableText = textField.getText();
-                        r = Double.parseDouble(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null));
+                        r = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
                         Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem();
                         String string = selectedItem.toString();
                         selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem();
@@ -2713,21 +2707,21 @@ public final class m_2 implements View.OnClickListener {
             // three filled or two left empty, returns here and nothing is shown.
             textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
             editableText = textField.getText();
-            if (TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                 return;
             }
             editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
-            if (TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                 return;
             }
             editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                 return;
             }
             editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v)).getText();
-            v = Double.parseDouble(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null));
+            v = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
             editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
-            m = Double.parseDouble(String.valueOf(editableText != null ? StringHelper.trim(editableText) : null));
+            m = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
             Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem();
             String string3 = selectedItem.toString();
             selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem();
@@ -2803,10 +2797,10 @@ public final class m_2 implements View.OnClickListener {
             Editable tText = ((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_t)).getText();
             // String.valueOf on a null Editable gives the text "null", which is not empty, so a
             // null field counts as filled and its later parse throws into the outer catch.
-            boolean finalvEmpty = TextUtils.isEmpty(String.valueOf(finalvText != null ? StringHelpers.trim(finalvText) : null));
-            boolean initialvEmpty = TextUtils.isEmpty(String.valueOf(initialvText != null ? StringHelpers.trim(initialvText) : null));
-            boolean aEmpty = TextUtils.isEmpty(String.valueOf(aText != null ? StringHelpers.trim(aText) : null));
-            boolean tEmpty = TextUtils.isEmpty(String.valueOf(tText != null ? StringHelpers.trim(tText) : null));
+            boolean finalvEmpty = TextUtils.isEmpty(String.valueOf(finalvText != null ? TextHelper.trim(finalvText) : null));
+            boolean initialvEmpty = TextUtils.isEmpty(String.valueOf(initialvText != null ? TextHelper.trim(initialvText) : null));
+            boolean aEmpty = TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null));
+            boolean tEmpty = TextUtils.isEmpty(String.valueOf(tText != null ? TextHelper.trim(tText) : null));
 
             // The four checks are mutually exclusive, so their order does not change which branch
             // runs.
@@ -2835,7 +2829,7 @@ public final class m_2 implements View.OnClickListener {
                         u /= 2.237136;
                         break;
                     case "m/s":
-                        u = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, u, 1.0);
+                        u = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, u, 1.0);
                         break;
                     default:
                         // Leaves the result views untouched and shows no message.
@@ -2845,7 +2839,7 @@ public final class m_2 implements View.OnClickListener {
                 double acceleration_ms;
                 switch (acceleration_units) {
                     case 0:
-                        acceleration_ms = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, a, 1.0);
+                        acceleration_ms = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
                         break;
                     case 1:
                         acceleration_ms = a / 3.6;
@@ -2911,7 +2905,7 @@ public final class m_2 implements View.OnClickListener {
                         v /= 2.237136;
                         break;
                     case "m/s":
-                        v = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, v, 1.0);
+                        v = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, v, 1.0);
                         break;
                     default:
                         return;
@@ -2920,7 +2914,7 @@ public final class m_2 implements View.OnClickListener {
                 double acceleration_ms;
                 switch (acceleration_units) {
                     case 0:
-                        acceleration_ms = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, a, 1.0);
+                        acceleration_ms = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
                         break;
                     case 1:
                         acceleration_ms = a / 3.6;
@@ -2983,7 +2977,7 @@ public final class m_2 implements View.OnClickListener {
                         u /= 2.237136;
                         break;
                     case "m/s":
-                        u = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, u, 1.0);
+                        u = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, u, 1.0);
                         break;
                     default:
                         return;
@@ -2997,7 +2991,7 @@ public final class m_2 implements View.OnClickListener {
                         v /= 2.237136;
                         break;
                     case "m/s":
-                        v = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, v, 1.0);
+                        v = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, v, 1.0);
                         break;
                     default:
                         return;
@@ -3058,7 +3052,7 @@ public final class m_2 implements View.OnClickListener {
                         v /= 2.237136;
                         break;
                     case "m/s":
-                        v = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, v, 1.0);
+                        v = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, v, 1.0);
                         break;
                     default:
                         return;
@@ -3072,7 +3066,7 @@ public final class m_2 implements View.OnClickListener {
                         u /= 2.237136;
                         break;
                     case "m/s":
-                        u = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, u, 1.0);
+                        u = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, u, 1.0);
                         break;
                     default:
                         return;
@@ -3081,7 +3075,7 @@ public final class m_2 implements View.OnClickListener {
                 double acceleration_ms;
                 switch (acceleration_units) {
                     case 0:
-                        acceleration_ms = PhysicsFormulas.convert(1.0, 1.0, 1.0, 1.0, a, 1.0);
+                        acceleration_ms = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
                         break;
                     case 1:
                         acceleration_ms = a / 3.6;
@@ -3123,7 +3117,7 @@ public final class m_2 implements View.OnClickListener {
         final Focallengthimagedistanceandobjectdistanceformular b = (Focallengthimagedistanceandobjectdistanceformular) this.b;
         // This local is never read.
         final int i = Focallengthimagedistanceandobjectdistanceformular.DEFAULT_VALUE;
-        NullChecks.requireNonNull(b, "this$0");
+        NullChecks.checkNotNull(b, "this$0");
         // A Double.parseDouble failure (non-numeric text such as "abc" or "1..2") lands in the
         // catch below and ends the click with no message and no change to the result.
         try {
@@ -3207,7 +3201,7 @@ public final class m_2 implements View.OnClickListener {
         final Force_on_a_currentCarryingConductor b = (Force_on_a_currentCarryingConductor) this.b;
         // This local is never read.
         final int i = Force_on_a_currentCarryingConductor.DEFAULT_VALUE;
-        NullChecks.requireNonNull(b, "this$0");
+        NullChecks.checkNotNull(b, "this$0");
         // A bad number or a null spinner selection throws, and the catch at the end swallows it
         // silently. Division by a zero sine or a zero quantity does not throw: it displays
         // Infinity or NaN.
@@ -3315,7 +3309,7 @@ public final class m_2 implements View.OnClickListener {
                                 switch (selectedItem.hashCode()) {
                                     case 109:
                                         if (selectedItem.equals("m")) {
-                                            length = PhysicsFormulas.computeScaledValue(d3, d3, d3, d3, parseDouble2, d3);
+                                            length = PhysicsFormulas.multiply(d3, d3, d3, d3, parseDouble2, d3);
                                             break;
                                         }
                                         return;
@@ -3887,13 +3881,13 @@ public final class m_2 implements View.OnClickListener {
             // String.valueOf turns a null trim result into "null", which is not empty. A field
             // whose getText is null therefore counts as filled here, and its parse later fails
             // into the catch.
-            if (TextUtils.isEmpty(String.valueOf(text != null ? Strings.trim(text) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                 Editable text2 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text2 != null ? Strings.trim(text2) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
                     Editable text3 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text3 != null ? Strings.trim(text3) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
                         Editable text4 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text4 != null ? Strings.trim(text4) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                             // The text is parsed untrimmed here. Double.parseDouble itself ignores
                             // leading and trailing whitespace, so it accepts the same values the
                             // trimmed emptiness checks saw.
@@ -4013,13 +4007,13 @@ public final class m_2 implements View.OnClickListener {
             // its own field empty and the other three filled; any other mix falls through to the
             // next branch.
             Editable text5 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text5 != null ? Strings.trim(text5) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
                 Editable text6 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
-                if (TextUtils.isEmpty(String.valueOf(text6 != null ? Strings.trim(text6) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
                     Editable text7 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text7 != null ? Strings.trim(text7) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
                         Editable text8 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text8 != null ? Strings.trim(text8) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
                             double localParseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText()));
                             double localParseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText()));
                             double localParseDouble7 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText()));
@@ -4110,13 +4104,13 @@ public final class m_2 implements View.OnClickListener {
             }
             // Reached only when neither the F-unknown nor the m1-unknown case matched.
             Editable text9 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text9 != null ? Strings.trim(text9) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(text9 != null ? TextHelper.trim(text9) : null))) {
                 Editable text10 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text10 != null ? Strings.trim(text10) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(text10 != null ? TextHelper.trim(text10) : null))) {
                     Editable text11 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text11 != null ? Strings.trim(text11) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(text11 != null ? TextHelper.trim(text11) : null))) {
                         Editable text12 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text12 != null ? Strings.trim(text12) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(text12 != null ? TextHelper.trim(text12) : null))) {
                             double localParseDouble8 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText()));
                             double localParseDouble9 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText()));
                             double localParseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText()));
@@ -4205,19 +4199,19 @@ public final class m_2 implements View.OnClickListener {
             // Last case, solving for r. Every guard returns early unless F, m1 and m2 are filled
             // and r is empty, so any other mix of empty fields ends here with no output.
             Editable text17 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text17 != null ? Strings.trim(text17) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(text17 != null ? TextHelper.trim(text17) : null))) {
                 return;
             }
             Editable text18 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text18 != null ? Strings.trim(text18) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(text18 != null ? TextHelper.trim(text18) : null))) {
                 return;
             }
             Editable text19 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text19 != null ? Strings.trim(text19) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(text19 != null ? TextHelper.trim(text19) : null))) {
                 return;
             }
             Editable text20 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text20 != null ? Strings.trim(text20) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(text20 != null ? TextHelper.trim(text20) : null))) {
                 return;
             }
             // Note the order: localParseDouble12 is m2 and localParseDouble13 is m1. They are
@@ -4294,7 +4288,7 @@ public final class m_2 implements View.OnClickListener {
   private final void a()
   {
     BraggsLaw braggsLaw = (BraggsLaw) this.b;
-    NullChecks.checkNotNullParameter(braggsLaw, "this$0");
+    NullChecks.checkNotNull(braggsLaw, "this$0");
     boolean dEmpty = TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText());
     // Stays null. It only supplies the null case of the ternaries, where String.valueOf turns it
     // into "null" and parsing then throws.
@@ -4311,11 +4305,11 @@ public final class m_2 implements View.OnClickListener {
       Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText();
       // Text that is filled but not numeric, such as "." or "1,5", makes parseDouble throw
       // NumberFormatException. onClick's case 7 catches it and leaves the result unchanged.
-      double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? StringHelpers.trim(lambdaText) : null));
+      double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
       Editable thetaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText();
-      double theta = Double.parseDouble(String.valueOf(thetaText != null ? StringHelpers.trim(thetaText) : null));
+      double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
       Editable orderText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText();
-      double order = Double.parseDouble(String.valueOf(orderText != null ? StringHelpers.trim(orderText) : noText));
+      double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : noText));
       String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
       // The hash only narrows down the candidate unit, and equals confirms it. A spinner entry
       // outside m, cm, mm, km, nm and miles returns without writing any result.
@@ -4406,11 +4400,11 @@ public final class m_2 implements View.OnClickListener {
           && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText()))
       {
         Editable dText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText();
-        double dValue = Double.parseDouble(String.valueOf(dText != null ? StringHelpers.trim(dText) : null));
+        double dValue = Double.parseDouble(String.valueOf(dText != null ? TextHelper.trim(dText) : null));
         Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText();
-        double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? StringHelpers.trim(lambdaText) : null));
+        double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
         Editable orderText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText();
-        double order = Double.parseDouble(String.valueOf(orderText != null ? StringHelpers.trim(orderText) : noText));
+        double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : noText));
         String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
         String dUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawdunit)).getSelectedItem().toString();
         int unitHash = dUnit.hashCode();
@@ -4559,11 +4553,11 @@ public final class m_2 implements View.OnClickListener {
           return;
         }
         Editable dText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText();
-        double dValue = Double.parseDouble(String.valueOf(dText != null ? StringHelpers.trim(dText) : null));
+        double dValue = Double.parseDouble(String.valueOf(dText != null ? TextHelper.trim(dText) : null));
         Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText();
-        double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? StringHelpers.trim(lambdaText) : null));
+        double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
         Editable thetaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText();
-        double theta = Double.parseDouble(String.valueOf(thetaText != null ? StringHelpers.trim(thetaText) : noText));
+        double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : noText));
         String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
         String dUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawdunit)).getSelectedItem().toString();
         // In this case lambdaFactor is first given 0.01 along every d-unit path, so the compiler
@@ -4714,11 +4708,11 @@ public final class m_2 implements View.OnClickListener {
       // Solve for lambda = 2 * d * sin theta / m, with the result in metres. For example, d 1 m,
       // theta 30 and m 1 give 2 * 0.5 = 1 m. An order of 0 gives Infinity.
       Editable dText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText();
-      double dValue = Double.parseDouble(String.valueOf(dText != null ? StringHelpers.trim(dText) : null));
+      double dValue = Double.parseDouble(String.valueOf(dText != null ? TextHelper.trim(dText) : null));
       Editable thetaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText();
-      double theta = Double.parseDouble(String.valueOf(thetaText != null ? StringHelpers.trim(thetaText) : null));
+      double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
       Editable orderText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText();
-      double order = Double.parseDouble(String.valueOf(orderText != null ? StringHelpers.trim(orderText) : noText));
+      double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : noText));
       // Only the d unit is read here. The lambda spinner does not affect this result, which is
       // always reported in metres.
       String dUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawdunit)).getSelectedItem().toString();
@@ -4816,11 +4810,11 @@ public final class m_2 implements View.OnClickListener {
             Editable aText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText();
             // First case: a is blank while v and r are both filled, so a is computed. If any
             // condition fails, control falls through to the next case.
-            if (TextUtils.isEmpty(String.valueOf(aText != null ? StringHelpers.trim(aText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                 Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_v)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(vText != null ? StringHelpers.trim(vText) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
                     Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(rText != null ? StringHelpers.trim(rText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                         // The raw text is parsed, not the trimmed copy. Double.parseDouble ignores
                         // surrounding whitespace, and non-numeric text throws
                         // NumberFormatException.
@@ -4888,7 +4882,7 @@ public final class m_2 implements View.OnClickListener {
                         switch(vunits.hashCode()) {
                             case 106321:
                                 if (vunits.equals("m/s")) {
-                                    vvalue = PhysicsFormulas.solve((double)1, (double)1, (double)1, (double)1, v, (double)1);
+                                    vvalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, v, (double)1);
                                 } else {
                                     return;
                                 }
@@ -4928,11 +4922,11 @@ public final class m_2 implements View.OnClickListener {
 
             // Second case: a and r are filled and v is blank, so v is computed.
             aText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(aText != null ? StringHelpers.trim(aText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                 Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_v)).getText();
-                if (TextUtils.isEmpty(String.valueOf(vText != null ? StringHelpers.trim(vText) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
                     Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(rText != null ? StringHelpers.trim(rText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                         double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText()));
                         r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText()));
                         runits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
@@ -4943,7 +4937,7 @@ public final class m_2 implements View.OnClickListener {
                         // without output.
                         switch(aunits) {
                             case 0:
-                                avalue = PhysicsFormulas.solve((double)1, (double)1, (double)1, (double)1, a, (double)1);
+                                avalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, a, (double)1);
                                 break;
                             case 1:
                                 avalue = a / 3.6;
@@ -5019,19 +5013,19 @@ public final class m_2 implements View.OnClickListener {
             // filled fields returns here without changing the display, including all three filled
             // or all three blank.
             aText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText();
-            if (TextUtils.isEmpty(String.valueOf(aText != null ? StringHelpers.trim(aText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                 return;
             }
 
             Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_v)).getText();
-            if (TextUtils.isEmpty(String.valueOf(vText != null ? StringHelpers.trim(vText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
                 return;
             }
 
             Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText();
             // The check is inverted compared with the a and v checks above. This branch only
             // continues when r is blank.
-            if (!TextUtils.isEmpty(String.valueOf(rText != null ? StringHelpers.trim(rText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                 return;
             }
 
@@ -5045,7 +5039,7 @@ public final class m_2 implements View.OnClickListener {
             int aunits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
             switch(aunits) {
                 case 0:
-                    avalue = PhysicsFormulas.solve((double)1, (double)1, (double)1, (double)1, a, (double)1);
+                    avalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, a, (double)1);
                     break;
                 case 1:
                     avalue = a / 3.6;
@@ -5060,7 +5054,7 @@ public final class m_2 implements View.OnClickListener {
             switch(vunits.hashCode()) {
                 case 106321:
                     if (vunits.equals("m/s")) {
-                        vvalue = PhysicsFormulas.solve((double)1, (double)1, (double)1, (double)1, v, (double)1);
+                        vvalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, v, (double)1);
                     } else {
                         return;
                     }
@@ -5103,22 +5097,22 @@ public final class m_2 implements View.OnClickListener {
     private final void u() {
         Length_contraction this$0 = (Length_contraction) this.b;
         int i = Length_contraction.DEFAULT_STATE;
-        checks.NullChecks.requireNonNullParameter(this$0, "this$0");
+        checks.NullChecks.checkNotNull(this$0, "this$0");
         // Any parse failure, such as non-numeric text, is swallowed, so the result view keeps its
         // previous text.
         try {
             // Only L' and v given: solve for L
             Editable text = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
             // L empty with L' and v filled: L = L' times the square root of (1 - v squared).
-            if (TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.asString(text) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.trim(text) : null))) {
                 Editable text1 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
                 Editable text2;
-                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.asString(text1) : null))
-                        && !TextUtils.isEmpty(String.valueOf((text2 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? strings.TextHelper.asString(text2) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.trim(text1) : null))
+                        && !TextUtils.isEmpty(String.valueOf((text2 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? strings.TextHelper.trim(text2) : null))) {
                     Editable text3 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
-                    double parseDouble = Double.parseDouble(String.valueOf(text3 != null ? strings.TextHelper.asString(text3) : null));
+                    double parseDouble = Double.parseDouble(String.valueOf(text3 != null ? strings.TextHelper.trim(text3) : null));
                     Editable text4 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
-                    double parseDouble2 = Double.parseDouble(String.valueOf(text4 != null ? strings.TextHelper.asString(text4) : null));
+                    double parseDouble2 = Double.parseDouble(String.valueOf(text4 != null ? strings.TextHelper.trim(text4) : null));
                     double d = 300000000;
                     double d2 = 1;
                     // Multiplying v by 3e8 and then dividing by 3e8 leaves v itself, so v is read
@@ -5134,17 +5128,17 @@ public final class m_2 implements View.OnClickListener {
             text = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
             // This test is the opposite of the first branch's, so at most one of the first two
             // branches runs.
-            if (!TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.asString(text) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.trim(text) : null))) {
                 Editable text1 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
                 Editable text2;
                 // L filled, L' empty and v filled: L' = L divided by the square root of (1 - v
                 // squared). For example, L = 8 and v = 0.6 give 8 / 0.8 = 10.
-                if (TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.asString(text1) : null))
-                        && !TextUtils.isEmpty(String.valueOf((text2 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? strings.TextHelper.asString(text2) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.trim(text1) : null))
+                        && !TextUtils.isEmpty(String.valueOf((text2 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? strings.TextHelper.trim(text2) : null))) {
                     Editable text3 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
-                    double parseDouble4 = Double.parseDouble(String.valueOf(text3 != null ? strings.TextHelper.asString(text3) : null));
+                    double parseDouble4 = Double.parseDouble(String.valueOf(text3 != null ? strings.TextHelper.trim(text3) : null));
                     Editable text4 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
-                    double parseDouble5 = Double.parseDouble(String.valueOf(text4 != null ? strings.TextHelper.asString(text4) : null));
+                    double parseDouble5 = Double.parseDouble(String.valueOf(text4 != null ? strings.TextHelper.trim(text4) : null));
                     double d = 300000000;
                     double d3 = 1;
                     double pow4 = (parseDouble5 * d) / 3.0E8d;
@@ -5157,21 +5151,21 @@ public final class m_2 implements View.OnClickListener {
             text = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
             // The three early returns mean v is only solved when L and L' are both filled and v is
             // empty.
-            if (TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.asString(text) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.trim(text) : null))) {
                 return;
             }
             Editable text1 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.asString(text1) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.trim(text1) : null))) {
                 return;
             }
             Editable text2 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text2 != null ? strings.TextHelper.asString(text2) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(text2 != null ? strings.TextHelper.trim(text2) : null))) {
                 return;
             }
             Editable text3 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
-            double parseDouble6 = Double.parseDouble(String.valueOf(text3 != null ? strings.TextHelper.asString(text3) : null));
+            double parseDouble6 = Double.parseDouble(String.valueOf(text3 != null ? strings.TextHelper.trim(text3) : null));
             Editable text4 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
-            double parseDouble7 = Double.parseDouble(String.valueOf(text4 != null ? strings.TextHelper.asString(text4) : null));
+            double parseDouble7 = Double.parseDouble(String.valueOf(text4 != null ? strings.TextHelper.trim(text4) : null));
             double pow6 = Math.pow(3.0E8d, 2.0d);
             double d4 = 1;
             // v = c times the square root of (1 - (L/L') squared), divided by c. For example, L =
