@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.appcompat.widget.h2_2;
+import androidx.appcompat.widget.PresetSelectListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -49,8 +49,8 @@ public final class Compton_Scattering extends BaseActivity {
       ((TextInputEditText)this.findCachedView(R.id.comptonscattering_m)).setText("9.10938291E-31");
       ((AppCompatSpinner)this.findCachedView(R.id.comptonscattering_munits)).setSelection(0);
       spinner = (AppCompatSpinner)this.findCachedView(R.id.comptonscattering_munits);
-      h2_2 listener = new h2_2(2, this);
-      // From here on, changing the mass unit is handled by h2_2 with the number 2.
+      PresetSelectListener listener = new PresetSelectListener(2, this);
+      // From here on, changing the mass unit is handled by PresetSelectListener with the number 2.
       spinner.setOnItemSelectedListener(listener);
       adapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
       adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

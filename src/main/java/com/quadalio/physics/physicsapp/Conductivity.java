@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.appcompat.widget.h2_2;
+import androidx.appcompat.widget.PresetSelectListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.quadalio.physics.physicsapp_pro.R;
@@ -15,7 +15,7 @@ import app.base.BaseActivity;
 import java.util.LinkedHashMap;
 
 /**
- * Screen with a length-unit picker and a k-value picker whose selection is watched by h2_2.
+ * Screen with a length-unit picker and a k-value picker whose selection is watched by PresetSelectListener.
  */
 public final class Conductivity extends BaseActivity {
    public static final int $stable = 0;
@@ -51,8 +51,8 @@ public final class Conductivity extends BaseActivity {
       // selections start being reported.
       spinner.setAdapter(kvaluesAdapter);
       spinner = (AppCompatSpinner)this.findCachedView(R.id.conductivitykvalues);
-      h2_2 listener = new h2_2(3, this);
-      // The number 3 picks this screen's handling inside h2_2; changing it routes k-value choices
+      PresetSelectListener listener = new PresetSelectListener(3, this);
+      // The number 3 picks this screen's handling inside PresetSelectListener; changing it routes k-value choices
       // to other logic.
       spinner.setOnItemSelectedListener(listener);
       ((MaterialButton)this.findCachedView(R.id.conductivity_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(14, this));

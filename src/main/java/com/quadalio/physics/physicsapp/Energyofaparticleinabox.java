@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.h2_2;
+import androidx.appcompat.widget.PresetSelectListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -65,7 +65,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 		adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).setAdapter(adapter2);
 		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).setSelection(3);
-		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).setOnItemSelectedListener(new h2_2(4, this));
+		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).setOnItemSelectedListener(new PresetSelectListener(4, this));
 		ArrayAdapter adapter3 = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
 		NullChecks.checkNotNull(adapter3, "createFromResource(\n    …pinner_item\n            )");
 		adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.appcompat.widget.h2_2;
+import androidx.appcompat.widget.PresetSelectListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.quadalio.physics.physicsapp_pro.R;
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Screen with speed, radius and planet-mass unit pickers. Choices in the mass picker are also
- * reported to h2_2.
+ * reported to PresetSelectListener.
  */
 public final class EscapeVelocity extends BaseActivity {
    public static final int $stable = 0;
@@ -55,9 +55,9 @@ public final class EscapeVelocity extends BaseActivity {
       spinner = (AppCompatSpinner)this.findCachedView(R.id.escapevelocity_munits);
       spinner.setAdapter(adapter);
       spinner = (AppCompatSpinner)this.findCachedView(R.id.escapevelocity_munits);
-      h2_2 listener = new h2_2(5, this);
+      PresetSelectListener listener = new PresetSelectListener(5, this);
       // The listener is attached after the adapter, so the initial selection is reported for a
-      // list that already has entries. The number 5 selects this screen in h2_2.
+      // list that already has entries. The number 5 selects this screen in PresetSelectListener.
       spinner.setOnItemSelectedListener(listener);
       ((MaterialButton)this.findCachedView(R.id.escapevelocity_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(21, this));
    }

@@ -17,11 +17,11 @@ import com.quadalio.physics.physicsapp_pro.R;
  * puts the picked material's thermal conductivity into Conductivity's k field, and kind 5 puts the
  * picked planet's mass into EscapeVelocity's mass field.
  */
-public final class h2_2 implements AdapterView.OnItemSelectedListener {
+public final class PresetSelectListener implements AdapterView.OnItemSelectedListener {
     public final int kind;
     public final Object screen;
 
-    public h2_2(int kind, Object screen) {
+    public PresetSelectListener(int kind, Object screen) {
         this.kind = kind;
         this.screen = screen;
     }
