@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import app.base.BaseActivity;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.m_2;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import java.util.LinkedHashMap;
@@ -47,6 +47,6 @@ public final class Acceleration_of_electroninanelectricfield extends BaseActivit
         createFromResource = ArrayAdapter.createFromResource(this, R.array.accelarationunits, R.layout.spinnerlayout);
         createFromResource.setDropDownViewResource(17367049);
         ((AppCompatSpinner) findCachedViewById(R.id.aqem_a_units)).setAdapter(createFromResource);
-        ((MaterialButton) findCachedViewById(R.id.aqem_b)).setOnClickListener(new m_2(4, this));
+        ((MaterialButton) findCachedViewById(R.id.aqem_b)).setOnClickListener(new ActionClickListener(4, this));
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import app.base.BaseActivity;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.m_2;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import java.util.LinkedHashMap;
@@ -48,6 +48,6 @@ public final class Angularvfrelation extends BaseActivity {
         createFromResource = ArrayAdapter.createFromResource(this, R.array.frequencyunits, R.layout.spinnerlayout);
         createFromResource.setDropDownViewResource(17367049);
         ((AppCompatSpinner) findCachedViewById(R.id.angularvfrelation_funits)).setAdapter(createFromResource);
-        ((MaterialButton) findCachedViewById(R.id.angularvfrelation_b)).setOnClickListener(new m_2(5, this));
+        ((MaterialButton) findCachedViewById(R.id.angularvfrelation_b)).setOnClickListener(new ActionClickListener(5, this));
     }
 }

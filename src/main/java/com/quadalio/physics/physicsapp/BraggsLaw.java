@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import app.base.BaseActivity;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.m_2;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import java.util.LinkedHashMap;
@@ -45,6 +45,6 @@ public final class BraggsLaw extends BaseActivity {
         createFromResource.setDropDownViewResource(17367049);
         ((AppCompatSpinner) findCachedViewById(R.id.braggs_lawdunit)).setAdapter(createFromResource);
         ((AppCompatSpinner) findCachedViewById(R.id.braggs_lawlambdaunit)).setAdapter(createFromResource);
-        ((MaterialButton) findCachedViewById(R.id.braggs_b)).setOnClickListener(new m_2(7, this));
+        ((MaterialButton) findCachedViewById(R.id.braggs_b)).setOnClickListener(new ActionClickListener(7, this));
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.m_2;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.quadalio.physics.physicsapp_pro.R;
 
@@ -186,6 +186,6 @@ public final class Calorimetry extends BaseActivity {
         // The layout must be set before any findCachedView call. Otherwise findViewById returns
         // null and nothing is cached.
         this.setContentView(R.layout.activity_calorimetry);
-        ((MaterialButton)this.findCachedView(R.id.calorimetry_b)).setOnClickListener(new m_2(8, this));
+        ((MaterialButton)this.findCachedView(R.id.calorimetry_b)).setOnClickListener(new ActionClickListener(8, this));
     }
 }

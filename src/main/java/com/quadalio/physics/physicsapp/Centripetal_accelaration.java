@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import app.base.BaseActivity;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.m_2;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import java.util.LinkedHashMap;
@@ -52,6 +52,6 @@ public final class Centripetal_accelaration extends BaseActivity {
         createFromResource = ArrayAdapter.createFromResource(this, R.array.accelarationunits, R.layout.spinnerlayout);
         createFromResource.setDropDownViewResource(17367049);
         ((AppCompatSpinner) findCachedViewById(R.id.centripetalaccelaration_aunits)).setAdapter(createFromResource);
-        ((MaterialButton) findCachedViewById(R.id.centripetalaccelaration_b)).setOnClickListener(new m_2(10, this));
+        ((MaterialButton) findCachedViewById(R.id.centripetalaccelaration_b)).setOnClickListener(new ActionClickListener(10, this));
     }
 }

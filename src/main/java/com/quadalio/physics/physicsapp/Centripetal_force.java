@@ -56,6 +56,6 @@ public final class Centripetal_force extends BaseActivity {
       adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       spinner = (AppCompatSpinner)this.findCachedView(R.id.centripetalforce_runits);
       spinner.setAdapter(adapter);
-      ((MaterialButton)this.findCachedView(R.id.centripetalforce_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(11, this));
+      ((MaterialButton)this.findCachedView(R.id.centripetalforce_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(11, this));
    }
 }

@@ -55,6 +55,6 @@ public final class Centripetal_force_angularv extends BaseActivity {
       adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       spinner = (AppCompatSpinner)this.findCachedView(R.id.centripetalforceangularv_munits);
       spinner.setAdapter(adapter);
-      ((MaterialButton)this.findCachedView(R.id.centripetalforceangularv_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(12, this));
+      ((MaterialButton)this.findCachedView(R.id.centripetalforceangularv_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(12, this));
    }
 }

@@ -59,6 +59,6 @@ public final class Compton_Scattering extends BaseActivity {
       spinner.setAdapter(adapter);
       spinner = (AppCompatSpinner)this.findCachedView(R.id.comptonscattering_lambda_units);
       spinner.setAdapter(adapter);
-      ((MaterialButton)this.findCachedView(R.id.comptonscattering_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(13, this));
+      ((MaterialButton)this.findCachedView(R.id.comptonscattering_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(13, this));
    }
 }

@@ -55,6 +55,6 @@ public final class Conductivity extends BaseActivity {
       // The number 3 picks this screen's handling inside PresetSelectListener; changing it routes k-value choices
       // to other logic.
       spinner.setOnItemSelectedListener(listener);
-      ((MaterialButton)this.findCachedView(R.id.conductivity_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(14, this));
+      ((MaterialButton)this.findCachedView(R.id.conductivity_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(14, this));
    }
 }

@@ -55,6 +55,6 @@ public final class Conservation_of_momentum extends BaseActivity {
       spinner = (AppCompatSpinner)this.findCachedView(R.id.conservationofmomentum_m2units);
       // Both mass pickers share one adapter for the same reason.
       spinner.setAdapter(adapter);
-      ((MaterialButton)this.findCachedView(R.id.conservationofmomentum_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(15, this));
+      ((MaterialButton)this.findCachedView(R.id.conservationofmomentum_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(15, this));
    }
 }

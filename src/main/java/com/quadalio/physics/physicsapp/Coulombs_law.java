@@ -44,6 +44,6 @@ public final class Coulombs_law extends BaseActivity {
       adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       AppCompatSpinner spinner = (AppCompatSpinner)this.findCachedView(R.id.coulombslaw_runits);
       spinner.setAdapter(adapter);
-      ((MaterialButton)this.findCachedView(R.id.coulombslaw_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(16, this));
+      ((MaterialButton)this.findCachedView(R.id.coulombslaw_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(16, this));
    }
 }

@@ -36,6 +36,6 @@ public final class CrossProduct extends BaseActivity {
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       this.setContentView(R.layout.activity_cross_product);
-      ((MaterialButton)this.findCachedView(R.id.VectorProduct_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(17, this));
+      ((MaterialButton)this.findCachedView(R.id.VectorProduct_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(17, this));
    }
 }

@@ -36,6 +36,6 @@ public final class DotProduct extends BaseActivity {
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       this.setContentView(R.layout.activity_dot_product);
-      ((MaterialButton)this.findCachedView(R.id.dotproduct_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(18, this));
+      ((MaterialButton)this.findCachedView(R.id.dotproduct_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(18, this));
    }
 }

@@ -48,6 +48,6 @@ public final class Electron_KE_energy extends BaseActivity {
       adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       spinner = (AppCompatSpinner)this.findCachedView(R.id.electron_ke_vunits);
       spinner.setAdapter(adapter);
-      ((MaterialButton)this.findCachedView(R.id.electron_ke_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(19, this));
+      ((MaterialButton)this.findCachedView(R.id.electron_ke_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(19, this));
    }
 }

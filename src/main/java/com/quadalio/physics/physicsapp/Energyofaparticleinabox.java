@@ -73,7 +73,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 		((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
 		((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
 		((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_1)).setChecked(true);
-		((MaterialButton)this.findCachedViewById(R.id.energyparticleinabox_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(20, this));
+		((MaterialButton)this.findCachedViewById(R.id.energyparticleinabox_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(20, this));
 	}
 
 	/**

@@ -59,6 +59,6 @@ public final class EscapeVelocity extends BaseActivity {
       // The listener is attached after the adapter, so the initial selection is reported for a
       // list that already has entries. The number 5 selects this screen in PresetSelectListener.
       spinner.setOnItemSelectedListener(listener);
-      ((MaterialButton)this.findCachedView(R.id.escapevelocity_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(21, this));
+      ((MaterialButton)this.findCachedView(R.id.escapevelocity_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(21, this));
    }
 }

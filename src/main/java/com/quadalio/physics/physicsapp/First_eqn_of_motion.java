@@ -57,6 +57,6 @@ public final class First_eqn_of_motion extends BaseActivity {
         ArrayAdapter<CharSequence> createFromResource3 = ArrayAdapter.createFromResource(this, R.array.timeunits, R.layout.spinnerlayout);
         createFromResource3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedViewById(R.id.firsteqnofmotion_tunits)).setAdapter(createFromResource3);
-        ((MaterialButton) findCachedViewById(R.id.firsteqnofmotion_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(22, this));
+        ((MaterialButton) findCachedViewById(R.id.firsteqnofmotion_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(22, this));
     }
 }

@@ -40,6 +40,6 @@ public final class Focallengthimagedistanceandobjectdistanceformular extends Bas
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_focallengthimagedistanceandobjectdistanceformular);
-        ((MaterialButton) findCachedViewById(R.id.mirrorformular_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(23, this));
+        ((MaterialButton) findCachedViewById(R.id.mirrorformular_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(23, this));
     }
 }

@@ -49,6 +49,6 @@ public final class Force_on_a_currentCarryingConductor extends BaseActivity {
         ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
         createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedViewById(R.id.fbil_l_units)).setAdapter(createFromResource);
-        ((MaterialButton) findCachedViewById(R.id.fbil_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(24, this));
+        ((MaterialButton) findCachedViewById(R.id.fbil_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(24, this));
     }
 }

@@ -40,6 +40,6 @@ public final class KE_of_gasmolecules extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ke_of_gasmolecules);
-        ((MaterialButton) findCachedViewById(R.id.ke_gas_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(25, this));
+        ((MaterialButton) findCachedViewById(R.id.ke_gas_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(25, this));
     }
 }

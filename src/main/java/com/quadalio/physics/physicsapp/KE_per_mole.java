@@ -40,6 +40,6 @@ public final class KE_per_mole extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ke_per_mole);
-        ((MaterialButton) findCachedViewById(R.id.ke_permole_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(26, this));
+        ((MaterialButton) findCachedViewById(R.id.ke_permole_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(26, this));
     }
 }

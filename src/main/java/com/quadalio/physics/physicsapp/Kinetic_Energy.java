@@ -56,6 +56,6 @@ public final class Kinetic_Energy extends BaseActivity {
         ArrayAdapter<CharSequence> createFromResource3 = ArrayAdapter.createFromResource(this, R.array.energyunits, R.layout.spinnerlayout);
         createFromResource3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedViewById(R.id.ke_keunits)).setAdapter(createFromResource3);
-        ((MaterialButton) findCachedViewById(R.id.ke_b)).setOnClickListener(new com.google.android.material.datepicker.m_2(27, this));
+        ((MaterialButton) findCachedViewById(R.id.ke_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(27, this));
     }
 }

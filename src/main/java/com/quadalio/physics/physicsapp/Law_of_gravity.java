@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.m_2;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -65,7 +65,7 @@ public final class Law_of_gravity extends BaseActivity {
     ((AppCompatSpinner)this.findCachedView(R.id.law_of_gravity_m2units)).setAdapter(adapter);
     ((AppCompatSpinner)this.findCachedView(R.id.law_of_gravity_m1units)).setOnItemSelectedListener(new GravityMassSelectListener(this,0));
     ((AppCompatSpinner)this.findCachedView(R.id.law_of_gravity_m2units)).setOnItemSelectedListener(new GravityMassSelectListener(this,1));
-    ((MaterialButton)this.findCachedView(R.id.law_of_gravity_b)).setOnClickListener(new m_2(28, this));
+    ((MaterialButton)this.findCachedView(R.id.law_of_gravity_b)).setOnClickListener(new ActionClickListener(28, this));
   }
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.m_2;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -43,7 +43,7 @@ public final class Length_contraction extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_length_contraction);
-        ((MaterialButton)this.findCachedView(R.id.lenghtcontraction_deltal_b)).setOnClickListener(new m_2(29, this));
+        ((MaterialButton)this.findCachedView(R.id.lenghtcontraction_deltal_b)).setOnClickListener(new ActionClickListener(29, this));
     }
 
 }

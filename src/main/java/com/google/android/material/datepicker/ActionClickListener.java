@@ -45,7 +45,7 @@ import strings.TextHelper;
  * Click listener that runs one of many actions chosen by the integer given at construction, so a
  * single class can serve many buttons across different screens.
  */
-public final class m_2 implements View.OnClickListener {
+public final class ActionClickListener implements View.OnClickListener {
     /**
      * Selects the branch in onClick; any value not listed there falls through to the default
      * branch.
@@ -60,7 +60,7 @@ public final class m_2 implements View.OnClickListener {
     /**
      * The action code comes first and the target second, in the order of the fields.
      */
-    public m_2(int action, Object target) {
+    public ActionClickListener(int action, Object target) {
         this.a = action;
         this.b = target;
     }

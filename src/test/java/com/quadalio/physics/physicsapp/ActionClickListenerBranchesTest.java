@@ -19,9 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The branches the m_2 screens rest on: the blank field solved, unit factors, invalid input, spinner presets. */
+/** The branches the ActionClickListener screens rest on: the blank field solved, unit factors, invalid input, spinner presets. */
 @RunWith(RobolectricTestRunner.class)
-public class M2BranchesTest {
+public class ActionClickListenerBranchesTest {
     @Test public void centripetalForceAngularvSolvesAngularVelocityWithRadiusInCentimetres() {
         Activity a = open(Centripetal_force_angularv.class);
         pick(a, R.id.centripetalforceangularv_runits, "cm");

@@ -17,9 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** One pass per screen on the m_2 listener: values typed, units picked, button pressed, result read. */
+/** One pass per screen on ActionClickListener: values typed, units picked, button pressed, result read. */
 @RunWith(RobolectricTestRunner.class)
-public class M2ScreensTest {
+public class ActionClickListenerScreensTest {
     @Test public void accelerationOfAnElectron() {
         Activity a = open(Acceleration_of_electroninanelectricfield.class);
         pick(a, R.id.aqem_munits, "g");
