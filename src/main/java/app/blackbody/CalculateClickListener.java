@@ -2329,9 +2329,9 @@ final public class CalculateClickListener implements View.OnClickListener {
         int id = Refractiveindex.defaultId;
         checks.NullChecks.checkNotNull(this$0, "this$0");
         try {
-            Editable iText = ((TextInputEditText) this$0.findCachedViewById(R.id.refractiveindex_i)).getText();
-            Editable rText = ((TextInputEditText) this$0.findCachedViewById(R.id.refractiveindex_r)).getText();
-            Editable nText = ((TextInputEditText) this$0.findCachedViewById(R.id.refractiveindex_n)).getText();
+            Editable iText = ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_i)).getText();
+            Editable rText = ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_r)).getText();
+            Editable nText = ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_n)).getText();
             // a missing text reads as "null" and so counts as filled in
             boolean iEmpty = TextUtils.isEmpty(String.valueOf(iText != null ? strings.TextHelper.trim(iText) : null));
             boolean rEmpty = TextUtils.isEmpty(String.valueOf(rText != null ? strings.TextHelper.trim(rText) : null));
@@ -2339,24 +2339,24 @@ final public class CalculateClickListener implements View.OnClickListener {
             // Exactly one of i, r and n must be empty; angles are entered in degrees.
             if (iEmpty && !rEmpty && !nEmpty) {
                 double r = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedViewById(R.id.refractiveindex_r)).getText())); // r
+                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_r)).getText())); // r
                 double n = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedViewById(R.id.refractiveindex_n)).getText())); // n
+                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_n)).getText())); // n
                 // i = asin(n sin r). For example, r = 30° and n = 2 give asin(1) = 90°. When n sin
                 // r exceeds 1 the result is NaN.
                 double res
                         = Math.toDegrees(Math.asin(n * Math.sin(Math.toRadians(r)))); // i
-                ((AppCompatTextView)this$0.findCachedViewById(R.id.refractiveindex_resultlabel)).setText("i:");
-                ((AppCompatTextView)this$0.findCachedViewById(R.id.refractiveindex_result)).setText(String.valueOf(res));
+                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_resultlabel)).setText("i:");
+                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
             } else if (!iEmpty && rEmpty && !nEmpty) {
                 double i = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedViewById(R.id.refractiveindex_i)).getText()));
-                double n = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedViewById(R.id.refractiveindex_n)).getText()));
+                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_i)).getText()));
+                double n = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_n)).getText()));
                 // r = asin(sin i / n). For example, i = 90° and n = 2 give asin(0.5) = 30°. With n
                 // = 0 the ratio is infinite or NaN, and the result is NaN.
                 double res = Math.toDegrees(Math.asin(Math.sin(Math.toRadians(i)) / n));
-                ((AppCompatTextView)this$0.findCachedViewById(R.id.refractiveindex_resultlabel)).setText("r:");
-                ((AppCompatTextView)this$0.findCachedViewById(R.id.refractiveindex_result)).setText(String.valueOf(res));
+                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_resultlabel)).setText("r:");
+                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
             } else if (iEmpty) {
                 // Every combination other than exactly one empty field lands in one of these three
                 // toasts. The final else runs only when i and r are filled and n is empty.
@@ -2367,15 +2367,15 @@ final public class CalculateClickListener implements View.OnClickListener {
                 Toast.makeText(this$0, this$0.getString(R.string.invalid_input), 0).show();
             } else {
                 double i = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedViewById(R.id.refractiveindex_i)).getText())); // i
+                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_i)).getText())); // i
                 double r = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedViewById(R.id.refractiveindex_r)).getText())); // r
+                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_r)).getText())); // r
                 // n = sin i / sin r. For example, i = 90° and r = 30° give 1 / 0.5 = 2. With r = 0
                 // the division gives Infinity or NaN rather than throwing.
                 double res
                         = Math.sin(Math.toRadians(i)) / Math.sin(Math.toRadians(r)); // n
-                ((AppCompatTextView)this$0.findCachedViewById(R.id.refractiveindex_resultlabel)).setText("n:");
-                ((AppCompatTextView)this$0.findCachedViewById(R.id.refractiveindex_result)).setText(String.valueOf(res));
+                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_resultlabel)).setText("n:");
+                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
             }
         } catch (Exception ignored) {
         }
@@ -2392,31 +2392,31 @@ final public class CalculateClickListener implements View.OnClickListener {
         // spinner with no selection, ends the method silently: no toast, and the result views keep
         // their old text.
         try {
-            Editable finalVelocityText = ((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_finalv)).getText();
+            Editable finalVelocityText = ((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_finalv)).getText();
             // Emptiness is tested on trimmed text, so a blank field counts as empty. Parsing below
             // uses the untrimmed text, but Double.parseDouble ignores surrounding whitespace, so "
             // 3 " still parses.
             boolean finalVelocityEmpty = TextUtils.isEmpty(String.valueOf(finalVelocityText != null ? TextHelper.trim(finalVelocityText) : null));
-            Editable initialVelocityText = ((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_initialv)).getText();
+            Editable initialVelocityText = ((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_initialv)).getText();
             boolean initialVelocityEmpty = TextUtils.isEmpty(String.valueOf(initialVelocityText != null ? TextHelper.trim(initialVelocityText) : null));
-            Editable distanceText = ((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_s)).getText();
+            Editable distanceText = ((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_s)).getText();
             boolean distanceEmpty = TextUtils.isEmpty(String.valueOf(distanceText != null ? TextHelper.trim(distanceText) : null));
-            Editable accelerationText = ((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_a)).getText();
+            Editable accelerationText = ((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_a)).getText();
             boolean accelerationEmpty = TextUtils.isEmpty(String.valueOf(accelerationText != null ? TextHelper.trim(accelerationText) : null));
             // Each branch demands exactly one empty field, so the four are mutually exclusive and
             // their order does not matter. No empty field, or two or more, falls through to the
             // toast.
             if (finalVelocityEmpty && !initialVelocityEmpty && !distanceEmpty && !accelerationEmpty) {
-                double initialVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_initialv)).getText()));
-                double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_a)).getText()));
-                double distance = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_s)).getText()));
+                double initialVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_initialv)).getText()));
+                double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_a)).getText()));
+                double distance = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_s)).getText()));
                 // Velocity and distance units are matched on the spinner's item text, while
                 // acceleration is matched on its position. Renaming a velocity or distance item
                 // breaks the first kind. Reordering the acceleration items breaks the second.
                 // Either way the method returns without output.
-                String initialVelocityUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_initialvunits)).getSelectedItem().toString();
-                int accelerationUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_aunits)).getSelectedItemPosition();
-                String distanceUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_sunits)).getSelectedItem().toString();
+                String initialVelocityUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_initialvunits)).getSelectedItem().toString();
+                int accelerationUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_aunits)).getSelectedItemPosition();
+                String distanceUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_sunits)).getSelectedItem().toString();
                 // Each case value must equal the String.hashCode of the literal its equals checks.
                 // A label that matches no literal, or shares a hash but differs in text, returns
                 // without showing anything.
@@ -2513,15 +2513,15 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // "5.0m/s" and very large or small values appear in E notation. The suffix is
                 // fixed whatever units were chosen.
                 double finalVelocity = Math.sqrt(2 * acceleration * displacement + Math.pow(initialVelocity, 2.0d));
-                ((AppCompatTextView) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_resultlabel)).setText(secondEqnOfmotion.getString(R.string.final_velocity_v));
-                ((AppCompatTextView) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_result)).setText(finalVelocity + "m/s");
+                ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_resultlabel)).setText(secondEqnOfmotion.getString(R.string.final_velocity_v));
+                ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_result)).setText(finalVelocity + "m/s");
             } else if (!finalVelocityEmpty && initialVelocityEmpty && !distanceEmpty && !accelerationEmpty) {
-                double finalVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_finalv)).getText()));
-                double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_a)).getText()));
-                double distance = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_s)).getText()));
-                String finalVelocityUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_finalvunits)).getSelectedItem().toString();
-                int accelerationUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_aunits)).getSelectedItemPosition();
-                String distanceUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_sunits)).getSelectedItem().toString();
+                double finalVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_finalv)).getText()));
+                double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_a)).getText()));
+                double distance = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_s)).getText()));
+                String finalVelocityUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_finalvunits)).getSelectedItem().toString();
+                int accelerationUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_aunits)).getSelectedItemPosition();
+                String distanceUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_sunits)).getSelectedItem().toString();
                 switch (finalVelocityUnit.hashCode()) {
                     case 106321:
                         if (finalVelocityUnit.equals("m/s")) {
@@ -2610,15 +2610,15 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // sqrt(25 − 16) = 3. When 2as exceeds v², the result is NaN rather than an
                 // exception.
                 double sqrt = Math.sqrt(pow - two * acceleration * displacement);
-                ((AppCompatTextView) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_resultlabel)).setText(secondEqnOfmotion.getString(R.string.initialvelocity));
-                ((AppCompatTextView) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_result)).setText(sqrt + "m/s");
+                ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_resultlabel)).setText(secondEqnOfmotion.getString(R.string.initialvelocity));
+                ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_result)).setText(sqrt + "m/s");
             } else if (!finalVelocityEmpty && !initialVelocityEmpty && distanceEmpty && !accelerationEmpty) {
-                double finalVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_finalv)).getText()));
-                double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_a)).getText()));
-                double initialVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_initialv)).getText()));
-                String initialVelocityUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_initialvunits)).getSelectedItem().toString();
-                String finalVelocityUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_finalvunits)).getSelectedItem().toString();
-                int accelerationUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_aunits)).getSelectedItemPosition();
+                double finalVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_finalv)).getText()));
+                double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_a)).getText()));
+                double initialVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_initialv)).getText()));
+                String initialVelocityUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_initialvunits)).getSelectedItem().toString();
+                String finalVelocityUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_finalvunits)).getSelectedItem().toString();
+                int accelerationUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_aunits)).getSelectedItemPosition();
                 switch (initialVelocityUnit.hashCode()) {
                     case 106321:
                         if (initialVelocityUnit.equals("m/s")) {
@@ -2685,15 +2685,15 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // text is shown. No distance unit is read in this branch, so the answer is always
                 // labelled in m.
                 double distance = (Math.pow(finalVelocity, 2.0d) - Math.pow(initialVelocity, 2.0d)) / (2 * acceleration);
-                ((AppCompatTextView) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_resultlabel)).setText(secondEqnOfmotion.getString(R.string.distance_r));
-                ((AppCompatTextView) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_result)).setText(distance + "m");
+                ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_resultlabel)).setText(secondEqnOfmotion.getString(R.string.distance_r));
+                ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_result)).setText(distance + "m");
             } else if (!finalVelocityEmpty && !initialVelocityEmpty && !distanceEmpty && accelerationEmpty) {
-                double finalVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_finalv)).getText()));
-                double distance = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_s)).getText()));
-                double initialVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_initialv)).getText()));
-                String initialVelocityUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_initialvunits)).getSelectedItem().toString();
-                String finalVelocityUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_finalvunits)).getSelectedItem().toString();
-                String distanceUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_sunits)).getSelectedItem().toString();
+                double finalVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_finalv)).getText()));
+                double distance = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_s)).getText()));
+                double initialVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_initialv)).getText()));
+                String initialVelocityUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_initialvunits)).getSelectedItem().toString();
+                String finalVelocityUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_finalvunits)).getSelectedItem().toString();
+                String distanceUnit = ((AppCompatSpinner) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_sunits)).getSelectedItem().toString();
                 switch (initialVelocityUnit.hashCode()) {
                     case 106321:
                         if (initialVelocityUnit.equals("m/s")) {
@@ -2795,8 +2795,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // a = (v² − u²) / (2s). Example: v = 5, u = 3, s = 4 gives 16 / 8 = 2. A zero
                 // displacement gives Infinity or NaN instead of an exception.
                 double acceleration = (Math.pow(finalVelocity, 2.0d) - Math.pow(initialVelocity, 2.0d)) / (2 * displacement);
-                ((AppCompatTextView) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_resultlabel)).setText(secondEqnOfmotion.getString(R.string.acceleration_a));
-                ((AppCompatTextView) secondEqnOfmotion.findCachedViewById(R.id.secondeqnofmotion_result)).setText(acceleration + secondEqnOfmotion.getString(R.string.accelearationunit));
+                ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_resultlabel)).setText(secondEqnOfmotion.getString(R.string.acceleration_a));
+                ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_result)).setText(acceleration + secondEqnOfmotion.getString(R.string.accelearationunit));
             } else {
                 // Duration 0 is Toast.LENGTH_SHORT. This is the only path that tells the user
                 // anything went wrong.
@@ -2820,7 +2820,7 @@ final public class CalculateClickListener implements View.OnClickListener {
         // the result view as it was. Double.parseDouble also accepts forms like "1e3", "NaN" and
         // "Infinity".
         try {
-            Editable text = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q)).getText();
+            Editable text = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
             TextView view;
             StringBuilder builder;
             // The labelled blocks act as an if/else chain. Each branch either breaks out with view
@@ -2829,33 +2829,33 @@ final public class CalculateClickListener implements View.OnClickListener {
             found: {
                 // Q is empty: Q = m * c * (T2 - T1)
                 if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                    Editable text1 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
+                    Editable text1 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                        Editable text2 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
+                        Editable text2 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                            Editable text3 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
+                            Editable text3 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                                Editable text4 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2)).getText();
+                                Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
                                 if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                                     // Each field is read a second time for parsing. The check
                                     // above only proved it was non-empty, not numeric.
-                                    Editable text5 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
+                                    Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
                                     double mass = Double.parseDouble(String.valueOf(text5 != null
                                             ? TextHelper.trim(text5) : null));
-                                    Editable text6 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
+                                    Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
                                     double capacity = Double.parseDouble(String.valueOf(text6 != null
                                             ? TextHelper.trim(text6) : null));
-                                    Editable text7 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
+                                    Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
                                     double t1 = Double.parseDouble(String.valueOf(text7 != null
                                             ? TextHelper.trim(text7) : null));
-                                    Editable text8 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2)).getText();
+                                    Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
                                     // Example: m=2, c=4186, T1=20, T2=30 gives (30-20)*(2*4186) =
                                     // 83720.0, shown as "83720.0J". If T2 is lower than T1, Q
                                     // comes out negative.
                                     double d = (Double.parseDouble(String.valueOf(text8 != null ? TextHelper.trim(text8)
                                             : null)) - t1) * (mass * capacity);
-                                    ((AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_resultlabel)).setText("Q");
-                                    view = (AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_result);
+                                    ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("Q");
+                                    view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
                                     builder = new StringBuilder();
                                     builder.append(d);
                                     builder.append('J');
@@ -2870,32 +2870,32 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
                 // Reached when Q is empty but another field is empty too. Every later branch needs
                 // Q filled, so that input ends at one of the returns below.
-                Editable text1 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q)).getText();
+                Editable text1 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
                 withUnit: {
                     String unit;
                     // m is empty: m = Q / ((T2 - T1) * c)
                     if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                        Editable text2 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
+                        Editable text2 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
                         if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                            Editable text3 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
+                            Editable text3 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                                Editable text4 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
+                                Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
                                 if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                    Editable text5 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2)).getText();
+                                    Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
                                     if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                                        Editable text6 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q))
+                                        Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q))
                                                 .getText();
                                         double heat = Double.parseDouble(String.valueOf(text6 != null
                                                 ? TextHelper.trim(text6) : null));
-                                        Editable text7 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c))
+                                        Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c))
                                                 .getText();
                                         double capacity = Double.parseDouble(String.valueOf(text7 != null
                                                 ? TextHelper.trim(text7) : null));
-                                        Editable text8 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1))
+                                        Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1))
                                                 .getText();
                                         double t1 = Double.parseDouble(String.valueOf(text8 != null
                                                 ? TextHelper.trim(text8) : null));
-                                        Editable text9 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2))
+                                        Editable text9 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2))
                                                 .getText();
                                         // Example: Q=83720, c=4186, T1=20, T2=30 gives
                                         // 83720/(10*4186) = 2.0Kg. When T2 equals T1 the double
@@ -2903,8 +2903,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                                         // exception is thrown, so that text is displayed.
                                         double d = heat / ((Double.parseDouble(String.valueOf(text9 != null
                                                 ? TextHelper.trim(text9) : null)) - t1) * capacity);
-                                        ((AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_resultlabel)).setText("M");
-                                        view = (AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_result);
+                                        ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("M");
+                                        view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
                                         builder = new StringBuilder();
                                         builder.append(d);
                                         unit = "Kg";
@@ -2917,38 +2917,38 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    Editable text2 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q)).getText();
+                    Editable text2 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
                     // c is empty: c = Q / ((T2 - T1) * m)
                     if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
+                        Editable text3 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
+                            Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
                             if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                Editable text5 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
+                                Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
                                 if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                                    Editable text6 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2)).getText();
+                                    Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
                                     if (!TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                                        Editable text7 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m))
+                                        Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m))
                                                 .getText();
                                         double mass = Double.parseDouble(String.valueOf(text7 != null
                                                 ? TextHelper.trim(text7) : null));
-                                        Editable text8 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q))
+                                        Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q))
                                                 .getText();
                                         double heat = Double.parseDouble(String.valueOf(text8 != null
                                                 ? TextHelper.trim(text8) : null));
-                                        Editable text9 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1))
+                                        Editable text9 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1))
                                                 .getText();
                                         double t1 = Double.parseDouble(String.valueOf(text9 != null
                                                 ? TextHelper.trim(text9) : null));
-                                        Editable text10 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2))
+                                        Editable text10 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2))
                                                 .getText();
                                         // Example: Q=83720, m=2, T1=20, T2=30 gives 83720/(10*2) =
                                         // 4186.0 J/KgK. Equal temperatures give Infinity or NaN,
                                         // as in the mass case.
                                         double d = heat / ((Double.parseDouble(String.valueOf(text10 != null
                                                 ? TextHelper.trim(text10) : null)) - t1) * mass);
-                                        ((AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_resultlabel)).setText("C");
-                                        view = (AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_result);
+                                        ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("C");
+                                        view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
                                         builder = new StringBuilder();
                                         builder.append(d);
                                         unit = "J/KgK";
@@ -2959,35 +2959,35 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    Editable text3 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q)).getText();
+                    Editable text3 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
                     double d;
                     // Both temperature cases leave d set and builder empty. The code after this
                     // block appends d and 'K' for either one.
                     temperature: {
                         // T1 is empty: T1 = T2 - Q / (m * c)
                         if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
+                            Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                Editable text5 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
+                                Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
                                 if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                                    Editable text6 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
+                                    Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
                                     if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                                        Editable text7 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2))
+                                        Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2))
                                                 .getText();
                                         if (!TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
-                                            Editable text8 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m))
+                                            Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m))
                                                     .getText();
                                             double mass = Double.parseDouble(String.valueOf(text8 != null
                                                     ? TextHelper.trim(text8) : null));
-                                            Editable text9 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q))
+                                            Editable text9 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q))
                                                     .getText();
                                             double heat = Double.parseDouble(String.valueOf(text9 != null
                                                     ? TextHelper.trim(text9) : null));
-                                            Editable text10 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c))
+                                            Editable text10 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c))
                                                     .getText();
                                             double capacity = Double.parseDouble(String.valueOf(text10 != null
                                                     ? TextHelper.trim(text10) : null));
-                                            Editable text11 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2))
+                                            Editable text11 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2))
                                                     .getText();
                                             // Example: Q=83720, m=2, c=4186, T2=30 gives 30 -
                                             // 83720/(2*4186) = 20.0K. An m or c of 0 makes this
@@ -2995,9 +2995,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                                             d = Double.parseDouble(String.valueOf(text11 != null
                                                     ? TextHelper.trim(text11) : null))
                                                     - heat / (mass * capacity);
-                                            ((AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_resultlabel))
+                                            ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel))
                                                     .setText("T1");
-                                            view = (AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_result);
+                                            view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
                                             builder = new StringBuilder();
                                             // Leaves builder empty on purpose. The number and unit
                                             // are appended after the block.
@@ -3008,45 +3008,45 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                         }
                         // T2 is empty: T2 = Q / (m * c) + T1; any other combination does nothing
-                        Editable text4 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q)).getText();
+                        Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
                         // From here on, each return leaves the result view untouched. This covers
                         // every input without exactly one empty field, including all five filled
                         // and two or more empty.
                         if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                             return;
                         }
-                        Editable text5 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
+                        Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
                         if (TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
                             return;
                         }
-                        Editable text6 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
+                        Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
                         if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
                             return;
                         }
-                        Editable text7 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
+                        Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
                         if (TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
                             return;
                         }
-                        Editable text8 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t2)).getText();
+                        Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
                         // With all five fields filled, no case applies and nothing is computed.
                         // Only an empty T2 continues.
                         if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
                             return;
                         }
-                        Editable text9 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_m)).getText();
+                        Editable text9 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
                         double mass = Double.parseDouble(String.valueOf(text9 != null ? TextHelper.trim(text9) : null));
-                        Editable text10 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_q)).getText();
+                        Editable text10 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
                         double heat = Double.parseDouble(String.valueOf(text10 != null ? TextHelper.trim(text10)
                                 : null));
-                        Editable text11 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_c)).getText();
+                        Editable text11 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
                         double capacity = Double.parseDouble(String.valueOf(text11 != null ? TextHelper.trim(text11)
                                 : null));
-                        Editable text12 = ((TextInputEditText) host.findCachedViewById(R.id.specificheatcapacity_t1)).getText();
+                        Editable text12 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
                         // Example: Q=83720, m=2, c=4186, T1=20 gives 83720/(2*4186) + 20 = 30.0K.
                         d = heat / (mass * capacity)
                                 + Double.parseDouble(String.valueOf(text12 != null ? TextHelper.trim(text12) : null));
-                        ((AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_resultlabel)).setText("T2");
-                        view = (AppCompatTextView) host.findCachedViewById(R.id.specificheatcapacity_result);
+                        ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("T2");
+                        view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
                         builder = new StringBuilder();
                     }
                     builder.append(d);
@@ -3067,45 +3067,45 @@ final public class CalculateClickListener implements View.OnClickListener {
         // With no field empty, or two or more empty, nothing is written and the result view keeps
         // its earlier text.
         StefansLaw activity = (StefansLaw) this.host;
-        Editable energyTextForPower = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E)).getText();
+        Editable energyTextForPower = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_E)).getText();
         // Emptiness is tested on trimmed text, so a field holding only spaces counts as empty. A
         // null Editable becomes the four-character text "null" here, which counts as filled.
         CharSequence energyInputForPower = String.valueOf(energyTextForPower != null ? TextHelper.trim(energyTextForPower) : null);
         // This branch solves for E: energy is empty and emissivity, T, T0 and area are all filled.
         if (TextUtils.isEmpty(energyInputForPower)) {
-            Editable emissivityText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e)).getText();
+            Editable emissivityText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_e)).getText();
             CharSequence emissivityInput = String.valueOf(emissivityText != null ? TextHelper.trim(emissivityText) : null);
             if (!TextUtils.isEmpty(emissivityInput)) {
-                Editable temperatureText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T)).getText();
+                Editable temperatureText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_T)).getText();
                 CharSequence temperatureInput = String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null);
                 if (!TextUtils.isEmpty(temperatureInput)) {
-                    Editable ambientText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot)).getText();
+                    Editable ambientText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_Tnot)).getText();
                     CharSequence ambientInput = String.valueOf(ambientText != null ? TextHelper.trim(ambientText) : null);
                     if (!TextUtils.isEmpty(ambientInput)) {
-                        Editable areaText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a)).getText();
+                        Editable areaText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_a)).getText();
                         CharSequence areaInput = String.valueOf(areaText != null ? TextHelper.trim(areaText) : null);
                         if (!TextUtils.isEmpty(areaInput)) {
-                            AppCompatEditText temperatureField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T);
+                            AppCompatEditText temperatureField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_T);
                             String temperatureString = String.valueOf(temperatureField != null ? temperatureField.getText() : null);
                             // The untrimmed text is parsed here. Double.parseDouble ignores
                             // leading and trailing whitespace, so padded input still parses. Text
                             // that is not a number throws NumberFormatException, which onClick's
                             // case 18 catches, leaving the result unchanged.
                             double temperature = Double.parseDouble(temperatureString);
-                            AppCompatEditText ambientField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot);
+                            AppCompatEditText ambientField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_Tnot);
                             String ambientString = String.valueOf(ambientField != null ? ambientField.getText() : null);
                             double ambientTemperature = Double.parseDouble(ambientString);
-                            AppCompatEditText emissivityField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e);
+                            AppCompatEditText emissivityField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_e);
                             String emissivityString = String.valueOf(emissivityField != null ? emissivityField.getText() : null);
                             double emissivity = Double.parseDouble(emissivityString);
-                            AppCompatEditText areaField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a);
+                            AppCompatEditText areaField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_a);
                             String areaString = String.valueOf(areaField != null ? areaField.getText() : null);
                             double area = Double.parseDouble(areaString);
                             // 5.6704e-08 is sigma in W/(m²·K⁴). For example, A = 1, e = 1, T = 300
                             // and T0 = 0 give 300⁴ = 8.1e9, and 8.1e9 × 5.6704e-08 ≈ 459.30 W.
                             // When T is below T0 the result is negative.
                             double result = area * 5.6704e-08 * emissivity * (Math.pow(temperature, 4) - Math.pow(ambientTemperature, 4));
-                            AppCompatTextView resultView = (AppCompatTextView) activity.findCachedViewById(R.id.blackbodyradiation_result);
+                            AppCompatTextView resultView = (AppCompatTextView) activity.findCachedView(R.id.blackbodyradiation_result);
                             // Concatenation runs left to right, so 'W' is appended as a character
                             // after the string. If the char sat next to the double with no string
                             // before it, its code would be added to the number instead.
@@ -3119,31 +3119,31 @@ final public class CalculateClickListener implements View.OnClickListener {
         }
         // This branch solves for T, the only empty field, by inverting the formula. T0 stays as a
         // separate input.
-        Editable energyTextForTemperature = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E)).getText();
+        Editable energyTextForTemperature = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_E)).getText();
         CharSequence energyInputForTemperature = String.valueOf(energyTextForTemperature != null ? TextHelper.trim(energyTextForTemperature) : null);
         if (!TextUtils.isEmpty(energyInputForTemperature)) {
-            Editable emissivityText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e)).getText();
+            Editable emissivityText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_e)).getText();
             CharSequence emissivityInput = String.valueOf(emissivityText != null ? TextHelper.trim(emissivityText) : null);
             if (!TextUtils.isEmpty(emissivityInput)) {
-                Editable temperatureText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T)).getText();
+                Editable temperatureText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_T)).getText();
                 CharSequence temperatureInput = String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null);
                 if (TextUtils.isEmpty(temperatureInput)) {
-                    Editable ambientText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot)).getText();
+                    Editable ambientText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_Tnot)).getText();
                     CharSequence ambientInput = String.valueOf(ambientText != null ? TextHelper.trim(ambientText) : null);
                     if (!TextUtils.isEmpty(ambientInput)) {
-                        Editable areaText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a)).getText();
+                        Editable areaText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_a)).getText();
                         CharSequence areaInput = String.valueOf(areaText != null ? TextHelper.trim(areaText) : null);
                         if (!TextUtils.isEmpty(areaInput)) {
-                            AppCompatEditText energyField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E);
+                            AppCompatEditText energyField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_E);
                             String energyString = String.valueOf(energyField != null ? energyField.getText() : null);
                             double energy = Double.parseDouble(energyString);
-                            AppCompatEditText ambientField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot);
+                            AppCompatEditText ambientField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_Tnot);
                             String ambientString = String.valueOf(ambientField != null ? ambientField.getText() : null);
                             double ambientTemperature = Double.parseDouble(ambientString);
-                            AppCompatEditText emissivityField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e);
+                            AppCompatEditText emissivityField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_e);
                             String emissivityString = String.valueOf(emissivityField != null ? emissivityField.getText() : null);
                             double emissivity = Double.parseDouble(emissivityString);
-                            AppCompatEditText areaField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a);
+                            AppCompatEditText areaField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_a);
                             String areaString = String.valueOf(areaField != null ? areaField.getText() : null);
                             double surface = Double.parseDouble(areaString);
                             // T = (T0⁴ + E / (e·sigma·A))^¼. For example, E = 459.3024, e = 1, A =
@@ -3152,7 +3152,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                             // negative radicand makes Math.pow return NaN, and NaN is printed
                             // as-is.
                             double result = Math.pow((Math.pow(ambientTemperature, 4) + energy / (emissivity * 5.6704e-08 * surface)), 0.25);
-                            AppCompatTextView resultView = (AppCompatTextView) activity.findCachedViewById(R.id.blackbodyradiation_result);
+                            AppCompatTextView resultView = (AppCompatTextView) activity.findCachedView(R.id.blackbodyradiation_result);
                             resultView.setText("T = " + result + "º");
                         }
                     }
@@ -3161,37 +3161,37 @@ final public class CalculateClickListener implements View.OnClickListener {
         }
         // This branch solves for T0 when it is the only empty field. The label it writes is the
         // same "T = " used by the previous branch.
-        Editable energyTextForAmbient = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E)).getText();
+        Editable energyTextForAmbient = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_E)).getText();
         CharSequence energyInputForAmbient = String.valueOf(energyTextForAmbient != null ? TextHelper.trim(energyTextForAmbient) : null);
         if (!TextUtils.isEmpty(energyInputForAmbient)) {
-            Editable emissivityText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e)).getText();
+            Editable emissivityText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_e)).getText();
             CharSequence emissivityInput = String.valueOf(emissivityText != null ? TextHelper.trim(emissivityText) : null);
             if (!TextUtils.isEmpty(emissivityInput)) {
-                Editable temperatureText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T)).getText();
+                Editable temperatureText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_T)).getText();
                 CharSequence temperatureInput = String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null);
                 if (!TextUtils.isEmpty(temperatureInput)) {
-                    Editable ambientText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot)).getText();
+                    Editable ambientText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_Tnot)).getText();
                     CharSequence ambientInput = String.valueOf(ambientText != null ? TextHelper.trim(ambientText) : null);
                     if (TextUtils.isEmpty(ambientInput)) {
-                        Editable areaText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a)).getText();
+                        Editable areaText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_a)).getText();
                         CharSequence areaInput = String.valueOf(areaText != null ? TextHelper.trim(areaText) : null);
                         if (!TextUtils.isEmpty(areaInput)) {
-                            AppCompatEditText energyField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E);
+                            AppCompatEditText energyField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_E);
                             String energyString = String.valueOf(energyField != null ? energyField.getText() : null);
                             double energy = Double.parseDouble(energyString);
-                            AppCompatEditText temperatureField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T);
+                            AppCompatEditText temperatureField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_T);
                             String temperatureString = String.valueOf(temperatureField != null ? temperatureField.getText() : null);
                             double temperature = Double.parseDouble(temperatureString);
-                            AppCompatEditText emissivityField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e);
+                            AppCompatEditText emissivityField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_e);
                             String emissivityString = String.valueOf(emissivityField != null ? emissivityField.getText() : null);
                             double emissivity = Double.parseDouble(emissivityString);
-                            AppCompatEditText areaField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a);
+                            AppCompatEditText areaField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_a);
                             String areaString = String.valueOf(areaField != null ? areaField.getText() : null);
                             // T0 = (T⁴ − E / (e·sigma·A))^¼. For example, T = 300 and E = 459.3024
                             // with e = A = 1 give 8.1e9 − 8.1e9 = 0, so T0 = 0. When E is larger
                             // than e·sigma·A·T⁴ the radicand is negative and the result is NaN.
                             double result = Math.pow(Math.pow(temperature, 4) - energy / (emissivity * 5.6704e-08 * Double.parseDouble(areaString)), 0.25);
-                            AppCompatTextView resultView = (AppCompatTextView) activity.findCachedViewById(R.id.blackbodyradiation_result);
+                            AppCompatTextView resultView = (AppCompatTextView) activity.findCachedView(R.id.blackbodyradiation_result);
                             resultView.setText("T = " + result + "º");
                         }
                     }
@@ -3199,31 +3199,31 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
         }
         // This branch solves for emissivity when it is the only empty field.
-        Editable energyTextForEmissivity = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E)).getText();
+        Editable energyTextForEmissivity = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_E)).getText();
         CharSequence energyInputForEmissivity = String.valueOf(energyTextForEmissivity != null ? TextHelper.trim(energyTextForEmissivity) : null);
         if (!TextUtils.isEmpty(energyInputForEmissivity)) {
-            Editable emissivityText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e)).getText();
+            Editable emissivityText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_e)).getText();
             CharSequence emissivityInput = String.valueOf(emissivityText != null ? TextHelper.trim(emissivityText) : null);
             if (TextUtils.isEmpty(emissivityInput)) {
-                Editable temperatureText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T)).getText();
+                Editable temperatureText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_T)).getText();
                 CharSequence temperatureInput = String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null);
                 if (!TextUtils.isEmpty(temperatureInput)) {
-                    Editable ambientText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot)).getText();
+                    Editable ambientText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_Tnot)).getText();
                     CharSequence ambientInput = String.valueOf(ambientText != null ? TextHelper.trim(ambientText) : null);
                     if (!TextUtils.isEmpty(ambientInput)) {
-                        Editable areaText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a)).getText();
+                        Editable areaText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_a)).getText();
                         CharSequence areaInput = String.valueOf(areaText != null ? TextHelper.trim(areaText) : null);
                         if (!TextUtils.isEmpty(areaInput)) {
-                            AppCompatEditText energyField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E);
+                            AppCompatEditText energyField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_E);
                             String energyString = String.valueOf(energyField != null ? energyField.getText() : null);
                             double energy = Double.parseDouble(energyString);
-                            AppCompatEditText temperatureField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T);
+                            AppCompatEditText temperatureField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_T);
                             String temperatureString = String.valueOf(temperatureField != null ? temperatureField.getText() : null);
                             double temperature = Double.parseDouble(temperatureString);
-                            AppCompatEditText ambientField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot);
+                            AppCompatEditText ambientField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_Tnot);
                             String ambientString = String.valueOf(ambientField != null ? ambientField.getText() : null);
                             double ambientTemperature = Double.parseDouble(ambientString);
-                            AppCompatEditText areaField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a);
+                            AppCompatEditText areaField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_a);
                             String areaString = String.valueOf(areaField != null ? areaField.getText() : null);
                             double area = Double.parseDouble(areaString);
                             // e = E / (A·sigma·(T⁴ − T0⁴)). For example, E = 229.6512, A = 1, T =
@@ -3231,7 +3231,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                             // A is 0, the divisor is zero and double division yields Infinity or
                             // NaN rather than throwing.
                             double result = energy / (area * 5.6704e-08 * (Math.pow(temperature, 4) - Math.pow(ambientTemperature, 4)));
-                            AppCompatTextView resultView = (AppCompatTextView) activity.findCachedViewById(R.id.blackbodyradiation_result);
+                            AppCompatTextView resultView = (AppCompatTextView) activity.findCachedView(R.id.blackbodyradiation_result);
                             // The trailing char is appended as text for the same left-to-right
                             // reason as the energy label.
                             resultView.setText("e = " + result + 'º');
@@ -3241,38 +3241,38 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
         }
         // This branch solves for area when it is the only empty field.
-        Editable energyTextForArea = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E)).getText();
+        Editable energyTextForArea = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_E)).getText();
         CharSequence energyInputForArea = String.valueOf(energyTextForArea != null ? TextHelper.trim(energyTextForArea) : null);
         if (!TextUtils.isEmpty(energyInputForArea)) {
-            Editable emissivityText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e)).getText();
+            Editable emissivityText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_e)).getText();
             CharSequence emissivityInput = String.valueOf(emissivityText != null ? TextHelper.trim(emissivityText) : null);
             if (!TextUtils.isEmpty(emissivityInput)) {
-                Editable temperatureText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T)).getText();
+                Editable temperatureText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_T)).getText();
                 CharSequence temperatureInput = String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null);
                 if (!TextUtils.isEmpty(temperatureInput)) {
-                    Editable ambientText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot)).getText();
+                    Editable ambientText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_Tnot)).getText();
                     CharSequence ambientInput = String.valueOf(ambientText != null ? TextHelper.trim(ambientText) : null);
                     if (!TextUtils.isEmpty(ambientInput)) {
-                        Editable areaText = ((TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_a)).getText();
+                        Editable areaText = ((TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_a)).getText();
                         CharSequence areaInput = String.valueOf(areaText != null ? TextHelper.trim(areaText) : null);
                         if (TextUtils.isEmpty(areaInput)) {
-                            AppCompatEditText energyField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_E);
+                            AppCompatEditText energyField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_E);
                             String energyString = String.valueOf(energyField != null ? energyField.getText() : null);
                             double energy = Double.parseDouble(energyString);
-                            AppCompatEditText temperatureField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_T);
+                            AppCompatEditText temperatureField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_T);
                             String temperatureString = String.valueOf(temperatureField != null ? temperatureField.getText() : null);
                             double temperature = Double.parseDouble(temperatureString);
-                            AppCompatEditText ambientField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_Tnot);
+                            AppCompatEditText ambientField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_Tnot);
                             String ambientString = String.valueOf(ambientField != null ? ambientField.getText() : null);
                             double ambientTemperature = Double.parseDouble(ambientString);
-                            AppCompatEditText emissivityField = (TextInputEditText) activity.findCachedViewById(R.id.blackbodyradiation_e);
+                            AppCompatEditText emissivityField = (TextInputEditText) activity.findCachedView(R.id.blackbodyradiation_e);
                             String emissivityString = String.valueOf(emissivityField != null ? emissivityField.getText() : null);
                             double emissivity = Double.parseDouble(emissivityString);
                             // A = E / (e·sigma·(T⁴ − T0⁴)). For example, E = 918.6048, e = 1, T =
                             // 300 and T0 = 0 give 918.6048 / 459.3024 = 2 m². When T equals T0, or
                             // e is 0, the divisor is zero and the result is Infinity or NaN.
                             double result = energy / (emissivity * 5.6704e-08 * (Math.pow(temperature, 4) - Math.pow(ambientTemperature, 4)));
-                            AppCompatTextView resultView = (AppCompatTextView) activity.findCachedViewById(R.id.blackbodyradiation_result);
+                            AppCompatTextView resultView = (AppCompatTextView) activity.findCachedView(R.id.blackbodyradiation_result);
                             resultView.setText("A = " + result + "m²");
                         }
                     }
@@ -3298,13 +3298,13 @@ final public class CalculateClickListener implements View.OnClickListener {
 
         try {
             // A field counts as filled when its trimmed text is not empty; a missing text reads as "null".
-            Editable rthetaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rtheta)).getText();
+            Editable rthetaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText();
             boolean rthetaEmpty = TextUtils.isEmpty(String.valueOf(rthetaText != null ? strings.TextHelper.trim(rthetaText) : null));
-            Editable rnodText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rnod)).getText();
+            Editable rnodText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText();
             boolean rnodEmpty = TextUtils.isEmpty(String.valueOf(rnodText != null ? strings.TextHelper.trim(rnodText) : null));
-            Editable alphaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_alpha)).getText();
+            Editable alphaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText();
             boolean alphaEmpty = TextUtils.isEmpty(String.valueOf(alphaText != null ? strings.TextHelper.trim(alphaText) : null));
-            Editable thetaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_theta)).getText();
+            Editable thetaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText();
             boolean thetaEmpty = TextUtils.isEmpty(String.valueOf(thetaText != null ? strings.TextHelper.trim(thetaText) : null));
 
             // Unknown R(theta): R(theta) = R0 * (alpha * theta + 1)
@@ -3312,13 +3312,13 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // Parsing reads the raw text, not the trimmed value. Double.parseDouble ignores
                 // surrounding whitespace itself. Anything it rejects, such as "1,5", throws
                 // NumberFormatException, which the catch below swallows.
-                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rnod)).getText()));
-                double parseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_alpha)).getText()));
-                double parseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_theta)).getText()));
+                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
+                double parseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
+                double parseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
                 // Only the resistance fields carry units; alpha and theta are used exactly as
                 // typed. A spinner with nothing selected gives a null item, and the resulting
                 // NullPointerException is swallowed like a parse error.
-                String str3 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
+                String str3 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
                 // Hash codes of "\u2126", "K\u2126" and "M\u2126"
                 switch (str3.hashCode()) {
                     // 8486 is 0x2126, the single Ω character. "KΩ" hashes to 31 * 75 + 8486 =
@@ -3358,17 +3358,17 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // string form, so long decimals or exponent notation can appear.
                 double d = 1;
                 double d2 = parseDouble10 * parseDouble11;
-                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_result);
+                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_result);
                 textView.setText(temperature_coeeficient_of_resistance.getString(R.string.rtheta) + ':' + ((d2 + d) * parseDouble2) + '\u2126');
                 return;
             }
 
             // Unknown R0: R0 = R(theta) / (alpha * theta + 1)
             if (!rthetaEmpty && rnodEmpty && !alphaEmpty && !thetaEmpty) {
-                double parseDouble8 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
-                double parseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_alpha)).getText()));
-                double parseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_theta)).getText()));
-                String str6 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
+                double parseDouble8 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
+                double parseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
+                double parseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
+                String str6 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
                 switch (str6.hashCode()) {
                     case 8486:
                         if (!str6.equals("\u2126")) {
@@ -3401,20 +3401,20 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // Infinity, or NaN if R(theta) is also zero, and that text is shown without any
                 // exception. For example, 120 Ω / (0.004 * 50 + 1) = 100 Ω.
                 parseDouble8 /= d2 + d;
-                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_result);
+                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_result);
                 textView.setText(temperature_coeeficient_of_resistance.getString(R.string.rnode) + ':' + parseDouble8 + '\u2126');
                 return;
             }
 
             // Unknown alpha: alpha = (R(theta) - R0) / (R0 * theta)
             if (!rthetaEmpty && !rnodEmpty && alphaEmpty && !thetaEmpty) {
-                double parseDouble12 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
-                double parseDouble13 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rnod)).getText()));
-                double parseDouble15 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_theta)).getText()));
+                double parseDouble12 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
+                double parseDouble13 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
+                double parseDouble15 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
                 // Both resistances are converted to ohms separately, so they may be entered in
                 // different units. For example, 1.2 KΩ against 1000 Ω gives a difference of 200 Ω.
-                String str8 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
-                String str9 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
+                String str8 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
+                String str9 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
                 switch (str8.hashCode()) {
                     case 8486:
                         if (!str8.equals("\u2126")) {
@@ -3470,18 +3470,18 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // For example, (120 - 100) / (100 * 50) = 0.004. A zero R0 or theta gives Infinity
                 // or NaN rather than an error.
                 double alpha = (parseDouble12 - parseDouble13) / (parseDouble13 * parseDouble15);
-                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_result);
+                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_result);
                 textView.setText("\u0251:" + alpha + temperature_coeeficient_of_resistance.getString(R.string.perkelvin));
                 return;
             }
 
             // Unknown theta: theta = (R(theta) - R0) / (R0 * alpha)
             if (!rthetaEmpty && !rnodEmpty && !alphaEmpty && thetaEmpty) {
-                double parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
-                double parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rnod)).getText()));
-                double parseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_alpha)).getText()));
-                String str4 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
-                String str5 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
+                double parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
+                double parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
+                double parseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
+                String str4 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
+                String str5 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
                 switch (str4.hashCode()) {
                     case 8486:
                         if (!str4.equals("\u2126")) {
@@ -3537,7 +3537,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // For example, (120 - 100) / (100 * 0.004) = 50. A zero R0 or alpha gives Infinity
                 // or NaN rather than an error.
                 double theta = (parseDouble4 - parseDouble5) / (parseDouble5 * parseDouble6);
-                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedViewById(R.id.temperature_coeeficientofresistance_result);
+                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_result);
                 // This is the last branch, so no return is needed. The result is labelled in
                 // kelvin, and alpha is used unconverted.
                 textView.setText("\u0398:" + theta + "K");
@@ -3560,37 +3560,37 @@ final public class CalculateClickListener implements View.OnClickListener {
         // shows no toast.
         try {
             // Distance (s) left blank
-            Editable editable1sis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_s)).getText();
+            Editable editable1sis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
             // Each of the next three blocks runs only when exactly its own field is blank and the
             // other three are filled. The first match writes a result and returns. Any other
             // pattern falls through to the acceleration block, which shows the invalid-input toast
             // unless only a is blank.
             if (TextUtils.isEmpty(String.valueOf(editable1sis != null ? TextHelper.trim(editable1sis) : null))) {
-                Editable editable3sis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_initialv)).getText();
+                Editable editable3sis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
                 // A null Editable becomes the text "null" through String.valueOf, and
                 // TextUtils.isEmpty counts that as filled. The same holds for every emptiness
                 // check in this method.
                 if (!TextUtils.isEmpty(String.valueOf(editable3sis != null ? TextHelper.trim(editable3sis) : null))) {
-                    Editable editable2sis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_t)).getText();
+                    Editable editable2sis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(editable2sis != null ? TextHelper.trim(editable2sis) : null))) {
-                        Editable editable4sis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_a)).getText();
+                        Editable editable4sis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(editable4sis != null ? TextHelper.trim(editable4sis) : null))) {
                             // Obtains the numbers from the input fields
-                            double vi = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_initialv)).getText()));
+                            double vi = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText()));
                             // Parsing reads the untrimmed text. Double.parseDouble ignores leading
                             // and trailing whitespace, so " 3 " parses as 3.0 and agrees with the
                             // trimmed emptiness check.
-                            double ai = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_a)).getText()));
-                            double ti = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_t)).getText()));
+                            double ai = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText()));
+                            double ti = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText()));
 
                             // Obtain unit selected
-                            String viUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
+                            String viUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
                             // The acceleration unit is matched by spinner position (0, 1, 2),
                             // while the velocity and time units are matched by their label text.
                             // Reordering the acceleration spinner entries therefore changes the
                             // conversion used, with no error.
-                            int aiUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.thirdeqnofmotion_aunits)).getSelectedItemPosition();
-                            String tiUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.thirdeqnofmotion_tunits)).getSelectedItem().toString();
+                            int aiUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_aunits)).getSelectedItemPosition();
+                            String tiUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_tunits)).getSelectedItem().toString();
 
                             // nvi, nai and nti are set in every branch that does not return, which
                             // Java's definite-assignment rule requires before the formula reads
@@ -3652,8 +3652,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                             // s = vi*t + a*t^2/2
                             double nsi = (nai * Math.pow(nti, 2) / 2) + (nvi * nti);
-                            ((AppCompatTextView) activity.findCachedViewById(R.id.thirdeqnofmotion_resultlabel)).setText(activity.getString(R.string.distance_s));
-                            ((AppCompatTextView) activity.findCachedViewById(R.id.thirdeqnofmotion_result)).setText(nsi + "m");
+                            ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_resultlabel)).setText(activity.getString(R.string.distance_s));
+                            ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_result)).setText(nsi + "m");
                             // Returning keeps the later blocks from running on the same inputs.
                             // Worked example: vi = 3 m/s, t = 2 s and a = 1 m/s^2 give s = 1*4/2 +
                             // 3*2 = 8.0, shown as "8.0m". The text comes from double
@@ -3666,22 +3666,22 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // Initial velocity (vi) left blank
-            Editable editable1vis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_s)).getText();
+            Editable editable1vis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
             if (!TextUtils.isEmpty(String.valueOf(editable1vis != null ? TextHelper.trim(editable1vis) : null))) {
-                Editable editable3vis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_initialv)).getText();
+                Editable editable3vis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
                 if (TextUtils.isEmpty(String.valueOf(editable3vis != null ? TextHelper.trim(editable3vis) : null))) {
-                    Editable editable2vis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_t)).getText();
+                    Editable editable2vis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(editable2vis != null ? TextHelper.trim(editable2vis) : null))) {
-                        Editable editable4vis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_a)).getText();
+                        Editable editable4vis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(editable4vis != null ? TextHelper.trim(editable4vis) : null))) {
                             //Obtains the units selected and convert to SI units for use in formulas
-                            double si = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_s)).getText()));
-                            double ai = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_a)).getText()));
-                            double ti = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_t)).getText()));
+                            double si = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText()));
+                            double ai = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText()));
+                            double ti = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText()));
 
-                            String siUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
-                            int aiUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.thirdeqnofmotion_aunits)).getSelectedItemPosition();
-                            String tiUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.thirdeqnofmotion_tunits)).getSelectedItem().toString();
+                            String siUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
+                            int aiUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_aunits)).getSelectedItemPosition();
+                            String tiUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_tunits)).getSelectedItem().toString();
 
                             double nai;
                             switch (aiUnit) {
@@ -3748,8 +3748,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                             // vi = s/t - a*t/2
                             double nvi = (nsi / nti) - (nai * nti / 2);
-                            ((AppCompatTextView) activity.findCachedViewById(R.id.thirdeqnofmotion_resultlabel)).setText(activity.getString(R.string.initialvelocity));
-                            ((AppCompatTextView) activity.findCachedViewById(R.id.thirdeqnofmotion_result)).setText(nvi + "m/s");
+                            ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_resultlabel)).setText(activity.getString(R.string.initialvelocity));
+                            ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_result)).setText(nvi + "m/s");
                             // Returning keeps the time and acceleration blocks from running.
                             // Worked example for the value above: s = 10 m, t = 2 s and a = 1
                             // m/s^2 give vi = 10/2 - 1*2/2 = 4.0 m/s. A time of 0 gives an
@@ -3762,40 +3762,40 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // Time (t) left blank
-            Editable editable1tis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_s)).getText();
+            Editable editable1tis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
             String CHECK_EDITTEXT1_VALUE_tis = String.valueOf(editable1tis != null ? TextHelper.trim(editable1tis) : null);
             // Check for an empty string
             boolean isEmpty = TextUtils.isEmpty(CHECK_EDITTEXT1_VALUE_tis);
             if (isEmpty == false) {
 
-                Editable editable3tis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_initialv)).getText();
+                Editable editable3tis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
                 String CHECK_EDITTEXT3_VALUE_tis = String.valueOf(editable3tis != null ? TextHelper.trim(editable3tis) : null);
 
                 boolean isEmpty3tis = TextUtils.isEmpty(CHECK_EDITTEXT3_VALUE_tis);
                 if (isEmpty3tis == false) {
 
-                    Editable editable2tis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_t)).getText();
+                    Editable editable2tis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
                     String CHECK_EDITTEXT2_VALUE_tis = String.valueOf(editable2tis != null ? TextHelper.trim(editable2tis) : null);
 
                     boolean isEmpty2tis = TextUtils.isEmpty(CHECK_EDITTEXT2_VALUE_tis);
                     // Unlike the other three checks in this block, this one needs t to be blank.
                     if (isEmpty2tis) {
 
-                        Editable editable4tis = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_a)).getText();
+                        Editable editable4tis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
                         String CHECK_EDITTEXT4_VALUE_tis = String.valueOf(editable4tis != null ? TextHelper.trim(editable4tis) : null);
 
                         boolean isEmpty4tis = TextUtils.isEmpty(CHECK_EDITTEXT4_VALUE_tis);
                         if (isEmpty4tis == false) {
 
                             // Obtain numbers from input fields
-                            double si = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_s)).getText()));
-                            double ai = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_a)).getText()));
-                            double vi = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_initialv)).getText()));
+                            double si = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText()));
+                            double ai = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText()));
+                            double vi = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText()));
 
                             // Obtain unit selected
-                            String siunit1 = ((AppCompatSpinner) activity.findCachedViewById(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
-                            int aunit1 = ((AppCompatSpinner) activity.findCachedViewById(R.id.thirdeqnofmotion_aunits)).getSelectedItemPosition();
-                            String viunit = ((AppCompatSpinner) activity.findCachedViewById(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
+                            String siunit1 = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
+                            int aunit1 = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_aunits)).getSelectedItemPosition();
+                            String viunit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
                             // Convert inputs to SI units
 
                             double ai_;
@@ -3864,8 +3864,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                             double a = ai_;
                             // Result in time (s)
                             double nti = ((b + Math.sqrt((2 * a * si_) + Math.pow(nvi, 2))) / (a));
-                            ((AppCompatTextView) activity.findCachedViewById(R.id.thirdeqnofmotion_resultlabel)).setText(activity.getString(R.string.time_t));
-                            ((AppCompatTextView) activity.findCachedViewById(R.id.thirdeqnofmotion_result)).setText(nti + "s");
+                            ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_resultlabel)).setText(activity.getString(R.string.time_t));
+                            ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_result)).setText(nti + "s");
                             // Returning here keeps the acceleration block, with its invalid-input
                             // checks, from running after a time result was shown.
                             return;
@@ -3876,7 +3876,7 @@ final public class CalculateClickListener implements View.OnClickListener {
 
             // This section is for Acceleration formula
 
-            Editable editable1ais = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_s)).getText();
+            Editable editable1ais = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
             // Reaching this point means none of the three blocks above matched. Each check below
             // shows the invalid-input toast and stops, so a result is computed only when s, vi and
             // t are filled and a is blank. All four filled, or two or more blank, end here with a
@@ -3887,20 +3887,20 @@ final public class CalculateClickListener implements View.OnClickListener {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Editable editablevi = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_initialv)).getText();
+            Editable editablevi = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
             String CHECK_EDITTEXT3_VALUE_viais = String.valueOf(editablevi != null ? TextHelper.trim(editablevi) : null);
             if (TextUtils.isEmpty(CHECK_EDITTEXT3_VALUE_viais)) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Editable editabletais = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_t)).getText();
+            Editable editabletais = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
             String CHECK_EDITTEXTt_VALUE_valueais = String.valueOf(editabletais != null ? TextHelper.trim(editabletais) : null);
             if (TextUtils.isEmpty(CHECK_EDITTEXTt_VALUE_valueais)) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Acceleration must be the field left blank
-            Editable editable2ais = ((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_a)).getText();
+            Editable editable2ais = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
             String CHECK_EDITTEXT2_VALUE_ais = String.valueOf(editable2ais != null ? TextHelper.trim(editable2ais) : null);
             // A filled acceleration field means all four values were given, which leaves nothing
             // to solve.
@@ -3910,13 +3910,13 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // Obtains the numbers from the input fields
-            double si_ = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_s)).getText()));
-            double ti_ = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_t)).getText()));
-            double vi_ = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.thirdeqnofmotion_initialv)).getText()));
+            double si_ = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText()));
+            double ti_ = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText()));
+            double vi_ = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText()));
             // Obtain unit selected
-            String siunit1 = ((AppCompatSpinner) activity.findCachedViewById(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
-            String viunit = ((AppCompatSpinner) activity.findCachedViewById(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
-            String tunit1 = ((AppCompatSpinner) activity.findCachedViewById(R.id.thirdeqnofmotion_tunits)).getSelectedItem().toString();
+            String siunit1 = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
+            String viunit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
+            String tunit1 = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_tunits)).getSelectedItem().toString();
             // Worked example for the formula below: s = 10 m, vi = 1 m/s and t = 2 s give a = (20
             // - 4)/4 = 4.0 m/s^2. A time of 0 divides by zero and shows Infinity or NaN.
             double nvi, nsi, nti;
@@ -3979,8 +3979,8 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
             // Perform acceleration a = (2*(si - (vi*t)))/t^2.
             double ni = (2 * nsi - (2 * nvi * nti)) / Math.pow(nti, 2);
-            ((AppCompatTextView) activity.findCachedViewById(R.id.thirdeqnofmotion_resultlabel)).setText(activity.getString(R.string.acceleration_a));
-            ((AppCompatTextView) activity.findCachedViewById(R.id.thirdeqnofmotion_result)).setText(ni + activity.getString(R.string.accelearationunit));
+            ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_resultlabel)).setText(activity.getString(R.string.acceleration_a));
+            ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_result)).setText(ni + activity.getString(R.string.accelearationunit));
         } catch (Exception e) {
         }
     }
@@ -3997,21 +3997,21 @@ final public class CalculateClickListener implements View.OnClickListener {
         NullChecks.checkNotNull(activity, "this$0");
         try {
             // Δt from Δt' and v: Δt = Δt' / sqrt(1 - v²/c²)
-            Editable deltaTText = ((TextInputEditText) activity.findCachedViewById(R.id.timedilation_deltat)).getText();
+            Editable deltaTText = ((TextInputEditText) activity.findCachedView(R.id.timedilation_deltat)).getText();
             // The three blocks are not chained with else, but each needs a different field blank
             // and the other two filled, so at most one of them writes a result. The trim makes a
             // field of only spaces count as blank.
             if (TextUtils.isEmpty(String.valueOf(deltaTText != null ? TextHelper.trim(deltaTText) : null))) {
-                Editable deltaTPrimeText = ((TextInputEditText) activity.findCachedViewById(R.id.timedilation_deltatprime)).getText();
+                Editable deltaTPrimeText = ((TextInputEditText) activity.findCachedView(R.id.timedilation_deltatprime)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(deltaTPrimeText != null ? TextHelper.trim(deltaTPrimeText) : null))) {
-                    Editable velocityText = ((TextInputEditText) activity.findCachedViewById(R.id.timedilation_v)).getText();
+                    Editable velocityText = ((TextInputEditText) activity.findCachedView(R.id.timedilation_v)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trim(velocityText) : null))) {
                         // Parsing uses the untrimmed text. Double.parseDouble ignores surrounding
                         // whitespace, and any non-numeric text throws NumberFormatException into
                         // the catch below.
-                        double deltaTPrime = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.timedilation_deltatprime))
+                        double deltaTPrime = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.timedilation_deltatprime))
                                 .getText()));
-                        double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.timedilation_v))
+                        double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.timedilation_v))
                                 .getText()));
                         double one = 1;
                         double speedOfLight = 300000000;
@@ -4024,23 +4024,23 @@ final public class CalculateClickListener implements View.OnClickListener {
                         // If the ratio reaches 1 or more, double arithmetic yields Infinity or
                         // NaN, which is shown as text. No exception is thrown.
                         double deltaT = deltaTPrime / Math.sqrt(one - ratio);
-                        ((AppCompatTextView) activity.findCachedViewById(R.id.timedilation_result)).setText("\u0394t = " + deltaT + " s");
+                        ((AppCompatTextView) activity.findCachedView(R.id.timedilation_result)).setText("\u0394t = " + deltaT + " s");
                     }
                 }
             }
 
             // Δt' from Δt and v: Δt' = Δt * sqrt(1 - v²/c²)
-            deltaTText = ((TextInputEditText) activity.findCachedViewById(R.id.timedilation_deltat)).getText();
+            deltaTText = ((TextInputEditText) activity.findCachedView(R.id.timedilation_deltat)).getText();
             // Inverse of the block above: with Δt = 1.25 s and the same ratio 0.36, Δt' = 1.25 ×
             // 0.8 = 1.0 s.
             if (!TextUtils.isEmpty(String.valueOf(deltaTText != null ? TextHelper.trim(deltaTText) : null))) {
-                Editable deltaTPrimeText = ((TextInputEditText) activity.findCachedViewById(R.id.timedilation_deltatprime)).getText();
+                Editable deltaTPrimeText = ((TextInputEditText) activity.findCachedView(R.id.timedilation_deltatprime)).getText();
                 if (TextUtils.isEmpty(String.valueOf(deltaTPrimeText != null ? TextHelper.trim(deltaTPrimeText) : null))) {
-                    Editable velocityText = ((TextInputEditText) activity.findCachedViewById(R.id.timedilation_v)).getText();
+                    Editable velocityText = ((TextInputEditText) activity.findCachedView(R.id.timedilation_v)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trim(velocityText) : null))) {
-                        double deltaT = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.timedilation_deltat))
+                        double deltaT = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.timedilation_deltat))
                                 .getText()));
-                        double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.timedilation_v))
+                        double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.timedilation_v))
                                 .getText()));
                         double one = 1;
                         double speedOfLight = 300000000;
@@ -4048,21 +4048,21 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 speedOfLight, speedOfLight, velocity);
                         double ratio = Math.pow(effectiveVelocity, 2.0) / Math.pow(3E08, 2.0);
                         double deltaTPrime = deltaT * Math.sqrt(one - ratio);
-                        ((AppCompatTextView) activity.findCachedViewById(R.id.timedilation_result)).setText("\u0394t' = " + deltaTPrime + " s");
+                        ((AppCompatTextView) activity.findCachedView(R.id.timedilation_result)).setText("\u0394t' = " + deltaTPrime + " s");
                     }
                 }
             }
 
             // v from Δt and Δt', shown as a fraction of c
-            deltaTText = ((TextInputEditText) activity.findCachedViewById(R.id.timedilation_deltat)).getText();
+            deltaTText = ((TextInputEditText) activity.findCachedView(R.id.timedilation_deltat)).getText();
             if (!TextUtils.isEmpty(String.valueOf(deltaTText != null ? TextHelper.trim(deltaTText) : null))) {
-                Editable deltaTPrimeText = ((TextInputEditText) activity.findCachedViewById(R.id.timedilation_deltatprime)).getText();
+                Editable deltaTPrimeText = ((TextInputEditText) activity.findCachedView(R.id.timedilation_deltatprime)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(deltaTPrimeText != null ? TextHelper.trim(deltaTPrimeText) : null))) {
-                    Editable velocityText = ((TextInputEditText) activity.findCachedViewById(R.id.timedilation_v)).getText();
+                    Editable velocityText = ((TextInputEditText) activity.findCachedView(R.id.timedilation_v)).getText();
                     if (TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trim(velocityText) : null))) {
-                        double deltaT = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.timedilation_deltat))
+                        double deltaT = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.timedilation_deltat))
                                 .getText()));
-                        double deltaTPrime = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.timedilation_deltatprime))
+                        double deltaTPrime = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.timedilation_deltatprime))
                                 .getText()));
                         double speedOfLightSquared = Math.pow(3E08, 2.0);
                         double one = 1;
@@ -4071,7 +4071,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                         // a negative number and the result is NaN.
                         double ratioSquared = Math.pow(deltaTPrime / deltaT, 2.0);
                         double velocity = Math.sqrt((one - ratioSquared) * speedOfLightSquared);
-                        TextView view = (AppCompatTextView) activity.findCachedViewById(R.id.timedilation_result);
+                        TextView view = (AppCompatTextView) activity.findCachedView(R.id.timedilation_result);
                         StringBuilder builder = new StringBuilder("v' = ");
                         double speedOfLight = 300000000;
                         // The speed is shown as a multiple of c, so 1.8e8 m/s prints as "v' =
@@ -4095,18 +4095,18 @@ final public class CalculateClickListener implements View.OnClickListener {
         int defaultId = Torrecilli.defaultId;
         NullChecks.checkNotNull(activity, "this$0");
         try {
-            Editable velocityText = ((TextInputEditText) activity.findCachedViewById(R.id.torricelli_v)).getText();
+            Editable velocityText = ((TextInputEditText) activity.findCachedView(R.id.torricelli_v)).getText();
             // If v is blank but h is also blank, control falls through to the second section,
             // which then returns at its own v check.
             if (TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trim(velocityText) : null))) {
-                Editable heightText = ((TextInputEditText) activity.findCachedViewById(R.id.torricelli_h)).getText();
+                Editable heightText = ((TextInputEditText) activity.findCachedView(R.id.torricelli_h)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(heightText != null ? TextHelper.trim(heightText) : null))) {
                     // Outflow speed from the height: v = sqrt(2gh)
-                    double height = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.torricelli_h))
+                    double height = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.torricelli_h))
                             .getText()));
                     // The cases below compare against the exact spinner item text. An entry whose
                     // text matches no case makes the method return without writing anything.
-                    String heightUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.torricelli_hunits)).getSelectedItem()
+                    String heightUnit = ((AppCompatSpinner) activity.findCachedView(R.id.torricelli_hunits)).getSelectedItem()
                             .toString();
                     double heightFactor;
                     switch (heightUnit) {
@@ -4134,8 +4134,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                     // 20.0 is 2g with g = 10. Example: h = 5 m gives sqrt(100) = 10 m/s, and 500
                     // in cm gives the same. A negative height gives NaN.
                     double speed = Math.sqrt(height * heightFactor * 20.0);
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.torricelli_resultlabel)).setText("V:");
-                    TextView view = (AppCompatTextView) activity.findCachedViewById(R.id.torricelli_result);
+                    ((AppCompatTextView) activity.findCachedView(R.id.torricelli_resultlabel)).setText("V:");
+                    TextView view = (AppCompatTextView) activity.findCachedView(R.id.torricelli_result);
                     StringBuilder builder = new StringBuilder();
                     builder.append(speed);
                     builder.append("m/s");
@@ -4147,19 +4147,19 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // Height from the outflow speed: h = v² / 2g
-            Editable velocityText1 = ((TextInputEditText) activity.findCachedViewById(R.id.torricelli_v)).getText();
+            Editable velocityText1 = ((TextInputEditText) activity.findCachedView(R.id.torricelli_v)).getText();
             // The second section needs v filled and h blank. Both checks run again because the
             // first section may have fallen through for either reason.
             if (TextUtils.isEmpty(String.valueOf(velocityText1 != null ? TextHelper.trim(velocityText1) : null))) {
                 return;
             }
-            Editable heightText = ((TextInputEditText) activity.findCachedViewById(R.id.torricelli_h)).getText();
+            Editable heightText = ((TextInputEditText) activity.findCachedView(R.id.torricelli_h)).getText();
             if (!TextUtils.isEmpty(String.valueOf(heightText != null ? TextHelper.trim(heightText) : null))) {
                 return;
             }
-            double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.torricelli_v))
+            double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.torricelli_v))
                     .getText()));
-            String velocityUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.torricelli_vunits)).getSelectedItem().toString();
+            String velocityUnit = ((AppCompatSpinner) activity.findCachedView(R.id.torricelli_vunits)).getSelectedItem().toString();
             double velocityFactor;
             switch (velocityUnit) {
                 case "m/s":
@@ -4178,8 +4178,8 @@ final public class CalculateClickListener implements View.OnClickListener {
             // Example: 10 m/s gives 100 / 20 = 5 m, always reported in metres whatever unit v was
             // entered in.
             double height = Math.pow(velocity * velocityFactor, 2.0) / 20.0;
-            ((AppCompatTextView) activity.findCachedViewById(R.id.torricelli_resultlabel)).setText("h:");
-            TextView view = (AppCompatTextView) activity.findCachedViewById(R.id.torricelli_result);
+            ((AppCompatTextView) activity.findCachedView(R.id.torricelli_resultlabel)).setText("h:");
+            TextView view = (AppCompatTextView) activity.findCachedView(R.id.torricelli_result);
             StringBuilder builder = new StringBuilder();
             builder.append(height);
             builder.append('m');

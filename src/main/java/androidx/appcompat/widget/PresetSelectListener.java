@@ -64,7 +64,7 @@ public final class PresetSelectListener implements AdapterView.OnItemSelectedLis
                 value_to_set = new String[] {"401", "237", "80", "0.8", "0.6", "0.026"}[position];
                 break;
             case 4:
-                text_view = (TextInputEditText) ((Energyofaparticleinabox) screen).findCachedViewById(R.id.energyparticleinabox_m);
+                text_view = (TextInputEditText) ((Energyofaparticleinabox) screen).findCachedView(R.id.energyparticleinabox_m);
                 value_to_set = particleMass(field_selected);
                 break;
             default:

@@ -22,7 +22,7 @@ public final class Acceleration_of_electroninanelectricfield extends BaseActivit
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     // Looks a view up by id once and keeps it for later calls.
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         LinkedHashMap linkedHashMap = this.viewCache;
         View view = (View) linkedHashMap.get(Integer.valueOf(i));
         if (view == null) {
@@ -43,10 +43,10 @@ public final class Acceleration_of_electroninanelectricfield extends BaseActivit
         ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.massunits, R.layout.spinnerlayout);
         // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
         createFromResource.setDropDownViewResource(17367049);
-        ((AppCompatSpinner) findCachedViewById(R.id.aqem_munits)).setAdapter(createFromResource);
+        ((AppCompatSpinner) findCachedView(R.id.aqem_munits)).setAdapter(createFromResource);
         createFromResource = ArrayAdapter.createFromResource(this, R.array.accelarationunits, R.layout.spinnerlayout);
         createFromResource.setDropDownViewResource(17367049);
-        ((AppCompatSpinner) findCachedViewById(R.id.aqem_a_units)).setAdapter(createFromResource);
-        ((MaterialButton) findCachedViewById(R.id.aqem_b)).setOnClickListener(new ActionClickListener(4, this));
+        ((AppCompatSpinner) findCachedView(R.id.aqem_a_units)).setAdapter(createFromResource);
+        ((MaterialButton) findCachedView(R.id.aqem_b)).setOnClickListener(new ActionClickListener(4, this));
     }
 }

@@ -22,7 +22,7 @@ public final class Angularvfrelation extends BaseActivity {
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     // Looks a view up by id once and keeps it for later calls.
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         LinkedHashMap linkedHashMap = this.viewCache;
         View view = (View) linkedHashMap.get(Integer.valueOf(i));
         if (view == null) {
@@ -43,11 +43,11 @@ public final class Angularvfrelation extends BaseActivity {
         ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
         // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
         createFromResource.setDropDownViewResource(17367049);
-        ((AppCompatSpinner) findCachedViewById(R.id.angularvfrelation_vunits)).setAdapter(createFromResource);
+        ((AppCompatSpinner) findCachedView(R.id.angularvfrelation_vunits)).setAdapter(createFromResource);
         // The variable is reused, but the first spinner keeps the adapter it already holds.
         createFromResource = ArrayAdapter.createFromResource(this, R.array.frequencyunits, R.layout.spinnerlayout);
         createFromResource.setDropDownViewResource(17367049);
-        ((AppCompatSpinner) findCachedViewById(R.id.angularvfrelation_funits)).setAdapter(createFromResource);
-        ((MaterialButton) findCachedViewById(R.id.angularvfrelation_b)).setOnClickListener(new ActionClickListener(5, this));
+        ((AppCompatSpinner) findCachedView(R.id.angularvfrelation_funits)).setAdapter(createFromResource);
+        ((MaterialButton) findCachedView(R.id.angularvfrelation_b)).setOnClickListener(new ActionClickListener(5, this));
     }
 }

@@ -22,7 +22,7 @@ public final class BraggsLaw extends BaseActivity {
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     // Looks a view up by id once and keeps it for later calls.
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         LinkedHashMap linkedHashMap = this.viewCache;
         View view = (View) linkedHashMap.get(Integer.valueOf(i));
         if (view == null) {
@@ -43,8 +43,8 @@ public final class BraggsLaw extends BaseActivity {
         ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
         // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
         createFromResource.setDropDownViewResource(17367049);
-        ((AppCompatSpinner) findCachedViewById(R.id.braggs_lawdunit)).setAdapter(createFromResource);
-        ((AppCompatSpinner) findCachedViewById(R.id.braggs_lawlambdaunit)).setAdapter(createFromResource);
-        ((MaterialButton) findCachedViewById(R.id.braggs_b)).setOnClickListener(new ActionClickListener(7, this));
+        ((AppCompatSpinner) findCachedView(R.id.braggs_lawdunit)).setAdapter(createFromResource);
+        ((AppCompatSpinner) findCachedView(R.id.braggs_lawlambdaunit)).setAdapter(createFromResource);
+        ((MaterialButton) findCachedView(R.id.braggs_b)).setOnClickListener(new ActionClickListener(7, this));
     }
 }

@@ -22,7 +22,7 @@ public final class Centripetal_accelaration extends BaseActivity {
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     // Looks a view up by id once and keeps it for later calls.
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         LinkedHashMap linkedHashMap = this.viewCache;
         View view = (View) linkedHashMap.get(Integer.valueOf(i));
         if (view == null) {
@@ -43,15 +43,15 @@ public final class Centripetal_accelaration extends BaseActivity {
         ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
         // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
         createFromResource.setDropDownViewResource(17367049);
-        ((AppCompatSpinner) findCachedViewById(R.id.centripetalaccelaration_vunits)).setAdapter(createFromResource);
+        ((AppCompatSpinner) findCachedView(R.id.centripetalaccelaration_vunits)).setAdapter(createFromResource);
         // Each spinner gets a fresh adapter, so the speed, radius and acceleration lists stay
         // independent.
         createFromResource = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
         createFromResource.setDropDownViewResource(17367049);
-        ((AppCompatSpinner) findCachedViewById(R.id.centripetalaccelaration_runits)).setAdapter(createFromResource);
+        ((AppCompatSpinner) findCachedView(R.id.centripetalaccelaration_runits)).setAdapter(createFromResource);
         createFromResource = ArrayAdapter.createFromResource(this, R.array.accelarationunits, R.layout.spinnerlayout);
         createFromResource.setDropDownViewResource(17367049);
-        ((AppCompatSpinner) findCachedViewById(R.id.centripetalaccelaration_aunits)).setAdapter(createFromResource);
-        ((MaterialButton) findCachedViewById(R.id.centripetalaccelaration_b)).setOnClickListener(new ActionClickListener(10, this));
+        ((AppCompatSpinner) findCachedView(R.id.centripetalaccelaration_aunits)).setAdapter(createFromResource);
+        ((MaterialButton) findCachedView(R.id.centripetalaccelaration_b)).setOnClickListener(new ActionClickListener(10, this));
     }
 }

@@ -37,7 +37,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 	public final LinkedHashMap viewCache = new LinkedHashMap();
 
 	// Looks the view up once and keeps it for later calls.
-	public final View findCachedViewById(int id) {
+	public final View findCachedView(int id) {
 		LinkedHashMap cache = this.viewCache;
 		View view = (View)cache.get(id);
 		if (view == null) {
@@ -53,27 +53,27 @@ public final class Energyofaparticleinabox extends BaseActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Must run before any findCachedViewById call, because the views only exist once the
+		// Must run before any findCachedView call, because the views only exist once the
 		// layout is inflated.
 		this.setContentView(R.layout.activity_energyofaparticleinabox);
 		ArrayAdapter adapter = ArrayAdapter.createFromResource(this, R.array.energyunitsresult, R.layout.spinnerlayout);
 		NullChecks.checkNotNull(adapter, "createFromResource(\n    …  R.layout.spinnerlayout)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_to_electronvolt)).setAdapter(adapter);
+		((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_to_electronvolt)).setAdapter(adapter);
 		ArrayAdapter adapter2 = ArrayAdapter.createFromResource(this, R.array.atomicphysicsmassunits, R.layout.spinnerlayout);
 		NullChecks.checkNotNull(adapter2, "createFromResource(\n    …  R.layout.spinnerlayout)");
 		adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).setAdapter(adapter2);
-		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).setSelection(3);
-		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).setOnItemSelectedListener(new PresetSelectListener(4, this));
+		((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).setAdapter(adapter2);
+		((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).setSelection(3);
+		((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).setOnItemSelectedListener(new PresetSelectListener(4, this));
 		ArrayAdapter adapter3 = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
 		NullChecks.checkNotNull(adapter3, "createFromResource(\n    …pinner_item\n            )");
 		adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).setAdapter(adapter3);
-		((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
-		((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
-		((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_1)).setChecked(true);
-		((MaterialButton)this.findCachedViewById(R.id.energyparticleinabox_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(20, this));
+		((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_l_units)).setAdapter(adapter3);
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
+		((RadioButton)this.findCachedView(R.id.energyparticleinabox_1)).setChecked(true);
+		((MaterialButton)this.findCachedView(R.id.energyparticleinabox_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(20, this));
 	}
 
 	/**
@@ -82,14 +82,14 @@ public final class Energyofaparticleinabox extends BaseActivity {
 	 */
 	public final void OnparticleinaboxSelectionChanged(View v) {
 		NullChecks.checkNotNull(v, "v");
-		if (((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_1)).isChecked()) {
-			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
-			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
-			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_pcontainer)).setVisibility(0);
+		if (((RadioButton)this.findCachedView(R.id.energyparticleinabox_1)).isChecked()) {
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility(0);
 		} else {
-			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_ncontainer)).setVisibility(0);
-			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_lcontainer)).setVisibility(0);
-			((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_pcontainer)).setVisibility('\b');
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility(0);
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility(0);
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility('\b');
 		}
 
 	}
@@ -97,20 +97,20 @@ public final class Energyofaparticleinabox extends BaseActivity {
 	// Computes the one empty quantity from the filled-in ones for the selected model.
 	public final void calculate() {
 		// Mode 1: E = p^2 / (2M).
-		if (((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_1)).isChecked()) {
-			Editable text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+		if (((RadioButton)this.findCachedView(R.id.energyparticleinabox_1)).isChecked()) {
+			Editable text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 			if (TextUtils.isEmpty((CharSequence) String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_p)).getText();
+				text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_p)).getText();
 				if (!TextUtils.isEmpty((CharSequence) String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+					text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 					if (!TextUtils.isEmpty((CharSequence) String.valueOf(text != null ? TextHelper.trim(text) : null))) {
 						// The spinner strings must match the case labels exactly. An unmatched
 						// unit returns from calculate() as a whole, so no later block runs.
-						String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
-						String eunit = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_to_electronvolt)).getSelectedItem().toString();
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_p)).getText();
+						String munits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+						String eunit = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_to_electronvolt)).getSelectedItem().toString();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_p)).getText();
 						double p = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 						double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
 						double M = 0;
 						// This is a string switch. Each case is the String.hashCode of its label,
@@ -179,7 +179,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							// 6.24e18.
 							modifier = 6241509000000000000L * E;
 						}
-						((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("E = " + modifier + " ");
+						((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("E = " + modifier + " ");
 
 
 					}
@@ -187,16 +187,16 @@ public final class Energyofaparticleinabox extends BaseActivity {
 			}
 
 			// This block solves for p when only E is missing.
-			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_p)).getText();
+				text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_p)).getText();
 				if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+					text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-						String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+						String munits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 						double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 						double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
 						// Here p first holds the converted mass, and then it is reused for the
 						// product.
@@ -252,52 +252,52 @@ public final class Energyofaparticleinabox extends BaseActivity {
 						// p = sqrt(2 E M). Example: E = 2 and M = 1 gives sqrt(4) = 2.
 						p = e * value * p;
 						value = Math.sqrt(p);
-						( (AppCompatTextView) this.findCachedViewById(R.id.energyparticleinabox_result) ).setText( "p = " + value + " ");
+						( (AppCompatTextView) this.findCachedView(R.id.energyparticleinabox_result) ).setText( "p = " + value + " ");
 					}
 				}
 			}
 
 			// This block solves for m when only m is missing: m = p^2 / (2E). No mass unit is read
 			// here, and the label is fixed to "kg".
-			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_p)).getText();
+				text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_p)).getText();
 				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+					text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 					if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 						double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_p)).getText();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_p)).getText();
 						double p = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
 						// The square is taken before p is reused to hold the constant 2.
 						double pSquared = Math.pow(p, (double)2);
 						p = 2;
 						e *= p;
 						p = pSquared / e;
-						((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("m = " + p + " kg");
+						((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("m = " + p + " kg");
 					}
 				}
 			}
 		}
 
 		// Mode 2: E = n^2 h^2 / (8 M L^2), with h taken as 6.63E-34.
-		if (((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_2)).isChecked()) {
-			Editable text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+		if (((RadioButton)this.findCachedView(R.id.energyparticleinabox_2)).isChecked()) {
+			Editable text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 			if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 						if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-							String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
-							String lunits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
-							String eunit = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_to_electronvolt)).getSelectedItem().toString();
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+							String munits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+							String lunits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
+							String eunit = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_to_electronvolt)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 							double l = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 							double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 							double n = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
 							double M = 0.0;
 							switch(munits.hashCode()) {
@@ -411,7 +411,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 								energy = 6241509000000000000L * E;
 							}
 
-							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("E = " + energy + " ");
+							((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("E = " + energy + " ");
 						}
 					}
 				}
@@ -419,21 +419,21 @@ public final class Energyofaparticleinabox extends BaseActivity {
 
 			// Solves for n = sqrt(8 E M L^2 / h^2). This uses E as typed, with no energy-unit
 			// conversion.
-			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 				if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 						if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-							String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
-							String lunits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+							String munits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+							String lunits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 							double l = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 							double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 							double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
 							double M = 0.0;
 							switch(munits.hashCode()) {
@@ -532,7 +532,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							}
 
 							double n = Math.sqrt(e * (double)8 * M * Math.pow(L, (double)2) / Math.pow(6.63E-34, (double)2));
-							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("n = " + n + " ");
+							((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("n = " + n + " ");
 						}
 					}
 				}
@@ -540,20 +540,20 @@ public final class Energyofaparticleinabox extends BaseActivity {
 
 			// Solves for L from E, n and m. The expression computes L^2, and the square root is
 			// applied only in the displayed text. No length unit is applied to the result.
-			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 					if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 						if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-							String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+							String munits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 							double n = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 							double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 							double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
 							double M = 0.0;
 							switch(munits.hashCode()) {
@@ -604,7 +604,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							}
 
 							double L = Math.pow(6.63E-34, (double)2) * Math.pow(n, (double)2) / (e * (double)8 * M);
-							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("L = " + Math.sqrt(L) + " ");
+							((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("L = " + Math.sqrt(L) + " ");
 						}
 					}
 				}
@@ -612,20 +612,20 @@ public final class Energyofaparticleinabox extends BaseActivity {
 
 			// Solves for m = n^2 h^2 / (8 E L^2). The result is labelled "kg" regardless of the
 			// mass spinner.
-			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 						if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-							String lunits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+							String lunits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 							double l = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 							double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 							double n = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
 							double L = 0.0;
 							switch(lunits.hashCode()) {
@@ -676,7 +676,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							}
 
 							double M = Math.pow(n, (double)2) * Math.pow(6.63E-34, (double)2) / ((double)8 * e * Math.pow(L, (double)2));
-							( (AppCompatTextView) this.findCachedViewById(R.id.energyparticleinabox_result)).setText("m = " + M + " kg");
+							( (AppCompatTextView) this.findCachedView(R.id.energyparticleinabox_result)).setText("m = " + M + " kg");
 						}
 					}
 				}
@@ -685,25 +685,25 @@ public final class Energyofaparticleinabox extends BaseActivity {
 
 		// Mode 3 uses pi^2 hbar^2 / (2 M L^2) times n^2, with hbar = h / 2pi taken as 1.0546E-34;
 		// this equals mode 2's h^2 / (8 M L^2).
-		if (((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_3)).isChecked()) {
-			Editable text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+		if (((RadioButton)this.findCachedView(R.id.energyparticleinabox_3)).isChecked()) {
+			Editable text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 			// Used only as the joule multiplier below.
 			double one = (double)1;
 			if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 						if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-							String lunits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
-							String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
-							String eunit = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_to_electronvolt)).getSelectedItem().toString();
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+							String lunits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
+							String munits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+							String eunit = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_to_electronvolt)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 							double l = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 							double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 							double n = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
 							double M = 0.0;
 							switch(munits.hashCode()) {
@@ -814,28 +814,28 @@ public final class Energyofaparticleinabox extends BaseActivity {
 								energy = 6241509000000000000L * E;
 							}
 
-							( (AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result) ).setText("E = " + energy + " ");
+							( (AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result) ).setText("E = " + energy + " ");
 						}
 					}
 				}
 			}
 
 			// Solves for n from E, m and L: the square root of 2 M E L^2 / (pi^2 hbar^2).
-			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 				if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 						if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-							String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
-							String lunits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+							String munits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+							String lunits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 							double l = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 							double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 							double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
 							double M = 0;
 							switch(munits.hashCode()) {
@@ -935,27 +935,27 @@ public final class Energyofaparticleinabox extends BaseActivity {
 
 							double n = 2 * M * e * Math.pow(L, (double)2) / Math.pow(3.141592653589793, (double)2);
 							double result = Math.sqrt(n / Math.pow(1.0546E-34, (double)2));
-							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("n = " + result + " ");
+							((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("n = " + result + " ");
 						}
 					}
 				}
 			}
 
 			// Solves for L: the square root of n^2 hbar^2 pi^2 / (2 E M). The label is fixed to "m".
-			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 					if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 						if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-							String munits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+							String munits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 							double n = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 							double m = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 							double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
 							double M = 0.0;
 							switch(munits.hashCode()) {
@@ -1006,29 +1006,29 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							}
 
 							double L = Math.pow(n, (double)2) * (Math.pow(1.0546E-34, (double)2) * Math.pow(3.141592653589793, (double)2)) / ((double)2 * e * M);
-							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("l = " + Math.sqrt(L) + " m");
+							((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("l = " + Math.sqrt(L) + " m");
 						}
 					}
 				}
 			}
 
 			// Solves for m from E, n and L. The label is fixed to "kg".
-			text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+			text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 			if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-				text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+				text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 				if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-					text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+					text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 					if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-						text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_m)).getText();
+						text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_m)).getText();
 						if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-							String lunits = ((AppCompatSpinner)this.findCachedViewById(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_l)).getText();
+							String lunits = ((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_l_units)).getSelectedItem().toString();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_l)).getText();
 							double l = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-							text = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_e)).getText();
+							text = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_e)).getText();
 							double e = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
 							// A separate local is used because text already holds the E field's
 							// contents.
-							Editable nText = ((TextInputEditText)this.findCachedViewById(R.id.energyparticleinabox_n)).getText();
+							Editable nText = ((TextInputEditText)this.findCachedView(R.id.energyparticleinabox_n)).getText();
 							double n = Double.parseDouble(String.valueOf(nText != null ? TextHelper.trim(nText) : null));
 							double L = 0.0;
 							switch(lunits.hashCode()) {
@@ -1079,7 +1079,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							}
 
 							double M = Math.pow(n, (double)2) * Math.pow(3.141592653589793, (double)2) * Math.pow(1.0546E-34, (double)2) / ((double)2 * e * Math.pow(L, (double)2));
-							((AppCompatTextView)this.findCachedViewById(R.id.energyparticleinabox_result)).setText("m = " + M + " kg");
+							((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("m = " + M + " kg");
 						}
 					}
 				}
@@ -1094,10 +1094,10 @@ public final class Energyofaparticleinabox extends BaseActivity {
 	 */
 	@Override
 	public final void onResume() {
-		((RadioButton)this.findCachedViewById(R.id.energyparticleinabox_1)).setChecked(true);
-		((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
-		((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
-		((LinearLayoutCompat)this.findCachedViewById(R.id.energyparticleinabox_pcontainer)).setVisibility(0);
+		((RadioButton)this.findCachedView(R.id.energyparticleinabox_1)).setChecked(true);
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility(0);
 		super.onResume();
 	}
 }

@@ -25,7 +25,7 @@ public final class First_eqn_of_motion extends BaseActivity {
      * Returns the view for id i, asking the layout only on the first hit; null if the current
      * layout has no such id.
      */
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         LinkedHashMap linkedHashMap = this.viewCache;
         View view = (View) linkedHashMap.get(i);
         if (view == null) {
@@ -49,14 +49,14 @@ public final class First_eqn_of_motion extends BaseActivity {
         // they always list the same units.
         ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
         createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedViewById(R.id.firsteqnofmotion_initialvunits)).setAdapter(createFromResource);
-        ((AppCompatSpinner) findCachedViewById(R.id.firsteqnofmotion_finalvunits)).setAdapter(createFromResource);
+        ((AppCompatSpinner) findCachedView(R.id.firsteqnofmotion_initialvunits)).setAdapter(createFromResource);
+        ((AppCompatSpinner) findCachedView(R.id.firsteqnofmotion_finalvunits)).setAdapter(createFromResource);
         ArrayAdapter<CharSequence> createFromResource2 = ArrayAdapter.createFromResource(this, R.array.accelarationunits, R.layout.spinnerlayout);
         createFromResource2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedViewById(R.id.firsteqnofmotion_aunits)).setAdapter(createFromResource2);
+        ((AppCompatSpinner) findCachedView(R.id.firsteqnofmotion_aunits)).setAdapter(createFromResource2);
         ArrayAdapter<CharSequence> createFromResource3 = ArrayAdapter.createFromResource(this, R.array.timeunits, R.layout.spinnerlayout);
         createFromResource3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedViewById(R.id.firsteqnofmotion_tunits)).setAdapter(createFromResource3);
-        ((MaterialButton) findCachedViewById(R.id.firsteqnofmotion_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(22, this));
+        ((AppCompatSpinner) findCachedView(R.id.firsteqnofmotion_tunits)).setAdapter(createFromResource3);
+        ((MaterialButton) findCachedView(R.id.firsteqnofmotion_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(22, this));
     }
 }

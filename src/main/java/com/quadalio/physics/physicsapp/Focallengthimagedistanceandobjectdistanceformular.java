@@ -20,7 +20,7 @@ public final class Focallengthimagedistanceandobjectdistanceformular extends Bas
     /**
      * Returns the cached view for id i, or null if the layout lacks it.
      */
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         LinkedHashMap linkedHashMap = this.viewCache;
         View view = (View) linkedHashMap.get(i);
         if (view == null) {
@@ -40,6 +40,6 @@ public final class Focallengthimagedistanceandobjectdistanceformular extends Bas
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_focallengthimagedistanceandobjectdistanceformular);
-        ((MaterialButton) findCachedViewById(R.id.mirrorformular_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(23, this));
+        ((MaterialButton) findCachedView(R.id.mirrorformular_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(23, this));
     }
 }

@@ -24,7 +24,7 @@ public final class Force_on_a_currentCarryingConductor extends BaseActivity {
     /**
      * Returns the view for id i, looked up once and then served from viewCache; null when absent.
      */
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         LinkedHashMap linkedHashMap = this.viewCache;
         View view = (View) linkedHashMap.get(i);
         if (view == null) {
@@ -48,7 +48,7 @@ public final class Force_on_a_currentCarryingConductor extends BaseActivity {
         // numbers.
         ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
         createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedViewById(R.id.fbil_l_units)).setAdapter(createFromResource);
-        ((MaterialButton) findCachedViewById(R.id.fbil_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(24, this));
+        ((AppCompatSpinner) findCachedView(R.id.fbil_l_units)).setAdapter(createFromResource);
+        ((MaterialButton) findCachedView(R.id.fbil_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(24, this));
     }
 }

@@ -20,7 +20,7 @@ public final class KE_of_gasmolecules extends BaseActivity {
     /**
      * Returns the view for id i, looked up once, then cached; null when absent.
      */
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         LinkedHashMap linkedHashMap = this.viewCache;
         View view = (View) linkedHashMap.get(i);
         if (view == null) {
@@ -40,6 +40,6 @@ public final class KE_of_gasmolecules extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ke_of_gasmolecules);
-        ((MaterialButton) findCachedViewById(R.id.ke_gas_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(25, this));
+        ((MaterialButton) findCachedView(R.id.ke_gas_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(25, this));
     }
 }

@@ -25,7 +25,7 @@ public final class Kinetic_Energy extends BaseActivity {
      * Returns the view for id i from viewCache, querying the layout only on first use; null when
      * absent.
      */
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         LinkedHashMap linkedHashMap = this.viewCache;
         View view = (View) linkedHashMap.get(i);
         if (view == null) {
@@ -49,13 +49,13 @@ public final class Kinetic_Energy extends BaseActivity {
         setContentView(R.layout.activity_kinetic__energy);
         ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
         createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedViewById(R.id.ke_vunits)).setAdapter(createFromResource);
+        ((AppCompatSpinner) findCachedView(R.id.ke_vunits)).setAdapter(createFromResource);
         ArrayAdapter<CharSequence> createFromResource2 = ArrayAdapter.createFromResource(this, R.array.massunits, R.layout.spinnerlayout);
         createFromResource2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedViewById(R.id.ke_munits)).setAdapter(createFromResource2);
+        ((AppCompatSpinner) findCachedView(R.id.ke_munits)).setAdapter(createFromResource2);
         ArrayAdapter<CharSequence> createFromResource3 = ArrayAdapter.createFromResource(this, R.array.energyunits, R.layout.spinnerlayout);
         createFromResource3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedViewById(R.id.ke_keunits)).setAdapter(createFromResource3);
-        ((MaterialButton) findCachedViewById(R.id.ke_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(27, this));
+        ((AppCompatSpinner) findCachedView(R.id.ke_keunits)).setAdapter(createFromResource3);
+        ((MaterialButton) findCachedView(R.id.ke_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(27, this));
     }
 }

@@ -26,7 +26,7 @@ import checks.NullChecks;
 /**
  * Activity that solves one relation among force F, final speed v, initial speed u, mass m and time
  * t. The user fills four fields and leaves one empty, and calculateResult works out the empty one.
- * Views found through findCachedViewById are cached in cachedViews so that each repeated lookup is
+ * Views found through findCachedView are cached in cachedViews so that each repeated lookup is
  * a map read.
  */
 public final class Newtonssecondlawofmotiontwo extends BaseActivity {
@@ -39,7 +39,7 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
-      // The super call must come first, and the layout must be set before any findCachedViewById
+      // The super call must come first, and the layout must be set before any findCachedView
       // call, because findViewById returns null until the content view exists.
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_newtonssecondlawofmotiontwo);
@@ -52,26 +52,26 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
       // The closed spinner uses spinnerlayout, while the open list uses the platform's standard
       // dropdown row.
       adapterSpeedUnits.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-      ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialuunits)).setAdapter(adapterSpeedUnits);
-      ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalvunits)).setAdapter(adapterSpeedUnits);
+      ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialuunits)).setAdapter(adapterSpeedUnits);
+      ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalvunits)).setAdapter(adapterSpeedUnits);
       // The mass spinner's entries must match the strings tested in the mass switches
       // ("milligram", "g", "kg"). Any other entry makes calculateResult return with no output.
       ArrayAdapter<CharSequence> adapterMassUnits = ArrayAdapter.createFromResource(this, R.array.massunits, R.layout.spinnerlayout);
       NullChecks.checkNotNull(adapterMassUnits, "createFromResource(this,\u2026, R.layout.spinnerlayout)");
       adapterMassUnits.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-      ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_massunits)).setAdapter(adapterMassUnits);
+      ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_massunits)).setAdapter(adapterMassUnits);
       ArrayAdapter<CharSequence> adapterTimeUnits = ArrayAdapter.createFromResource(this, R.array.timeunits, R.layout.spinnerlayout);
       NullChecks.checkNotNull(adapterTimeUnits, "createFromResource(this,\u2026, R.layout.spinnerlayout)");
       adapterTimeUnits.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-      ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_tunits)).setAdapter(adapterTimeUnits);
-      ((MaterialButton)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_b)).setOnClickListener(new CalculateClickListener(this, 4));
+      ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_tunits)).setAdapter(adapterTimeUnits);
+      ((MaterialButton)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_b)).setOnClickListener(new CalculateClickListener(this, 4));
    }
 
    /**
     * Returns the view for id, or null when the current layout has no such view. A null result is
     * not cached, so a later call can still find the view once it exists.
     */
-   public final View findCachedViewById(int id) {
+   public final View findCachedView(int id) {
       LinkedHashMap views = this.cachedViews;
       View view = (View)views.get(id);
       // A cached entry is never checked again. This relies on the layout not being replaced after
@@ -92,43 +92,43 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
       // non-empty. If two or more fields are empty, or all five are filled, no branch matches and
       // the result views keep their previous text. The order of the branches does not change the
       // outcome, because at most one branch can match any set of inputs.
-      Editable text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_f)).getText();
+      Editable text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
       // When getText() is null, String.valueOf turns the null into the four-letter text "null".
       // TextUtils.isEmpty then treats the field as filled, and the Double.parseDouble call for
       // that field throws NumberFormatException.
       String drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
       if (TextUtils.isEmpty(drop)) {
-         text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
+         text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
          drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
          if (!TextUtils.isEmpty(drop)) {
-            text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
+            text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
             drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
             if (!TextUtils.isEmpty(drop)) {
-               text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
+               text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
                drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
                if (!TextUtils.isEmpty(drop)) {
-                  text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_t)).getText();
+                  text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
                   drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
                   if (!TextUtils.isEmpty(drop)) {
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
                      // The field values are read again here rather than reused from the checks
                      // above. Text such as "abc", "-" or "." passes the emptiness check but makes
                      // parseDouble throw NumberFormatException, and nothing in this method catches
                      // it.
                      double finalvelocity = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
                      double initialvelocity = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
                      double mass = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_t)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
                      double time = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
                      // getSelectedItem() returns null when a spinner has no selection, and
                      // toString() on it would throw. The adapters set in onCreate are expected to
                      // give each spinner a selected item.
-                     String initialvelocityunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialuunits)).getSelectedItem().toString();
-                     String finalvelocityunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalvunits)).getSelectedItem().toString();
-                     String massunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_massunits)).getSelectedItem().toString();
-                     String timeunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_tunits)).getSelectedItem().toString();
+                     String initialvelocityunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialuunits)).getSelectedItem().toString();
+                     String finalvelocityunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalvunits)).getSelectedItem().toString();
+                     String massunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_massunits)).getSelectedItem().toString();
+                     String timeunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_tunits)).getSelectedItem().toString();
                      // This is a string switch: the hashCode picks a case, and equals confirms the
                      // text. Every case that matches on hash but not on text returns, and so does
                      // the default, which means an unknown unit ends the method with the result
@@ -248,8 +248,8 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                      // 4) * 2 / 3 = 4.0. If t is zero, double division yields Infinity or NaN
                      // instead of throwing, and that text is displayed.
                      double resultValue = (finalvelocity - initialvelocity) * mass / time;
-                     ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_resultlabel)).setText("F:");
-                     ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_result)).setText(String.valueOf(resultValue) + 'N');
+                     ((AppCompatTextView)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_resultlabel)).setText("F:");
+                     ((AppCompatTextView)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_result)).setText(String.valueOf(resultValue) + 'N');
                      // Returning here keeps the later branches from running. None of them could
                      // match anyway, because each one needs F or another field to be empty.
                      return;
@@ -260,34 +260,34 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
       }
 
       // This is the v branch: F, u, m and t are filled, and v is empty.
-      text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_f)).getText();
+      text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
       drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
       if (!TextUtils.isEmpty(drop)) {
-         text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
+         text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
          drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
          if (TextUtils.isEmpty(drop)) {
-            text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
+            text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
             drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
             if (!TextUtils.isEmpty(drop)) {
-               text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
+               text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
                drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
                if (!TextUtils.isEmpty(drop)) {
-                  text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_t)).getText();
+                  text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
                   drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
                   if (!TextUtils.isEmpty(drop)) {
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_f)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
                      double forceApplied = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
                      double initialvelocity = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
                      double mass = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_t)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
                      double time = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     String initialvelocityunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialuunits)).getSelectedItem().toString();
-                     String massunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_massunits)).getSelectedItem().toString();
+                     String initialvelocityunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialuunits)).getSelectedItem().toString();
+                     String massunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_massunits)).getSelectedItem().toString();
                      // No v unit is read in this branch, so the v spinner's choice has no effect
                      // here. The result is displayed with the label "m/s".
-                     String timeunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_tunits)).getSelectedItem().toString();
+                     String timeunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_tunits)).getSelectedItem().toString();
                      switch (timeunits.hashCode()) {
                         case 109:
                            if (timeunits.equals("m")) {
@@ -373,8 +373,8 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                      // example, u = 2, m = 1 (1 kg after scaling), F = 10 and t = 2 give (2 + 20)
                      // / 1 = 22.0. If m is zero the result is Infinity or NaN.
                      double resultValue = (initialvelocity * mass + forceApplied * time) / mass;
-                     ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_resultlabel)).setText("v:");
-                     ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_result)).setText(String.valueOf(resultValue) + "m/s");
+                     ((AppCompatTextView)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_resultlabel)).setText("v:");
+                     ((AppCompatTextView)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_result)).setText(String.valueOf(resultValue) + "m/s");
                      return;
                   }
                }
@@ -383,34 +383,34 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
       }
 
       // This is the u branch: F, v, m and t are filled, and u is empty.
-      text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_f)).getText();
+      text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
       drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
       if (!TextUtils.isEmpty(drop)) {
-         text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
+         text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
          drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
          if (!TextUtils.isEmpty(drop)) {
-            text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
+            text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
             drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
             if (TextUtils.isEmpty(drop)) {
-               text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
+               text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
                drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
                if (!TextUtils.isEmpty(drop)) {
-                  text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_t)).getText();
+                  text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
                   drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
                   if (!TextUtils.isEmpty(drop)) {
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
                      double finalvelocity = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_f)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
                      double forceApplied = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
                      double mass = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_t)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
                      double time = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
                      // No u unit is read in this branch, so only the v, mass and time spinners
                      // affect the result.
-                     String finalvelocityunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalvunits)).getSelectedItem().toString();
-                     String massunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_massunits)).getSelectedItem().toString();
-                     String timeunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_tunits)).getSelectedItem().toString();
+                     String finalvelocityunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalvunits)).getSelectedItem().toString();
+                     String massunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_massunits)).getSelectedItem().toString();
+                     String timeunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_tunits)).getSelectedItem().toString();
                      switch (timeunits.hashCode()) {
                         case 109:
                            if (timeunits.equals("m")) {
@@ -495,8 +495,8 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                      // This computes u = (v * m - F * t) / m, which equals v - F * t / m. For
                      // example, v = 5, m = 2, F = 1 and t = 4 give (10 - 4) / 2 = 3.0.
                      double resultValue = (finalvelocity * mass - forceApplied * time) / mass;
-                     ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_resultlabel)).setText("u:");
-                     ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_result)).setText(String.valueOf(resultValue) + "m/s");
+                     ((AppCompatTextView)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_resultlabel)).setText("u:");
+                     ((AppCompatTextView)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_result)).setText(String.valueOf(resultValue) + "m/s");
                      return;
                   }
                }
@@ -505,34 +505,34 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
       }
 
       // This is the m branch: F, v, u and t are filled, and m is empty.
-      text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_f)).getText();
+      text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
       drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
       if (!TextUtils.isEmpty(drop)) {
-         text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
+         text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
          drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
          if (!TextUtils.isEmpty(drop)) {
-            text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
+            text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
             drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
             if (!TextUtils.isEmpty(drop)) {
-               text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
+               text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
                drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
                if (TextUtils.isEmpty(drop)) {
-                  text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_t)).getText();
+                  text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
                   drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
                   if (!TextUtils.isEmpty(drop)) {
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
                      double finalvelocity = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_f)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
                      double forceApplied = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
                      double initialvelocity = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_t)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
                      double time = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     String initialvelocityunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialuunits)).getSelectedItem().toString();
-                     String finalvelocityunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalvunits)).getSelectedItem().toString();
+                     String initialvelocityunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialuunits)).getSelectedItem().toString();
+                     String finalvelocityunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalvunits)).getSelectedItem().toString();
                      // The mass spinner is not read here, and the result is displayed with the
                      // label "kg" whatever mass unit is selected.
-                     String timeunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_tunits)).getSelectedItem().toString();
+                     String timeunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_tunits)).getSelectedItem().toString();
                      switch (timeunits.hashCode()) {
                         case 109:
                            if (timeunits.equals("m")) {
@@ -618,8 +618,8 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                      // 3 give 12 / 4 = 3.0. When v equals u the divisor is zero, and the displayed
                      // text is Infinity, -Infinity or NaN.
                      double resultValue = forceApplied * time / (finalvelocity - initialvelocity);
-                     ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_resultlabel)).setText("m:");
-                     ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_result)).setText(String.valueOf(resultValue) + "kg");
+                     ((AppCompatTextView)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_resultlabel)).setText("m:");
+                     ((AppCompatTextView)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_result)).setText(String.valueOf(resultValue) + "kg");
                      return;
                   }
                }
@@ -628,33 +628,33 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
       }
 
       // This is the t branch: F, v, u and m are filled, and t is empty.
-      text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_f)).getText();
+      text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
       drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
       if (!TextUtils.isEmpty(drop)) {
-         text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
+         text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
          drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
          if (!TextUtils.isEmpty(drop)) {
-            text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
+            text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
             drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
             if (!TextUtils.isEmpty(drop)) {
-               text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
+               text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
                drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
                if (!TextUtils.isEmpty(drop)) {
-                  text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_t)).getText();
+                  text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
                   drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
                   if (TextUtils.isEmpty(drop)) {
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
                      double finalvelocity = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_f)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
                      double forceApplied = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
                      double initialvelocity = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     text = ((TextInputEditText)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
+                     text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
                      double mass = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
-                     String initialvelocityunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_initialuunits)).getSelectedItem().toString();
-                     String finalvelocityunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_finalvunits)).getSelectedItem().toString();
+                     String initialvelocityunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialuunits)).getSelectedItem().toString();
+                     String finalvelocityunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalvunits)).getSelectedItem().toString();
                      // The time spinner is not read here, and the result is always labelled "s".
-                     String massunits = ((AppCompatSpinner)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_massunits)).getSelectedItem().toString();
+                     String massunits = ((AppCompatSpinner)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_massunits)).getSelectedItem().toString();
                      switch (initialvelocityunits.hashCode()) {
                         case 106321:
                            if (initialvelocityunits.equals("m/s")) {
@@ -728,8 +728,8 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
                      // 4 give 8 * 2 / 4 = 4.0. If F is zero the result is Infinity or NaN. This is
                      // the last branch, so control simply falls off the end of the method.
                      double resultValue = (finalvelocity - initialvelocity) * mass / forceApplied;
-                     ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_resultlabel)).setText("t:");
-                     ((AppCompatTextView)this.findCachedViewById(R.id.newtonsecondeqnofmotiontwo_result)).setText(resultValue + "s");
+                     ((AppCompatTextView)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_resultlabel)).setText("t:");
+                     ((AppCompatTextView)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_result)).setText(resultValue + "s");
                   }
                }
             }

@@ -14,7 +14,7 @@ import app.blackbody.CalculateClickListener;
 
 /**
  * Calculator screen whose button hands the work to CalculateClickListener with code 15; views are
- * looked up through findCachedViewById.
+ * looked up through findCachedView.
  */
 public final class Refractiveindex extends BaseActivity{
 
@@ -28,7 +28,7 @@ public final class Refractiveindex extends BaseActivity{
     }
 
     // Looks the view up once and keeps it for later calls
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         // The id is boxed to an Integer key, so the same id always reaches the same cache entry.
         View view = (View)viewCache.get(id);
         if (view == null) {
@@ -54,13 +54,13 @@ public final class Refractiveindex extends BaseActivity{
         // The base class must finish its setup before the layout is set.
         super.onCreate(savedInstanceState);
 
-        // The layout must be set before any lookup, or findCachedViewById returns null for every
+        // The layout must be set before any lookup, or findCachedView returns null for every
         // id.
         this.setContentView(R.layout.activity_refractiveindex);
 
 
         MaterialButton refractiveIndexBtn
-                = (MaterialButton) this.findCachedViewById(R.id.refractiveindex_b);
+                = (MaterialButton) this.findCachedView(R.id.refractiveindex_b);
 
         // The code 15 chooses which calculation the shared listener runs for this screen.
         refractiveIndexBtn.setOnClickListener(new CalculateClickListener(this, 15));

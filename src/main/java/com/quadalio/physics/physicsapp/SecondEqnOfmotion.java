@@ -31,7 +31,7 @@ public final class SecondEqnOfmotion extends BaseActivity {
     }
 
     // Looks the view up once and keeps it for later calls
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         // The cache holds only views that were found, keyed by their boxed id.
         View view = (View)viewCache.get(id);
         if (view == null) {
@@ -68,8 +68,8 @@ public final class SecondEqnOfmotion extends BaseActivity {
         // Specify the layout to use when the list of choices appears
         speedadapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Apply the adapter to both velocity spinners
-        ((AppCompatSpinner) this.findCachedViewById(R.id.secondeqnofmotion_initialvunits)).setAdapter(speedadapter);
-        ((AppCompatSpinner) this.findCachedViewById(R.id.secondeqnofmotion_finalvunits)).setAdapter(speedadapter);
+        ((AppCompatSpinner) this.findCachedView(R.id.secondeqnofmotion_initialvunits)).setAdapter(speedadapter);
+        ((AppCompatSpinner) this.findCachedView(R.id.secondeqnofmotion_finalvunits)).setAdapter(speedadapter);
 
         //Speed units Adapter code ends
 
@@ -81,7 +81,7 @@ public final class SecondEqnOfmotion extends BaseActivity {
         // Specify the layout to use when the list of choices appears
         accelerationadapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Apply the adapter to the spinner
-        ((AppCompatSpinner) this.findCachedViewById(R.id.secondeqnofmotion_aunits)).setAdapter(accelerationadapter);
+        ((AppCompatSpinner) this.findCachedView(R.id.secondeqnofmotion_aunits)).setAdapter(accelerationadapter);
 
         //Acceleration units Adapter Code Ends
 
@@ -93,12 +93,12 @@ public final class SecondEqnOfmotion extends BaseActivity {
         // Specify the layout to use when the list of choices appears
         displacementadapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Apply the adapter to the spinner
-        ((AppCompatSpinner) this.findCachedViewById(R.id.secondeqnofmotion_sunits)).setAdapter(displacementadapter);
+        ((AppCompatSpinner) this.findCachedView(R.id.secondeqnofmotion_sunits)).setAdapter(displacementadapter);
 
         //Displacement units Adapter code ends
 
 
-        MaterialButton secondeqnofmotion = (MaterialButton) this.findCachedViewById(R.id.secondeqnofmotion_b);
+        MaterialButton secondeqnofmotion = (MaterialButton) this.findCachedView(R.id.secondeqnofmotion_b);
 
         // Code 16 chooses this calculation. The initial and final velocity spinners share one
         // adapter, so both list the same speed units in the same order.

@@ -27,7 +27,7 @@ public final class SpecificHeatCapacity extends BaseActivity {
     }
 
     // Looks the view up once and keeps it for later calls
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         // The lookup is cached per id, and only views that were found are stored.
         View view = (View)viewCache.get(id);
         if (view == null) {
@@ -56,7 +56,7 @@ public final class SpecificHeatCapacity extends BaseActivity {
 
 
         MaterialButton specificHeatCapacityBtn
-                = (MaterialButton) this.findCachedViewById(R.id.specificheatcapacity_b);
+                = (MaterialButton) this.findCachedView(R.id.specificheatcapacity_b);
 
         // Code 17 chooses the specific heat capacity calculation.
         specificHeatCapacityBtn.setOnClickListener(new CalculateClickListener(this, 17));

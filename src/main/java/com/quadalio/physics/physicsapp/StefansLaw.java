@@ -27,7 +27,7 @@ public final class StefansLaw extends BaseActivity {
     }
 
     // Looks the view up once and keeps it for later calls
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         // Each id is looked up once; null results are not cached.
         View view = (View)viewCache.get(id);
         if (view == null) {
@@ -56,7 +56,7 @@ public final class StefansLaw extends BaseActivity {
 
         // The button id belongs to this layout, even though its name differs from the class name.
         MaterialButton stefansLawBtn
-                = (MaterialButton) this.findCachedViewById(R.id.blackbodyradiation_b);
+                = (MaterialButton) this.findCachedView(R.id.blackbodyradiation_b);
 
         // Code 18 chooses this screen's calculation.
         stefansLawBtn.setOnClickListener(new CalculateClickListener(this, 18));

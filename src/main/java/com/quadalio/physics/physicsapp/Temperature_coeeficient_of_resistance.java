@@ -31,7 +31,7 @@ public final class Temperature_coeeficient_of_resistance extends BaseActivity {
     }
 
     // Looks the view up once and keeps it for later calls
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         // A cache hit skips the view-tree search. A miss that finds nothing returns null without
         // storing anything.
         View view = (View)viewCache.get(id);
@@ -61,7 +61,7 @@ public final class Temperature_coeeficient_of_resistance extends BaseActivity {
 
 
         // The first resistance spinner gets the adapter that is built next.
-        AppCompatSpinner rnodunitSpinner = (AppCompatSpinner) findCachedViewById(R.id.temperature_coeeficientofresistance_rnodunits);
+        AppCompatSpinner rnodunitSpinner = (AppCompatSpinner) findCachedView(R.id.temperature_coeeficientofresistance_rnodunits);
         // Create an ArrayAdapter using the string array and a default spinner layout
         ArrayAdapter<CharSequence> resistoradapter = ArrayAdapter.createFromResource(this,
                 R.array.resistorunits, R.layout.spinnerlayout);
@@ -73,14 +73,14 @@ public final class Temperature_coeeficient_of_resistance extends BaseActivity {
 
         // This spinner reuses resistoradapter, so both lists share the same unit order; an index
         // chosen in one spinner means the same unit in the other.
-        AppCompatSpinner rthetaunitSpinner = (AppCompatSpinner) this.findCachedViewById(R.id.temperature_coeeficientofresistance_rthetaunits);
+        AppCompatSpinner rthetaunitSpinner = (AppCompatSpinner) this.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits);
         // Both resistance spinners share the same adapter
         rthetaunitSpinner.setAdapter(resistoradapter);
 
 
 
         MaterialButton temperaturecoefficientbtn
-                = (MaterialButton) this.findCachedViewById(R.id.temperature_coeeficientofresistance_b);
+                = (MaterialButton) this.findCachedView(R.id.temperature_coeeficientofresistance_b);
 
         // Code 19 chooses this calculation.
         temperaturecoefficientbtn.setOnClickListener(new CalculateClickListener(this, 19));

@@ -31,7 +31,7 @@ public final class Thirdeqnofmotion extends BaseActivity {
     }
 
     // Looks the view up once and keeps it for later calls
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         // A view that was found is cached by its boxed id; a missing view is looked up again on
         // the next call.
         View view = (View)viewCache.get(id);
@@ -55,14 +55,14 @@ public final class Thirdeqnofmotion extends BaseActivity {
         // The base class must finish its setup before the layout is set.
         super.onCreate(savedInstanceState);
 
-        // The layout must be set before any findCachedViewById call, or each spinner lookup
+        // The layout must be set before any findCachedView call, or each spinner lookup
         // returns null and setAdapter throws.
         this.setContentView(R.layout.activity_third_eqn_of_motion);
 
 
         //Speed units Adapter code begins
 
-        AppCompatSpinner speedunits = (AppCompatSpinner) findCachedViewById(R.id.thirdeqnofmotion_initialvunits);
+        AppCompatSpinner speedunits = (AppCompatSpinner) findCachedView(R.id.thirdeqnofmotion_initialvunits);
         // Create an ArrayAdapter using the string array and a default spinner layout
         ArrayAdapter<CharSequence> speedadapter = ArrayAdapter.createFromResource(this,
                 R.array.speedunits, R.layout.spinnerlayout);
@@ -75,7 +75,7 @@ public final class Thirdeqnofmotion extends BaseActivity {
 
         //Acceleration units Adapter Code begins
 
-        AppCompatSpinner accelerationunits = (AppCompatSpinner) this.findCachedViewById(R.id.thirdeqnofmotion_aunits);
+        AppCompatSpinner accelerationunits = (AppCompatSpinner) this.findCachedView(R.id.thirdeqnofmotion_aunits);
         // Create an ArrayAdapter using the string array and a default spinner layout
         ArrayAdapter<CharSequence> accelerationadapter = ArrayAdapter.createFromResource(this,
                 R.array.accelarationunits, R.layout.spinnerlayout);
@@ -89,7 +89,7 @@ public final class Thirdeqnofmotion extends BaseActivity {
 
         //Displacement units Adapter code begins
 
-        AppCompatSpinner distanceunits = (AppCompatSpinner) findCachedViewById(R.id.thirdeqnofmotion_sunits);
+        AppCompatSpinner distanceunits = (AppCompatSpinner) findCachedView(R.id.thirdeqnofmotion_sunits);
         // Create an ArrayAdapter using the string array and a default spinner layout
         ArrayAdapter<CharSequence> displacementadapter = ArrayAdapter.createFromResource(this,
                 R.array.distanceunits, R.layout.spinnerlayout);
@@ -102,7 +102,7 @@ public final class Thirdeqnofmotion extends BaseActivity {
 
         //Time units Adapter code begins
 
-        AppCompatSpinner timeunits = (AppCompatSpinner) this.findCachedViewById(R.id.thirdeqnofmotion_tunits);
+        AppCompatSpinner timeunits = (AppCompatSpinner) this.findCachedView(R.id.thirdeqnofmotion_tunits);
         // Create an ArrayAdapter using the string array and a default spinner layout
         ArrayAdapter<CharSequence> timeadapter = ArrayAdapter.createFromResource(this,
                 R.array.timeunits, R.layout.spinnerlayout);
@@ -114,7 +114,7 @@ public final class Thirdeqnofmotion extends BaseActivity {
         //Time units Adapter code ends
 
 
-        MaterialButton thirdeqnofmotion = (MaterialButton) this.findCachedViewById(R.id.thirdeqnofmotion_b);
+        MaterialButton thirdeqnofmotion = (MaterialButton) this.findCachedView(R.id.thirdeqnofmotion_b);
 
         // Code 20 chooses this calculation. Each spinner has its own adapter, so changing one
         // units list does not affect the others.

@@ -27,7 +27,7 @@ public final class Time_dilation extends BaseActivity {
     }
 
     // Looks the view up once and keeps it for later calls
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         // Views that were found are cached by id; null is returned without caching.
         View view = (View)viewCache.get(id);
         if (view == null) {
@@ -55,7 +55,7 @@ public final class Time_dilation extends BaseActivity {
 
 
         MaterialButton timeDilationBtn
-                = (MaterialButton) this.findCachedViewById(R.id.timedilation_b);
+                = (MaterialButton) this.findCachedView(R.id.timedilation_b);
 
         // Code 21 chooses the time dilation calculation.
         timeDilationBtn.setOnClickListener(new CalculateClickListener(this, 21));

@@ -31,7 +31,7 @@ public final class Torrecilli extends BaseActivity {
     }
 
     // Looks the view up once and keeps it for later calls
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         // Cached lookup: the view tree is searched only on the first call for each id, and a null
         // result is never stored.
         View view = (View)viewCache.get(id);
@@ -62,7 +62,7 @@ public final class Torrecilli extends BaseActivity {
 
         //Speed units Adapter code begins
 
-        AppCompatSpinner speedunits = (AppCompatSpinner) this.findCachedViewById(R.id.torricelli_vunits);
+        AppCompatSpinner speedunits = (AppCompatSpinner) this.findCachedView(R.id.torricelli_vunits);
         // Create an ArrayAdapter using the string array and a default spinner layout
         ArrayAdapter<CharSequence> speedadapter = ArrayAdapter.createFromResource(this,
                 R.array.speedunits, R.layout.spinnerlayout);
@@ -75,7 +75,7 @@ public final class Torrecilli extends BaseActivity {
 
         //Displacement units Adapter code begins
 
-        AppCompatSpinner distanceunits = (AppCompatSpinner) this.findCachedViewById(R.id.torricelli_hunits);
+        AppCompatSpinner distanceunits = (AppCompatSpinner) this.findCachedView(R.id.torricelli_hunits);
         // Create an ArrayAdapter using the string array and a default spinner layout
         ArrayAdapter<CharSequence> displacementadapter = ArrayAdapter.createFromResource(this,
                 R.array.distanceunits, R.layout.spinnerlayout);
@@ -86,7 +86,7 @@ public final class Torrecilli extends BaseActivity {
 
         //Displacement units Adapter code ends
 
-        MaterialButton thirdeqnofmotion = (MaterialButton) this.findCachedViewById(R.id.torricelli_b);
+        MaterialButton thirdeqnofmotion = (MaterialButton) this.findCachedView(R.id.torricelli_b);
 
         // The local is named thirdeqnofmotion but holds this screen's button; code 22 chooses the
         // Torricelli calculation, which follows from the spinners set up above.

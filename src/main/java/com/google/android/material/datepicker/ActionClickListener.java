@@ -81,23 +81,23 @@ public final class ActionClickListener implements View.OnClickListener {
                 // click then does nothing, without a message.
                 try {
                     // Acceleration from charge, field and mass
-                    Editable textForAcceleration = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                    Editable textForAcceleration = ((TextInputEditText) activity.findCachedView(R.id.aqem_a)).getText();
                     // This block runs only when the acceleration field is blank and charge, field
                     // and mass are all filled. Any other mix drops through to the next block.
                     if (TextUtils.isEmpty(String.valueOf(textForAcceleration != null ? TextHelper.trim(textForAcceleration) : null))) {
-                        Editable chargeText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                        Editable chargeText = ((TextInputEditText) activity.findCachedView(R.id.aqem_q)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trim(chargeText) : null))) {
-                            Editable fieldText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                            Editable fieldText = ((TextInputEditText) activity.findCachedView(R.id.aqem_e)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
-                                Editable massText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                                Editable massText = ((TextInputEditText) activity.findCachedView(R.id.aqem_m)).getText();
                                 if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trim(massText) : null))) {
-                                    Editable chargeInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                                    Editable chargeInput = ((TextInputEditText) activity.findCachedView(R.id.aqem_q)).getText();
                                     double charge = Double.parseDouble(String.valueOf(chargeInput != null ? TextHelper.trim(chargeInput) : null));
-                                    Editable fieldInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                                    Editable fieldInput = ((TextInputEditText) activity.findCachedView(R.id.aqem_e)).getText();
                                     double field = Double.parseDouble(String.valueOf(fieldInput != null ? TextHelper.trim(fieldInput) : null));
-                                    Editable massInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                                    Editable massInput = ((TextInputEditText) activity.findCachedView(R.id.aqem_m)).getText();
                                     double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trim(massInput) : null));
-                                    String massUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_munits)).getSelectedItem().toString();
+                                    String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.aqem_munits)).getSelectedItem().toString();
                                     // The switch is on String.hashCode, and each equals call
                                     // guards against a collision. A unit name that matches none of
                                     // these leaves the mass unchanged.
@@ -119,35 +119,35 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // The mass is in kilograms here, so the quotient is the
                                     // acceleration in m/s².
                                     double acceleration = (charge * field) / mass;
-                                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_resultlabel)).setText("a:");
-                                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_result)).setText(acceleration + activity.getString(R.string.accelearationunit));
+                                    ((AppCompatTextView) activity.findCachedView(R.id.aqem_resultlabel)).setText("a:");
+                                    ((AppCompatTextView) activity.findCachedView(R.id.aqem_result)).setText(acceleration + activity.getString(R.string.accelearationunit));
                                     return;
                                 }
                             }
                         }
                     }
                     // Charge from acceleration, field and mass
-                    Editable textForCharge = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                    Editable textForCharge = ((TextInputEditText) activity.findCachedView(R.id.aqem_a)).getText();
                     // This block needs acceleration filled and charge blank, with field and mass
                     // both filled.
                     if (!TextUtils.isEmpty(String.valueOf(textForCharge != null ? TextHelper.trim(textForCharge) : null))) {
-                        Editable chargeText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                        Editable chargeText = ((TextInputEditText) activity.findCachedView(R.id.aqem_q)).getText();
                         if (TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trim(chargeText) : null))) {
-                            Editable fieldText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                            Editable fieldText = ((TextInputEditText) activity.findCachedView(R.id.aqem_e)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
-                                Editable massText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                                Editable massText = ((TextInputEditText) activity.findCachedView(R.id.aqem_m)).getText();
                                 if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trim(massText) : null))) {
-                                    Editable accelerationInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                                    Editable accelerationInput = ((TextInputEditText) activity.findCachedView(R.id.aqem_a)).getText();
                                     double acceleration = Double.parseDouble(String.valueOf(accelerationInput != null ? TextHelper.trim(accelerationInput) : null));
-                                    Editable fieldInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                                    Editable fieldInput = ((TextInputEditText) activity.findCachedView(R.id.aqem_e)).getText();
                                     double field = Double.parseDouble(String.valueOf(fieldInput != null ? TextHelper.trim(fieldInput) : null));
-                                    Editable massInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                                    Editable massInput = ((TextInputEditText) activity.findCachedView(R.id.aqem_m)).getText();
                                     double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trim(massInput) : null));
-                                    String massUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_munits)).getSelectedItem().toString();
+                                    String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.aqem_munits)).getSelectedItem().toString();
                                     // The acceleration unit is read by its position in the
                                     // spinner, not by its label, so reordering the spinner entries
                                     // changes which factor is used.
-                                    int accelerationUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_a_units)).getSelectedItemPosition();
+                                    int accelerationUnit = ((AppCompatSpinner) activity.findCachedView(R.id.aqem_a_units)).getSelectedItemPosition();
                                     int hashCode = massUnit.hashCode();
                                     if (hashCode != -874300508) {
                                         if (hashCode != 103) {
@@ -178,32 +178,32 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // Worked example: a = 2 at position 0, m = 3 kg and E = 6 gives
                                     // q = 2 / 1 * 3 / 6 = 1.0C.
                                     double charge = acceleration / accelerationFactor * mass / field;
-                                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_resultlabel)).setText("q:");
-                                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_result)).setText(charge + "C");
+                                    ((AppCompatTextView) activity.findCachedView(R.id.aqem_resultlabel)).setText("q:");
+                                    ((AppCompatTextView) activity.findCachedView(R.id.aqem_result)).setText(charge + "C");
                                     return;
                                 }
                             }
                         }
                     }
                     // Field strength from acceleration, charge and mass
-                    Editable textForField = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                    Editable textForField = ((TextInputEditText) activity.findCachedView(R.id.aqem_a)).getText();
                     // This block needs acceleration and charge filled, field blank and mass
                     // filled.
                     if (!TextUtils.isEmpty(String.valueOf(textForField != null ? TextHelper.trim(textForField) : null))) {
-                        Editable chargeText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                        Editable chargeText = ((TextInputEditText) activity.findCachedView(R.id.aqem_q)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trim(chargeText) : null))) {
-                            Editable fieldText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                            Editable fieldText = ((TextInputEditText) activity.findCachedView(R.id.aqem_e)).getText();
                             if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
-                                Editable massText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                                Editable massText = ((TextInputEditText) activity.findCachedView(R.id.aqem_m)).getText();
                                 if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trim(massText) : null))) {
-                                    Editable accelerationInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                                    Editable accelerationInput = ((TextInputEditText) activity.findCachedView(R.id.aqem_a)).getText();
                                     double acceleration = Double.parseDouble(String.valueOf(accelerationInput != null ? TextHelper.trim(accelerationInput) : null));
-                                    Editable chargeInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                                    Editable chargeInput = ((TextInputEditText) activity.findCachedView(R.id.aqem_q)).getText();
                                     double charge = Double.parseDouble(String.valueOf(chargeInput != null ? TextHelper.trim(chargeInput) : null));
-                                    Editable massInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                                    Editable massInput = ((TextInputEditText) activity.findCachedView(R.id.aqem_m)).getText();
                                     double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trim(massInput) : null));
-                                    String massUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_munits)).getSelectedItem().toString();
-                                    int accelerationUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_a_units)).getSelectedItemPosition();
+                                    String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.aqem_munits)).getSelectedItem().toString();
+                                    int accelerationUnit = ((AppCompatSpinner) activity.findCachedView(R.id.aqem_a_units)).getSelectedItemPosition();
                                     double accelerationFactor = 3.6d;
                                     if (accelerationUnit != 0) {
                                         if (accelerationUnit != 1) {
@@ -235,40 +235,40 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // NaN rather than throwing, and that value is shown as the
                                     // result.
                                     double field = scaledAcceleration * mass / charge;
-                                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_resultlabel)).setText("E:");
-                                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_result)).setText(field + "V");
+                                    ((AppCompatTextView) activity.findCachedView(R.id.aqem_resultlabel)).setText("E:");
+                                    ((AppCompatTextView) activity.findCachedView(R.id.aqem_result)).setText(field + "V");
                                     return;
                                 }
                             }
                         }
                     }
                     // Mass from acceleration, charge and field
-                    Editable accelerationText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                    Editable accelerationText = ((TextInputEditText) activity.findCachedView(R.id.aqem_a)).getText();
                     // This is the last pattern. It needs acceleration, charge and field filled
                     // with mass blank. Every other combination, including all four fields filled
                     // or several left blank, returns silently with no message.
                     if (TextUtils.isEmpty(String.valueOf(accelerationText != null ? TextHelper.trim(accelerationText) : null))) {
                         return;
                     }
-                    Editable chargeText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                    Editable chargeText = ((TextInputEditText) activity.findCachedView(R.id.aqem_q)).getText();
                     if (TextUtils.isEmpty(String.valueOf(chargeText != null ? TextHelper.trim(chargeText) : null))) {
                         return;
                     }
-                    Editable fieldText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                    Editable fieldText = ((TextInputEditText) activity.findCachedView(R.id.aqem_e)).getText();
                     if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                         return;
                     }
-                    Editable massText = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_m)).getText();
+                    Editable massText = ((TextInputEditText) activity.findCachedView(R.id.aqem_m)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trim(massText) : null))) {
                         return;
                     }
-                    Editable accelerationInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_a)).getText();
+                    Editable accelerationInput = ((TextInputEditText) activity.findCachedView(R.id.aqem_a)).getText();
                     double acceleration = Double.parseDouble(String.valueOf(accelerationInput != null ? TextHelper.trim(accelerationInput) : null));
-                    Editable chargeInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_q)).getText();
+                    Editable chargeInput = ((TextInputEditText) activity.findCachedView(R.id.aqem_q)).getText();
                     double charge = Double.parseDouble(String.valueOf(chargeInput != null ? TextHelper.trim(chargeInput) : null));
-                    Editable fieldInput = ((TextInputEditText) activity.findCachedViewById(R.id.aqem_e)).getText();
+                    Editable fieldInput = ((TextInputEditText) activity.findCachedView(R.id.aqem_e)).getText();
                     double field = Double.parseDouble(String.valueOf(fieldInput != null ? TextHelper.trim(fieldInput) : null));
-                    int accelerationUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.aqem_a_units)).getSelectedItemPosition();
+                    int accelerationUnit = ((AppCompatSpinner) activity.findCachedView(R.id.aqem_a_units)).getSelectedItemPosition();
                     double accelerationFactor = 3.6d;
                     if (accelerationUnit != 0) {
                         if (accelerationUnit != 1) {
@@ -285,8 +285,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     // labelled in kilograms. For example, q = 4, E = 3 and a = 2 at position 0 give
                     // 12 / 2 = 6.0kg.
                     double mass = charge * field / (acceleration / accelerationFactor);
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_resultlabel)).setText("m:");
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.aqem_result)).setText(mass + "kg");
+                    ((AppCompatTextView) activity.findCachedView(R.id.aqem_resultlabel)).setText("m:");
+                    ((AppCompatTextView) activity.findCachedView(R.id.aqem_result)).setText(mass + "kg");
                     return;
                 } catch (Exception e) {
                     return;
@@ -300,15 +300,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 int defaultIndex = Angularvfrelation.defaultIndex;
                 NullChecks.checkNotNull(activity, "this$0");
                 try {
-                    Editable velocityText = ((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_v)).getText();
+                    Editable velocityText = ((TextInputEditText) activity.findCachedView(R.id.angularvfrelation_v)).getText();
                     if (TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trim(velocityText) : null))) {
-                        Editable frequencyText = ((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_f)).getText();
+                        Editable frequencyText = ((TextInputEditText) activity.findCachedView(R.id.angularvfrelation_f)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(frequencyText != null ? TextHelper.trim(frequencyText) : null))) {
                             // This parse uses the raw, untrimmed text, unlike the emptiness check
                             // above. Input with surrounding spaces still parses, because
                             // Double.parseDouble trims whitespace.
-                            double frequency = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_f)).getText()));
-                            String frequencyUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.angularvfrelation_funits)).getSelectedItem().toString();
+                            double frequency = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.angularvfrelation_f)).getText()));
+                            String frequencyUnit = ((AppCompatSpinner) activity.findCachedView(R.id.angularvfrelation_funits)).getSelectedItem().toString();
                             // The frequency is switched on the hash of its unit label, and equals
                             // confirms the match. Any label other than Hz, KHz or MHz returns
                             // without output.
@@ -330,12 +330,12 @@ public final class ActionClickListener implements View.OnClickListener {
                             } else {
                                 return;
                             }
-                            ((AppCompatTextView) activity.findCachedViewById(R.id.angularvfrelation_resultlabel)).setText(activity.getString(R.string.angular_velocity));
-                            ((AppCompatTextView) activity.findCachedViewById(R.id.angularvfrelation_result)).setText((frequency * 6.283185307179586d) + "m/s");
+                            ((AppCompatTextView) activity.findCachedView(R.id.angularvfrelation_resultlabel)).setText(activity.getString(R.string.angular_velocity));
+                            ((AppCompatTextView) activity.findCachedView(R.id.angularvfrelation_result)).setText((frequency * 6.283185307179586d) + "m/s");
                             return;
                         }
                     }
-                    Editable velocityInput = ((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_v)).getText();
+                    Editable velocityInput = ((TextInputEditText) activity.findCachedView(R.id.angularvfrelation_v)).getText();
                     // The velocity-to-frequency path is reached when velocity is blank and
                     // frequency is blank too, or when velocity is filled. Only the second case
                     // gets past this check. Both fields blank, or both filled, shows the
@@ -345,13 +345,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
                         return;
                     }
-                    Editable frequencyInput = ((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_f)).getText();
+                    Editable frequencyInput = ((TextInputEditText) activity.findCachedView(R.id.angularvfrelation_f)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(frequencyInput != null ? TextHelper.trim(frequencyInput) : null))) {
                         Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
                         return;
                     }
-                    double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.angularvfrelation_v)).getText()));
-                    String velocityUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.angularvfrelation_vunits)).getSelectedItem().toString();
+                    double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.angularvfrelation_v)).getText()));
+                    String velocityUnit = ((AppCompatSpinner) activity.findCachedView(R.id.angularvfrelation_vunits)).getSelectedItem().toString();
                     // The velocity unit label is matched by hash and then by equals. Only m/s, mph
                     // and km/h are accepted; anything else returns silently.
                     int hashCode = velocityUnit.hashCode();
@@ -375,8 +375,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Dividing by 2π undoes the relation above. For example, 6.283185307179586 at
                     // m/s gives 1.0Hz.
                     double frequency = velocity / 6.283185307179586d;
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.angularvfrelation_resultlabel)).setText(activity.getString(R.string.frequency_f));
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.angularvfrelation_result)).setText(frequency + "Hz");
+                    ((AppCompatTextView) activity.findCachedView(R.id.angularvfrelation_resultlabel)).setText(activity.getString(R.string.frequency_f));
+                    ((AppCompatTextView) activity.findCachedView(R.id.angularvfrelation_result)).setText(frequency + "Hz");
                     return;
                 } catch (Exception e) {
                     return;
@@ -389,12 +389,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 int defaultIndex = Angularvperiodrelation.defaultIndex;
                 NullChecks.checkNotNull(activity, "this$0");
                 try {
-                    Editable velocityText = ((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_v)).getText();
+                    Editable velocityText = ((TextInputEditText) activity.findCachedView(R.id.angularvtrelation_v)).getText();
                     if (TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trim(velocityText) : null))) {
-                        Editable periodText = ((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_t)).getText();
+                        Editable periodText = ((TextInputEditText) activity.findCachedView(R.id.angularvtrelation_t)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(periodText != null ? TextHelper.trim(periodText) : null))) {
-                            double period = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_t)).getText()));
-                            String periodUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.angularvtrelation_tunits)).getSelectedItem().toString();
+                            double period = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.angularvtrelation_t)).getText()));
+                            String periodUnit = ((AppCompatSpinner) activity.findCachedView(R.id.angularvtrelation_tunits)).getSelectedItem().toString();
                             // The period is converted to seconds by its unit label. "m" is treated
                             // as minutes (times 60), and "μs", "ns", "ms" and "s" scale by powers
                             // of ten. Any other label returns.
@@ -431,25 +431,25 @@ public final class ActionClickListener implements View.OnClickListener {
                             // A period of 0 gives Infinity here instead of an exception, so it is
                             // displayed as is. For example, T = 0.5 s gives about 12.566.
                             double angularVelocity = 6.283185307179586d / period;
-                            ((AppCompatTextView) activity.findCachedViewById(R.id.angularvtrelation_resultlabel)).setText(activity.getString(R.string.angular_velocity));
-                            ((AppCompatTextView) activity.findCachedViewById(R.id.angularvtrelation_result)).setText(angularVelocity + "m/s");
+                            ((AppCompatTextView) activity.findCachedView(R.id.angularvtrelation_resultlabel)).setText(activity.getString(R.string.angular_velocity));
+                            ((AppCompatTextView) activity.findCachedView(R.id.angularvtrelation_result)).setText(angularVelocity + "m/s");
                             return;
                         }
                     }
-                    Editable velocityInput = ((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_v)).getText();
+                    Editable velocityInput = ((TextInputEditText) activity.findCachedView(R.id.angularvtrelation_v)).getText();
                     // The input rules match the frequency branch: velocity must be filled and
                     // period blank, or the invalid-input toast is shown.
                     if (TextUtils.isEmpty(String.valueOf(velocityInput != null ? TextHelper.trim(velocityInput) : null))) {
                         Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
                         return;
                     }
-                    Editable periodInput = ((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_t)).getText();
+                    Editable periodInput = ((TextInputEditText) activity.findCachedView(R.id.angularvtrelation_t)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(periodInput != null ? TextHelper.trim(periodInput) : null))) {
                         Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
                         return;
                     }
-                    double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.angularvtrelation_v)).getText()));
-                    String velocityUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.angularvtrelation_vunits)).getSelectedItem().toString();
+                    double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.angularvtrelation_v)).getText()));
+                    String velocityUnit = ((AppCompatSpinner) activity.findCachedView(R.id.angularvtrelation_vunits)).getSelectedItem().toString();
                     int hashCode = velocityUnit.hashCode();
                     if (hashCode != 106321) {
                         if (hashCode != 108325) {
@@ -470,8 +470,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // Worked example: velocity 2π in m/s gives a period of 1.0s.
                     double period = 6.283185307179586d / velocity;
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.angularvtrelation_resultlabel)).setText(activity.getString(R.string.period));
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.angularvtrelation_result)).setText(period + "s");
+                    ((AppCompatTextView) activity.findCachedView(R.id.angularvtrelation_resultlabel)).setText(activity.getString(R.string.period));
+                    ((AppCompatTextView) activity.findCachedView(R.id.angularvtrelation_result)).setText(period + "s");
                     return;
                 } catch (Exception e) {
                     return;
@@ -587,21 +587,21 @@ public final class ActionClickListener implements View.OnClickListener {
                   // Double.parseDouble on text like "1.2.3", is swallowed. In that case the result
                   // label and value keep whatever they showed before.
                   try {
-                    Editable text = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_a)).getText();
+                    Editable text = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
                     // The field counts as empty after trimming, so input made only of spaces
                     // selects this branch. A null Editable becomes the string "null", which is not
                     // empty.
                     if (TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.trim(text) : null))) {
-                      Editable text1 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_r)).getText();
+                      Editable text1 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
                       if (!TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.trim(text1) : null))) {
-                        Editable text2 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_v)).getText();
+                        Editable text2 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text2 != null ? strings.TextHelper.trim(text2) : null))) {
                           // The value is parsed from the untrimmed text. Double.parseDouble trims
                           // leading and trailing whitespace itself.
-                          double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_r)).getText()));
-                          double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_v)).getText()));
-                          String obj = ((AppCompatSpinner) calc.findCachedViewById(R.id.centripetalaccelarationangularv_runits)).getSelectedItem().toString();
-                          String obj2 = ((AppCompatSpinner) calc.findCachedViewById(R.id.centripetalaccelarationangularv_vunits)).getSelectedItem().toString();
+                          double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText()));
+                          double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText()));
+                          String obj = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_runits)).getSelectedItem().toString();
+                          String obj2 = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_vunits)).getSelectedItem().toString();
                           double rFactor;
                           // Each case value is the String.hashCode of the unit label, and equals()
                           // guards against hash collisions. A label that is not listed returns
@@ -675,8 +675,8 @@ public final class ActionClickListener implements View.OnClickListener {
                           }
                           // a = ω² · r. For example, ω = 3 and r = 2 m give 9 × 2 = 18.
                           double pow = Math.pow(parseDouble2, 2.0d) * radius;
-                          ((AppCompatTextView) calc.findCachedViewById(R.id.centripetalaccelarationangularv_resultlabel)).setText("a:");
-                          ((AppCompatTextView) calc.findCachedViewById(R.id.centripetalaccelarationangularv_result)).setText(pow + calc.getString(R.string.accelearationunit));
+                          ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("a:");
+                          ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(pow + calc.getString(R.string.accelearationunit));
                           // Returning here stops the method from also evaluating the r and ω
                           // branches on the same click.
                           return;
@@ -685,19 +685,19 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // This branch runs when a and ω are filled and r is empty. It is also reached
                     // when the first branch's pattern does not match.
-                    Editable text3 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_a)).getText();
+                    Editable text3 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text3 != null ? strings.TextHelper.trim(text3) : null))) {
-                      Editable text4 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_r)).getText();
+                      Editable text4 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
                       if (TextUtils.isEmpty(String.valueOf(text4 != null ? strings.TextHelper.trim(text4) : null))) {
-                        Editable text5 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_v)).getText();
+                        Editable text5 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text5 != null ? strings.TextHelper.trim(text5) : null))) {
-                          double parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_a)).getText()));
-                          double parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_v)).getText()));
+                          double parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText()));
+                          double parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText()));
                           // The acceleration unit is chosen by spinner position (0, 1 or 2), not
                           // by label text. Reordering the spinner entries changes which factor is
                           // applied. Any other position returns without a result.
-                          int aUnitPosition = ((AppCompatSpinner) calc.findCachedViewById(R.id.centripetalaccelarationangularv_aunits)).getSelectedItemPosition();
-                          String obj3 = ((AppCompatSpinner) calc.findCachedViewById(R.id.centripetalaccelarationangularv_vunits)).getSelectedItem().toString();
+                          int aUnitPosition = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_aunits)).getSelectedItemPosition();
+                          String obj3 = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_vunits)).getSelectedItem().toString();
                           switch (aUnitPosition) {
                             case 0:
                               parseDouble4 = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, parseDouble4, 1.0d);
@@ -737,8 +737,8 @@ public final class ActionClickListener implements View.OnClickListener {
                           // 0, the division yields Infinity or NaN rather than an exception, and
                           // that value is displayed.
                           double d = parseDouble4 / Math.pow(parseDouble5, 2.0d);
-                          ((AppCompatTextView) calc.findCachedViewById(R.id.centripetalaccelarationangularv_resultlabel)).setText("r:");
-                          ((AppCompatTextView) calc.findCachedViewById(R.id.centripetalaccelarationangularv_result)).setText(d + "m");
+                          ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("r:");
+                          ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(d + "m");
                           // Returning here prevents the ω check below from running.
                           return;
                         }
@@ -746,23 +746,23 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // This is the last pattern: a and r filled, ω empty. Any other combination,
                     // such as all three filled or two fields empty, returns here with no output.
-                    Editable text6 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_a)).getText();
+                    Editable text6 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text6 != null ? strings.TextHelper.trim(text6) : null))) {
                       return;
                     }
-                    Editable text7 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_r)).getText();
+                    Editable text7 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text7 != null ? strings.TextHelper.trim(text7) : null))) {
                       return;
                     }
-                    Editable text8 = ((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_v)).getText();
+                    Editable text8 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
                     // If ω is filled, all three values are present, so there is nothing to solve.
                     if (!TextUtils.isEmpty(String.valueOf(text8 != null ? strings.TextHelper.trim(text8) : null))) {
                       return;
                     }
-                    double parseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_a)).getText()));
-                    double parseDouble7 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedViewById(R.id.centripetalaccelarationangularv_r)).getText()));
-                    int aUnitPosition2 = ((AppCompatSpinner) calc.findCachedViewById(R.id.centripetalaccelarationangularv_aunits)).getSelectedItemPosition();
-                    String obj5 = ((AppCompatSpinner) calc.findCachedViewById(R.id.centripetalaccelarationangularv_runits)).getSelectedItem().toString();
+                    double parseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText()));
+                    double parseDouble7 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText()));
+                    int aUnitPosition2 = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_aunits)).getSelectedItemPosition();
+                    String obj5 = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_runits)).getSelectedItem().toString();
                     // This uses the same label-to-factor table as the radius switch in the first
                     // branch. The two tables must be kept in step.
                     switch (obj5.hashCode()) {
@@ -824,8 +824,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     // gives NaN, and r = 0 gives Infinity or NaN; either is displayed as text
                     // rather than raising an error.
                     double e = Math.sqrt(parseDouble6 / parseDouble7);
-                    ((AppCompatTextView) calc.findCachedViewById(R.id.centripetalaccelarationangularv_resultlabel)).setText("ω:");
-                    ((AppCompatTextView) calc.findCachedViewById(R.id.centripetalaccelarationangularv_result)).setText(e + "m/s");
+                    ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("ω:");
+                    ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(e + "m/s");
                   } catch (Exception unused) {
                   }
                 
@@ -2791,10 +2791,10 @@ public final class ActionClickListener implements View.OnClickListener {
         int defaultValue = First_eqn_of_motion.DEFAULT_VALUE;
         try {
             // A field counts as blank when its trimmed text is empty
-            Editable finalvText = ((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_finalv)).getText();
-            Editable initialvText = ((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_initialv)).getText();
-            Editable aText = ((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_a)).getText();
-            Editable tText = ((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_t)).getText();
+            Editable finalvText = ((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_finalv)).getText();
+            Editable initialvText = ((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_initialv)).getText();
+            Editable aText = ((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_a)).getText();
+            Editable tText = ((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_t)).getText();
             // String.valueOf on a null Editable gives the text "null", which is not empty, so a
             // null field counts as filled and its later parse throws into the outer catch.
             boolean finalvEmpty = TextUtils.isEmpty(String.valueOf(finalvText != null ? TextHelper.trim(finalvText) : null));
@@ -2808,15 +2808,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 double v, u, a, t;
                 // The raw, untrimmed text is parsed here; Double.parseDouble ignores leading and
                 // trailing whitespace itself, and non-numeric text throws into the outer catch.
-                u = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_initialv)).getText()));
-                a = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_a)).getText()));
-                t = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_t)).getText()));
+                u = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_initialv)).getText()));
+                a = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_a)).getText()));
+                t = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_t)).getText()));
 
-                String initialvUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_initialvunits)).getSelectedItem().toString();
+                String initialvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_initialvunits)).getSelectedItem().toString();
                 // Acceleration units are matched by spinner position, not by label, so reordering
                 // that spinner's entries changes which factor applies.
-                int acceleration_units = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
-                String tUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_tunits)).getSelectedItem().toString();
+                int acceleration_units = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
+                String tUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_tunits)).getSelectedItem().toString();
 
 
                 // Velocity units are matched by exact label text; a label that matches no case
@@ -2878,8 +2878,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // With u = 5, a = 2 and t = 3 s this gives v = 11.
                 v = timeInSeconds * acceleration_ms + u;
                 try {
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_resultlabel)).setText("Final velocity(v):");
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_result)).setText(v + "m/s");
+                    ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_resultlabel)).setText("Final velocity(v):");
+                    ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_result)).setText(v + "m/s");
                     return;
                 } catch (Exception e) {
                     return;
@@ -2888,13 +2888,13 @@ public final class ActionClickListener implements View.OnClickListener {
             // Rearranged form u = v - at, using the same unit handling as the branch above.
             if (!finalvEmpty && initialvEmpty && !aEmpty && !tEmpty) {
                 double u, v, a, t;
-                v = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_finalv)).getText()));
-                a = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_a)).getText()));
-                t = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_t)).getText()));
+                v = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_finalv)).getText()));
+                a = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_a)).getText()));
+                t = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_t)).getText()));
 
-                String finalvUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_finalvunits)).getSelectedItem().toString();
-                int acceleration_units = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
-                String tUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_tunits)).getSelectedItem().toString();
+                String finalvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_finalvunits)).getSelectedItem().toString();
+                int acceleration_units = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
+                String tUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_tunits)).getSelectedItem().toString();
 
 
                 switch (finalvUnit) {
@@ -2950,8 +2950,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 u = v - timeInSeconds * acceleration_ms;
 
                 try {
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_resultlabel)).setText("Initial velocity(u):");
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_result)).setText(u + "m/s");
+                    ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_resultlabel)).setText("Initial velocity(u):");
+                    ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_result)).setText(u + "m/s");
                     return;
                 } catch (Exception e) {
                     return;
@@ -2961,13 +2961,13 @@ public final class ActionClickListener implements View.OnClickListener {
             // output.
             if (!finalvEmpty && !initialvEmpty && aEmpty && !tEmpty) {
                 double t, u, v, a;
-                v = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_finalv)).getText()));
-                u = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_initialv)).getText()));
-                t = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_t)).getText()));
+                v = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_finalv)).getText()));
+                u = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_initialv)).getText()));
+                t = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_t)).getText()));
 
-                String finalvUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_finalvunits)).getSelectedItem().toString();
-                String initialvUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_initialvunits)).getSelectedItem().toString();
-                String tUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_tunits)).getSelectedItem().toString();
+                String finalvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_finalvunits)).getSelectedItem().toString();
+                String initialvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_initialvunits)).getSelectedItem().toString();
+                String tUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_tunits)).getSelectedItem().toString();
 
                 switch (initialvUnit) {
                     case "km/h":
@@ -3025,8 +3025,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 a = (v - u) / timeInSeconds;
 
                 try {
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_resultlabel)).setText("Accelaration(a):");
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_result)).setText(a + "m/s^2");
+                    ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_resultlabel)).setText("Accelaration(a):");
+                    ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_result)).setText(a + "m/s^2");
                     return;
                 } catch (Exception e) {
                     return;
@@ -3036,13 +3036,13 @@ public final class ActionClickListener implements View.OnClickListener {
             // Rearranged form t = (v - u) / a; no time spinner is read because t is the output.
             if (!finalvEmpty && !initialvEmpty && !aEmpty && tEmpty) {
                 double t, u, v, a;
-                v = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_finalv)).getText()));
-                u = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_initialv)).getText()));
-                a = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedViewById(R.id.firsteqnofmotion_a)).getText()));
+                v = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_finalv)).getText()));
+                u = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_initialv)).getText()));
+                a = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_a)).getText()));
 
-                String finalvUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_finalvunits)).getSelectedItem().toString();
-                String initialvUnit = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_initialvunits)).getSelectedItem().toString();
-                int acceleration_units = ((AppCompatSpinner) activity.findCachedViewById(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
+                String finalvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_finalvunits)).getSelectedItem().toString();
+                String initialvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_initialvunits)).getSelectedItem().toString();
+                int acceleration_units = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
 
                 switch (finalvUnit) {
                     case "km/h":
@@ -3092,8 +3092,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 t = (v - u) / acceleration_ms;
 
                 try {
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_resultlabel)).setText("Time(t):");
-                    ((AppCompatTextView) activity.findCachedViewById(R.id.firsteqnofmotion_result)).setText(t + "s");
+                    ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_resultlabel)).setText("Time(t):");
+                    ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_result)).setText(t + "s");
                     return;
                 } catch (Exception e) {
                     return;
@@ -3123,67 +3123,67 @@ public final class ActionClickListener implements View.OnClickListener {
         try {
             double doubleValue;
             // f is unknown: needs u and v
-            Editable text = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_f)).getText();
+            Editable text = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText();
             // A field counts as filled when its trimmed text is non-empty. The parse calls read
             // the untrimmed text, which is acceptable because Double.parseDouble ignores leading
             // and trailing whitespace.
             if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_u)).getText();
+                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_v)).getText();
+                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
                         // f = u*v/(u+v). Example: u=30, v=60 gives 1800/90 = 20. Equal and
                         // opposite u and v divide by zero, and double arithmetic shows Infinity or
                         // NaN rather than throwing.
-                        double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_u)).getText()));
-                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_v)).getText()));
-                        ((AppCompatTextView) b.findCachedViewById(R.id.mirrorformular_resultlabel)).setText("F:");
-                        ((AppCompatTextView) b.findCachedViewById(R.id.mirrorformular_result)).setText(imageDistance * objectDistance / (imageDistance + objectDistance) + "m");
+                        double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText()));
+                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText()));
+                        ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_resultlabel)).setText("F:");
+                        ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_result)).setText(imageDistance * objectDistance / (imageDistance + objectDistance) + "m");
                         return;
                     }
                 }
             }
             // u is unknown: needs f and v
-            Editable text3 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_f)).getText();
+            Editable text3 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText();
             // u = f*v/(v-f). Example: f=20, v=60 gives 1200/40 = 30. When v equals f the result is
             // Infinity or NaN.
             if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                Editable text4 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_u)).getText();
+                Editable text4 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText();
                 if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                    Editable text5 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_v)).getText();
+                    Editable text5 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                        double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_f)).getText()));
-                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_v)).getText()));
+                        double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText()));
+                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText()));
                         doubleValue = focalLength * imageDistance / (imageDistance - focalLength);
-                        ((AppCompatTextView) b.findCachedViewById(R.id.mirrorformular_resultlabel)).setText("u:");
-                        ((AppCompatTextView) b.findCachedViewById(R.id.mirrorformular_result)).setText(String.valueOf(doubleValue));
+                        ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_resultlabel)).setText("u:");
+                        ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_result)).setText(String.valueOf(doubleValue));
                         return;
                     }
                 }
             }
             // v is unknown: needs f and u, and v must be left empty
-            text3 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_f)).getText();
+            text3 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText();
             if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
                 Toast.makeText(b, b.getString(R.string.invalid_input), 0).show();
                 return;
             }
-            text3 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_u)).getText();
+            text3 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText();
             if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
                 Toast.makeText(b, b.getString(R.string.invalid_input), 0).show();
                 return;
             }
-            text3 = ((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_v)).getText();
+            text3 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText();
             if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
                 Toast.makeText(b, b.getString(R.string.invalid_input), 0).show();
                 return;
             }
             // v = f*u/(u-f). Example: f=20, u=30 gives 600/10 = 60. Unlike the f case, the u and v
             // results carry no "m" suffix.
-            double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_f)).getText()));
-            double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.mirrorformular_u)).getText()));
+            double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText()));
+            double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText()));
             doubleValue = focalLength * objectDistance / (objectDistance - focalLength);
-            ((AppCompatTextView) b.findCachedViewById(R.id.mirrorformular_resultlabel)).setText("v:");
-            ((AppCompatTextView) b.findCachedViewById(R.id.mirrorformular_result)).setText(String.valueOf(doubleValue));
+            ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_resultlabel)).setText("v:");
+            ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_result)).setText(String.valueOf(doubleValue));
             return;
         } catch (Exception unused) {
             return;
@@ -3207,23 +3207,23 @@ public final class ActionClickListener implements View.OnClickListener {
         // Infinity or NaN.
         try {
             // F is unknown: F = B * i * l * sin(theta)
-            Editable text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText();
+            Editable text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
             // Only F is blank and the other four are filled. Example: B=0.5, i=2, l=10 with "cm"
             // (0.1 m), theta=30 gives 0.5*2*0.1*0.5 = 0.05 N.
             if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText();
+                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText();
+                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText();
+                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText();
+                            Editable text4 = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText()));
-                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText()));
-                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText()));
-                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText()));
-                                String selectedItem = ((AppCompatSpinner) b.findCachedViewById(R.id.fbil_l_units)).getSelectedItem().toString();
+                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText()));
+                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText()));
+                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText()));
+                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText()));
+                                String selectedItem = ((AppCompatSpinner) b.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
                                 double d2;
                                 // The switch on hashCode followed by equals is the standard
                                 // lowering of a switch on a String. The case constants are the
@@ -3276,7 +3276,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 // Math.sin takes radians, hence the toRadians conversion of the
                                 // degree input.
                                 d *= Math.sin(Math.toRadians(parseDouble3));
-                                ((AppCompatTextView) b.findCachedViewById(R.id.fbil_result)).setText("F = " + d + " N");
+                                ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("F = " + d + " N");
                             }
                         }
                     }
@@ -3284,23 +3284,23 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // B is unknown: B = F / (i * l * sin(theta))
-            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText();
+            text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
             // Only B is blank. B = F/(i*l*sin(theta)). Example: F=0.05, i=2, l=0.1 m, theta=30
             // gives 0.05/(2*0.1*0.5) = 0.5 T.
             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText();
+                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
                 if (TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText();
+                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText();
+                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText();
+                            Editable text4 = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText()));
-                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText()));
-                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText()));
-                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText()));
-                                String selectedItem = ((AppCompatSpinner) b.findCachedViewById(R.id.fbil_l_units)).getSelectedItem().toString();
+                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText()));
+                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText()));
+                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText()));
+                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText()));
+                                String selectedItem = ((AppCompatSpinner) b.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
                                 // All arguments except the fifth are this 1. The "m" case passes
                                 // the raw length through that helper, while the other units
                                 // multiply inline.
@@ -3349,7 +3349,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 // A theta of 0 or 180 makes the sine (nearly) zero, giving
                                 // Infinity or a very large value rather than an error.
                                 d /= (parseDouble * length * Math.sin(Math.toRadians(parseDouble3)));
-                                ((AppCompatTextView) b.findCachedViewById(R.id.fbil_result)).setText("B = " + d + " T");
+                                ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("B = " + d + " T");
                             }
                         }
                     }
@@ -3357,23 +3357,23 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // i is unknown: i = F / (B * l * sin(theta))
-            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText();
+            text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
             // Only i is blank. i = F/(B*l*sin(theta)). Example: F=0.05, B=0.5, l=0.1 m, theta=30
             // gives 2 A.
             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText();
+                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText();
+                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText();
+                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText();
+                            Editable text4 = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText()));
-                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText()));
-                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText()));
-                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText()));
-                                String str = ((AppCompatSpinner) b.findCachedViewById(R.id.fbil_l_units)).getSelectedItem().toString();
+                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText()));
+                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText()));
+                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText()));
+                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText()));
+                                String str = ((AppCompatSpinner) b.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
                                 double d5;
                                 switch (str.hashCode()) {
                                     case 109:
@@ -3416,7 +3416,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                         return;
                                 }
                                 d /= (parseDouble * (parseDouble2 * d5) * Math.sin(Math.toRadians(parseDouble3)));
-                                ((AppCompatTextView) b.findCachedViewById(R.id.fbil_result)).setText("i = " + d + " A");
+                                ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("i = " + d + " A");
                             }
                         }
                     }
@@ -3424,22 +3424,22 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // L is unknown: L = F / (i * B * sin(theta)), always in metres
-            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText();
+            text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
             // Only L is blank. L = F/(i*B*sin(theta)). No spinner is read here, so the answer is
             // always labelled in metres whatever unit is selected.
             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText();
+                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText();
+                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText();
+                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
                         if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText();
+                            Editable text4 = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                                 // Example: F=0.05, i=2, B=0.5, theta=30 gives 0.05/(2*0.5*0.5) =
                                 // 0.1 m.
-                                String str = String.valueOf(Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText())) / (Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText())) * Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText())) * Math.sin(Math.toRadians(Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText()))))));
-                                ((AppCompatTextView) b.findCachedViewById(R.id.fbil_result)).setText("L = " + str + " m");
+                                String str = String.valueOf(Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText())) / (Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText())) * Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText())) * Math.sin(Math.toRadians(Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText()))))));
+                                ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("L = " + str + " m");
                             }
                         }
                     }
@@ -3447,33 +3447,33 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // theta is unknown: theta = asin(F / (l * i * B))
-            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText();
+            text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
             // Theta case. It needs F, B, i and l filled and theta blank. Each failed check simply
             // returns, with no toast, unlike the mirror solver.
             if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                 return;
             }
-            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText();
+            text = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
             if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                 return;
             }
-            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText();
+            text = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
             if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                 return;
             }
-            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText();
+            text = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
             if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                 return;
             }
-            text = ((TextInputEditText) b.findCachedViewById(R.id.fbil_theta)).getText();
+            text = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                 return;
             }
-            double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_f)).getText()));
-            double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_i)).getText()));
-            double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_l)).getText()));
-            double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedViewById(R.id.fbil_B)).getText()));
-            String selectedItem = ((AppCompatSpinner) b.findCachedViewById(R.id.fbil_l_units)).getSelectedItem().toString();
+            double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText()));
+            double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText()));
+            double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText()));
+            double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText()));
+            String selectedItem = ((AppCompatSpinner) b.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
             double d6;
             switch (selectedItem.hashCode()) {
                 case 109:
@@ -3517,7 +3517,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // The length is converted to metres before it enters the asin argument.
             d6 = parseDouble2 * d6;
-            ((AppCompatTextView) b.findCachedViewById(R.id.fbil_result)).setText("\u03f4 = " + Math.toDegrees(Math.asin(d / (d6 * parseDouble * parseDouble3))) + "°");
+            ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("\u03f4 = " + Math.toDegrees(Math.asin(d / (d6 * parseDouble * parseDouble3))) + "°");
         }
         catch (Exception unused) {
             return;
@@ -3537,18 +3537,18 @@ public final class ActionClickListener implements View.OnClickListener {
         // Any parse failure (for example "abc" or "1,5") is caught below and ends the click
         // silently, so the result label keeps its previous text.
         try {
-            Editable text = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_e)).getText();
+            Editable text = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_e)).getText();
             CharSequence charSequence = null;
             // Branch order matters: each branch tests the full empty/filled pattern, so at most
             // one of the three results is written per click.
             if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text2 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_n)).getText();
+                Editable text2 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_n)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                    Editable text3 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_t)).getText();
+                    Editable text3 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_t)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                        Editable text4 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_t)).getText();
+                        Editable text4 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_t)).getText();
                         double parseDouble = Double.parseDouble(String.valueOf(text4 != null ? TextHelper.trim(text4) : null));
-                        Editable text5 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_n)).getText();
+                        Editable text5 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_n)).getText();
                         if (text5 != null) {
                             charSequence = TextHelper.trim(text5);
                         }
@@ -3564,10 +3564,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         Double.isNaN(d4);
                         // KE = 3/2 * n * R * T
                         double kineticEnergy = d3 * parseDouble2 * 8.315d * parseDouble / d4;
-                        ((AppCompatTextView) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_resultlabel)).setText("KE:");
+                        ((AppCompatTextView) kE_of_gasmolecules.findCachedView(R.id.ke_gas_resultlabel)).setText("KE:");
                         // appCompatTextView and sb are shared by all branches; every branch
                         // returns right after setting the text.
-                        appCompatTextView = (AppCompatTextView) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_result);
+                        appCompatTextView = (AppCompatTextView) kE_of_gasmolecules.findCachedView(R.id.ke_gas_result);
                         sb = new StringBuilder();
                         sb.append(kineticEnergy);
                         sb.append('J');
@@ -3578,15 +3578,15 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Reached when e is filled or when n or t is empty. This branch needs e filled, n
             // empty and t filled.
-            Editable text6 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_e)).getText();
+            Editable text6 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_e)).getText();
             if (!TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                Editable text7 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_n)).getText();
+                Editable text7 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_n)).getText();
                 if (TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
-                    Editable text8 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_t)).getText();
+                    Editable text8 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_t)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
-                        Editable text9 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_e)).getText();
+                        Editable text9 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_e)).getText();
                         double parseDouble3 = Double.parseDouble(String.valueOf(text9 != null ? TextHelper.trim(text9) : null));
-                        Editable text10 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_t)).getText();
+                        Editable text10 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_t)).getText();
                         if (text10 != null) {
                             charSequence = TextHelper.trim(text10);
                         }
@@ -3595,8 +3595,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         // energy branch. T = 0 makes the divisor zero, and the result is Infinity
                         // or NaN rather than an exception.
                         double moleCount = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, parseDouble3) / (parseDouble4 * 24.945d);
-                        ((AppCompatTextView) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_resultlabel)).setText(kE_of_gasmolecules.getString(R.string.n_molecules));
-                        appCompatTextView = (AppCompatTextView) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_result);
+                        ((AppCompatTextView) kE_of_gasmolecules.findCachedView(R.id.ke_gas_resultlabel)).setText(kE_of_gasmolecules.getString(R.string.n_molecules));
+                        appCompatTextView = (AppCompatTextView) kE_of_gasmolecules.findCachedView(R.id.ke_gas_result);
                         appCompatTextView.setText(String.valueOf(moleCount));
                         return;
                     }
@@ -3604,21 +3604,21 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Last case: e and n must be filled and t empty. Every other combination, including
             // all three empty or all three filled, returns here without feedback.
-            Editable text11 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_e)).getText();
+            Editable text11 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_e)).getText();
             if (TextUtils.isEmpty(String.valueOf(text11 != null ? TextHelper.trim(text11) : null))) {
                 return;
             }
-            Editable text12 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_n)).getText();
+            Editable text12 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_n)).getText();
             if (TextUtils.isEmpty(String.valueOf(text12 != null ? TextHelper.trim(text12) : null))) {
                 return;
             }
-            Editable text13 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_t)).getText();
+            Editable text13 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_t)).getText();
             if (!TextUtils.isEmpty(String.valueOf(text13 != null ? TextHelper.trim(text13) : null))) {
                 return;
             }
-            Editable text14 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_e)).getText();
+            Editable text14 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_e)).getText();
             double parseDouble5 = Double.parseDouble(String.valueOf(text14 != null ? TextHelper.trim(text14) : null));
-            Editable text15 = ((TextInputEditText) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_n)).getText();
+            Editable text15 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_n)).getText();
             double parseDouble6 = Double.parseDouble(String.valueOf(text15 != null ? TextHelper.trim(text15) : null));
             double e3 = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, parseDouble5);
             double d5 = 3.0d;
@@ -3628,8 +3628,8 @@ public final class ActionClickListener implements View.OnClickListener {
             // n = 0 divides by zero and shows Infinity or NaN followed by "K". No exception is
             // thrown.
             double temperature = e3 / (d5 * parseDouble6 * 8.315d);
-            ((AppCompatTextView) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_resultlabel)).setText(kE_of_gasmolecules.getString(R.string.temperature));
-            appCompatTextView = (AppCompatTextView) kE_of_gasmolecules.findCachedViewById(R.id.ke_gas_result);
+            ((AppCompatTextView) kE_of_gasmolecules.findCachedView(R.id.ke_gas_resultlabel)).setText(kE_of_gasmolecules.getString(R.string.temperature));
+            appCompatTextView = (AppCompatTextView) kE_of_gasmolecules.findCachedView(R.id.ke_gas_result);
             sb = new StringBuilder();
             sb.append(temperature);
             sb.append('K');
@@ -3650,13 +3650,13 @@ public final class ActionClickListener implements View.OnClickListener {
         AppCompatTextView appCompatTextView;
         KE_per_mole kE_per_mole = (KE_per_mole) this.b;
         int i2 = KE_per_mole.DEFAULT_VALUE;
-        Editable text = ((TextInputEditText) kE_per_mole.findCachedViewById(R.id.ke_permole_e)).getText();
+        Editable text = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_e)).getText();
         CharSequence charSequence = null;
         // Case e empty and t filled: compute the energy from t.
         if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-            Editable text2 = ((TextInputEditText) kE_per_mole.findCachedViewById(R.id.ke_permole_t)).getText();
+            Editable text2 = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_t)).getText();
             if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                Editable text3 = ((TextInputEditText) kE_per_mole.findCachedViewById(R.id.ke_permole_t)).getText();
+                Editable text3 = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_t)).getText();
                 if (text3 != null) {
                     charSequence = TextHelper.trim(text3);
                 }
@@ -3669,9 +3669,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 Double.isNaN(d2);
                 // Example: t = 300 gives 300 * 4.14E-23 / 2 = 6.21E-21, shown as "6.21E-21J".
                 pow = parseDouble / d2;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) kE_per_mole.findCachedViewById(R.id.ke_permole_resultlabel);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) kE_per_mole.findCachedView(R.id.ke_permole_resultlabel);
                 appCompatTextView2.setText("E:");
-                appCompatTextView = (AppCompatTextView) kE_per_mole.findCachedViewById(R.id.ke_permole_result);
+                appCompatTextView = (AppCompatTextView) kE_per_mole.findCachedView(R.id.ke_permole_result);
                 sb = new StringBuilder();
                 sb.append(pow);
                 sb.append('J');
@@ -3681,15 +3681,15 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         // Reached when e is filled or t is empty. Only e filled with t empty continues; both empty
         // or both filled return with no output.
-        Editable text4 = ((TextInputEditText) kE_per_mole.findCachedViewById(R.id.ke_permole_e)).getText();
+        Editable text4 = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_e)).getText();
         if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
             return;
         }
-        Editable text5 = ((TextInputEditText) kE_per_mole.findCachedViewById(R.id.ke_permole_t)).getText();
+        Editable text5 = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_t)).getText();
         if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
             return;
         }
-        Editable text6 = ((TextInputEditText) kE_per_mole.findCachedViewById(R.id.ke_permole_e)).getText();
+        Editable text6 = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_e)).getText();
         if (text6 != null) {
             charSequence = TextHelper.trim(text6);
         }
@@ -3701,9 +3701,9 @@ public final class ActionClickListener implements View.OnClickListener {
         // Inverse of the energy branch, T = 2E / 4.14E-23, so feeding its output back in returns
         // the original t up to rounding.
         pow = (d3 * parseDouble2) / 4.14E-23d;
-        AppCompatTextView appCompatTextView3 = (AppCompatTextView) kE_per_mole.findCachedViewById(R.id.ke_permole_resultlabel);
+        AppCompatTextView appCompatTextView3 = (AppCompatTextView) kE_per_mole.findCachedView(R.id.ke_permole_resultlabel);
         appCompatTextView3.setText("T:");
-        appCompatTextView = (AppCompatTextView) kE_per_mole.findCachedViewById(R.id.ke_permole_result);
+        appCompatTextView = (AppCompatTextView) kE_per_mole.findCachedView(R.id.ke_permole_result);
         sb = new StringBuilder();
         sb.append(pow);
         sb.append('K');
@@ -3723,20 +3723,20 @@ public final class ActionClickListener implements View.OnClickListener {
         // caught below and end the click without a message. Only wrong empty/filled patterns show
         // the invalid-input toast.
         try {
-            Editable text = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_ke)).getText();
+            Editable text = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_ke)).getText();
             if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text2 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_m)).getText();
+                Editable text2 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_m)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                    Editable text3 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_v)).getText();
+                    Editable text3 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_v)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                        Editable text4 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_m)).getText();
+                        Editable text4 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_m)).getText();
                         double parseDouble = Double.parseDouble(String.valueOf(text4 != null ? TextHelper.trim(text4) : null));
-                        Editable text5 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_v)).getText();
+                        Editable text5 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_v)).getText();
                         double parseDouble2 = Double.parseDouble(String.valueOf(text5 != null ? TextHelper.trim(text5) : null));
                         // The spinner text must match the literals below exactly, including case,
                         // because comparison uses equals.
-                        String massUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_munits)).getSelectedItem().toString();
-                        String velocityUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_vunits)).getSelectedItem().toString();
+                        String massUnit = ((AppCompatSpinner) kinetic_Energy.findCachedView(R.id.ke_munits)).getSelectedItem().toString();
+                        String velocityUnit = ((AppCompatSpinner) kinetic_Energy.findCachedView(R.id.ke_vunits)).getSelectedItem().toString();
                         // mass is scaled to kilograms; an unknown unit is left as entered
                         if (massUnit.equals("milligram")) {
                             parseDouble *= 1.0E-6d;
@@ -3760,8 +3760,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         Double.isNaN(d2);
                         Double.isNaN(d2);
                         Double.isNaN(d2);
-                        ((AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_resultlabel)).setText("K E:");
-                        appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_result);
+                        ((AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_resultlabel)).setText("K E:");
+                        appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_result);
                         sb = new StringBuilder();
                         sb.append(pow2 / d2);
                         sb.append('J');
@@ -3771,18 +3771,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             }
             // Case ke filled, m empty and v filled: solve for mass.
-            Editable text6 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_ke)).getText();
+            Editable text6 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_ke)).getText();
             if (!TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                Editable text7 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_m)).getText();
+                Editable text7 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_m)).getText();
                 if (TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
-                    Editable text8 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_v)).getText();
+                    Editable text8 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_v)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
-                        Editable text9 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_ke)).getText();
+                        Editable text9 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_ke)).getText();
                         double parseDouble4 = Double.parseDouble(String.valueOf(text9 != null ? TextHelper.trim(text9) : null));
-                        Editable text10 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_v)).getText();
+                        Editable text10 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_v)).getText();
                         double parseDouble5 = Double.parseDouble(String.valueOf(text10 != null ? TextHelper.trim(text10) : null));
-                        String energyUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_keunits)).getSelectedItem().toString();
-                        String velocityUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_vunits)).getSelectedItem().toString();
+                        String energyUnit = ((AppCompatSpinner) kinetic_Energy.findCachedView(R.id.ke_keunits)).getSelectedItem().toString();
+                        String velocityUnit = ((AppCompatSpinner) kinetic_Energy.findCachedView(R.id.ke_vunits)).getSelectedItem().toString();
                         // Energy unit literals are "J", "KJ" and "MJ". Any other text leaves the
                         // value as entered.
                         if (energyUnit.equals("J")) {
@@ -3801,8 +3801,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         // v = 0 divides by zero and shows Infinity or NaN followed by "kg".
                         double mass = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, parseDouble4) / Math.pow(parseDouble5, 2.0d);
-                        ((AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_resultlabel)).setText("m");
-                        appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_result);
+                        ((AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_resultlabel)).setText("m");
+                        appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_result);
                         sb = new StringBuilder();
                         sb.append(mass);
                         sb.append("kg");
@@ -3813,28 +3813,28 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // From here the only accepted pattern is ke and m filled with v empty. Each failed
             // check shows the same toast and stops.
-            Editable text11 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_ke)).getText();
+            Editable text11 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_ke)).getText();
             if (TextUtils.isEmpty(String.valueOf(text11 != null ? TextHelper.trim(text11) : null))) {
                 // The 0 passed here is Toast.LENGTH_SHORT.
                 Toast.makeText(kinetic_Energy, kinetic_Energy.getString(R.string.invalid_input), 0).show();
                 return;
             }
-            Editable text12 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_m)).getText();
+            Editable text12 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_m)).getText();
             if (TextUtils.isEmpty(String.valueOf(text12 != null ? TextHelper.trim(text12) : null))) {
                 Toast.makeText(kinetic_Energy, kinetic_Energy.getString(R.string.invalid_input), 0).show();
                 return;
             }
-            Editable text13 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_v)).getText();
+            Editable text13 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_v)).getText();
             if (!TextUtils.isEmpty(String.valueOf(text13 != null ? TextHelper.trim(text13) : null))) {
                 Toast.makeText(kinetic_Energy, kinetic_Energy.getString(R.string.invalid_input), 0).show();
                 return;
             }
-            Editable text14 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_ke)).getText();
+            Editable text14 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_ke)).getText();
             double parseDouble6 = Double.parseDouble(String.valueOf(text14 != null ? TextHelper.trim(text14) : null));
-            Editable text15 = ((TextInputEditText) kinetic_Energy.findCachedViewById(R.id.ke_m)).getText();
+            Editable text15 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_m)).getText();
             double parseDouble7 = Double.parseDouble(String.valueOf(text15 != null ? TextHelper.trim(text15) : null));
-            String massUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_munits)).getSelectedItem().toString();
-            String energyUnit = ((AppCompatSpinner) kinetic_Energy.findCachedViewById(R.id.ke_keunits)).getSelectedItem().toString();
+            String massUnit = ((AppCompatSpinner) kinetic_Energy.findCachedView(R.id.ke_munits)).getSelectedItem().toString();
+            String energyUnit = ((AppCompatSpinner) kinetic_Energy.findCachedView(R.id.ke_keunits)).getSelectedItem().toString();
             // mass is scaled to kilograms; an unknown unit is left as entered
             if (massUnit.equals("milligram")) {
                 parseDouble7 *= 1.0E-6d;
@@ -3859,8 +3859,8 @@ public final class ActionClickListener implements View.OnClickListener {
             // Example with "J" and "kg": E = 9 and m = 2 give sqrt(18 / 2) = 3.0, shown as
             // "3.0m/s". Negative input gives NaN, and m = 0 gives Infinity.
             double velocity = Math.sqrt((d5 * parseDouble6) / parseDouble7);
-            ((AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_resultlabel)).setText("v");
-            appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedViewById(R.id.ke_result);
+            ((AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_resultlabel)).setText("v");
+            appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_result);
             sb = new StringBuilder();
             sb.append(velocity);
             sb.append("m/s");
@@ -4289,7 +4289,7 @@ public final class ActionClickListener implements View.OnClickListener {
   {
     BraggsLaw braggsLaw = (BraggsLaw) this.b;
     NullChecks.checkNotNull(braggsLaw, "this$0");
-    boolean dEmpty = TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText());
+    boolean dEmpty = TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText());
     // Stays null. It only supplies the null case of the ternaries, where String.valueOf turns it
     // into "null" and parsing then throws.
     CharSequence noText = null;
@@ -4298,19 +4298,19 @@ public final class ActionClickListener implements View.OnClickListener {
     String suffix;
     // Solve for d = m * lambda / (2 * sin theta), with the result in metres. For example, lambda
     // 0.154 nm, m 1 and theta 30 give 1.54e-10 / (2 * 0.5) = 1.54e-10 m.
-    if (dEmpty && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText())
-        && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText())
-        && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText()))
+    if (dEmpty && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText())
+        && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText())
+        && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText()))
     {
-      Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText();
+      Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText();
       // Text that is filled but not numeric, such as "." or "1,5", makes parseDouble throw
       // NumberFormatException. onClick's case 7 catches it and leaves the result unchanged.
       double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
-      Editable thetaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText();
+      Editable thetaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText();
       double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
-      Editable orderText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText();
+      Editable orderText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText();
       double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : noText));
-      String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
+      String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
       // The hash only narrows down the candidate unit, and equals confirms it. A spinner entry
       // outside m, cm, mm, km, nm and miles returns without writing any result.
       int unitHash = lambdaUnit.hashCode();
@@ -4381,32 +4381,32 @@ public final class ActionClickListener implements View.OnClickListener {
       Double.isNaN(two);
       Double.isNaN(two);
       Double.isNaN(two);
-      resultView = (AppCompatTextView) braggsLaw.findCachedViewById(R.id.braggs_result);
+      resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
       builder = new StringBuilder("d =");
       builder.append(pathDifference / (sin * two));
       suffix = " m";
       builder.append(suffix);
     }
-    else if (TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText())
-        || !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText())
-        || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText())
-        || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText()))
+    else if (TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText())
+        || !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText())
+        || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText())
+        || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText()))
     {
       // Solve for theta = asin(m * lambda / (2 * d)). For example, d 0.154 nm, lambda 0.154 nm and
       // m 1 give asin(0.5) = 30 degrees.
-      if (!TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText())
-          && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText())
-          && TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText())
-          && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText()))
+      if (!TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText())
+          && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText())
+          && TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText())
+          && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText()))
       {
-        Editable dText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText();
+        Editable dText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText();
         double dValue = Double.parseDouble(String.valueOf(dText != null ? TextHelper.trim(dText) : null));
-        Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText();
+        Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText();
         double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
-        Editable orderText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText();
+        Editable orderText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText();
         double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : noText));
-        String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
-        String dUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawdunit)).getSelectedItem().toString();
+        String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
+        String dUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawdunit)).getSelectedItem().toString();
         int unitHash = dUnit.hashCode();
         double dFactor;
         // Labeled block, so each unit case can leave as soon as dFactor is set. The m and km cases
@@ -4535,7 +4535,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // When m * lambda is greater than 2 * d, the argument of asin is above 1. Math.asin then
         // returns NaN, and the text shows "θ =NaN".
         double thetaDegrees = Math.toDegrees(Math.asin(pathDifference / (two * distance)));
-        resultView = (AppCompatTextView) braggsLaw.findCachedViewById(R.id.braggs_result);
+        resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
         // The result is shown in degrees, because Math.toDegrees undoes the radians from asin.
         builder = new StringBuilder("\u03b8 =");
         builder.append(thetaDegrees);
@@ -4546,20 +4546,20 @@ public final class ActionClickListener implements View.OnClickListener {
       {
         // Solve for the order m only when d, lambda and theta are filled and m is empty. Every
         // other combination reaching this point returns silently.
-        if (TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText())
-            || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText())
-            || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText())
-            || !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText())) {
+        if (TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText())
+            || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText())
+            || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText())
+            || !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText())) {
           return;
         }
-        Editable dText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText();
+        Editable dText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText();
         double dValue = Double.parseDouble(String.valueOf(dText != null ? TextHelper.trim(dText) : null));
-        Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawlambda)).getText();
+        Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText();
         double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
-        Editable thetaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText();
+        Editable thetaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText();
         double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : noText));
-        String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
-        String dUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawdunit)).getSelectedItem().toString();
+        String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
+        String dUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawdunit)).getSelectedItem().toString();
         // In this case lambdaFactor is first given 0.01 along every d-unit path, so the compiler
         // sees it as assigned before the lambda-unit checks. For a cm lambda unit that 0.01 is the
         // value used.
@@ -4696,7 +4696,7 @@ public final class ActionClickListener implements View.OnClickListener {
         Double.isNaN(two);
         Double.isNaN(two);
         Double.isNaN(two);
-        resultView = (AppCompatTextView) braggsLaw.findCachedViewById(R.id.braggs_result);
+        resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
         // The order has no unit, so no suffix is appended, unlike the other results.
         builder = new StringBuilder("m =");
         // A lambda of 0 gives Infinity, or NaN if the numerator is also 0.
@@ -4707,15 +4707,15 @@ public final class ActionClickListener implements View.OnClickListener {
     {
       // Solve for lambda = 2 * d * sin theta / m, with the result in metres. For example, d 1 m,
       // theta 30 and m 1 give 2 * 0.5 = 1 m. An order of 0 gives Infinity.
-      Editable dText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawd)).getText();
+      Editable dText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText();
       double dValue = Double.parseDouble(String.valueOf(dText != null ? TextHelper.trim(dText) : null));
-      Editable thetaText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawtheta)).getText();
+      Editable thetaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText();
       double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
-      Editable orderText = ((TextInputEditText) braggsLaw.findCachedViewById(R.id.braggs_lawm)).getText();
+      Editable orderText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText();
       double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : noText));
       // Only the d unit is read here. The lambda spinner does not affect this result, which is
       // always reported in metres.
-      String dUnit = ((AppCompatSpinner) braggsLaw.findCachedViewById(R.id.braggs_lawdunit)).getSelectedItem().toString();
+      String dUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawdunit)).getSelectedItem().toString();
       int unitHash = dUnit.hashCode();
       double factor;
       int meters;
@@ -4782,7 +4782,7 @@ public final class ActionClickListener implements View.OnClickListener {
       Double.isNaN(two);
       Double.isNaN(two);
       Double.isNaN(two);
-      resultView = (AppCompatTextView) braggsLaw.findCachedViewById(R.id.braggs_result);
+      resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
       builder = new StringBuilder("\u019b =");
       builder.append(sin * two / order);
       suffix = " m";
@@ -4807,22 +4807,22 @@ public final class ActionClickListener implements View.OnClickListener {
         // Any parse or lookup failure inside this block ends in the catch below. The result views
         // then keep their previous text.
         try {
-            Editable aText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText();
+            Editable aText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText();
             // First case: a is blank while v and r are both filled, so a is computed. If any
             // condition fails, control falls through to the next case.
             if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
-                Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_v)).getText();
+                Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
-                    Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText();
+                    Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                         // The raw text is parsed, not the trimmed copy. Double.parseDouble ignores
                         // surrounding whitespace, and non-numeric text throws
                         // NumberFormatException.
-                        double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_v)).getText()));
-                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText()));
+                        double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText()));
+                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText()));
                         double vvalue = 1.0;
-                        String vunits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
-                        runits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
+                        String vunits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
+                        runits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
                         double rvalue;
                         // This is the compiled form of a switch on a String. It matches on
                         // hashCode first and then confirms with equals. A unit label that is not
@@ -4909,8 +4909,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         // Double division does not throw. An r of 0 gives Infinity, or NaN when v
                         // is also 0, and that value is shown as the result.
                         double result = Math.pow(vvalue, (double)2) / a;
-                        ((AppCompatTextView)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"a:");
-                        AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_result);
+                        ((AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"a:");
+                        AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_result);
                         StringBuilder resultBuilder = new StringBuilder();
                         // The number and the unit are joined with no space, for example
                         // "2592.0m/s^2".
@@ -4921,16 +4921,16 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // Second case: a and r are filled and v is blank, so v is computed.
-            aText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText();
+            aText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText();
             if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
-                Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_v)).getText();
+                Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText();
                 if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
-                    Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText();
+                    Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
-                        double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText()));
-                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText()));
-                        runits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
-                        int aunits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
+                        double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText()));
+                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText()));
+                        runits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
+                        int aunits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
                         double avalue;
                         // The position in the acceleration spinner picks the factor: 0, 1 or 2.
                         // Any other position, including -1 when nothing is selected, returns
@@ -5000,8 +5000,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         // A negative product gives NaN from Math.sqrt. That NaN is displayed and
                         // no exception is raised.
                         double v = Math.sqrt(avalue * (r * rvalue));
-                        ((AppCompatTextView)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"v:");
-                        AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_result);
+                        ((AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"v:");
+                        AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_result);
                         StringBuilder resultBuilder = new StringBuilder();
                         resultView.setText((CharSequence)resultBuilder.append(v).append("m/s").toString());
                         return;
@@ -5012,31 +5012,31 @@ public final class ActionClickListener implements View.OnClickListener {
             // Third case: a and v are filled and r is blank. Every other combination of blank and
             // filled fields returns here without changing the display, including all three filled
             // or all three blank.
-            aText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText();
+            aText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText();
             if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                 return;
             }
 
-            Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_v)).getText();
+            Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText();
             if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
                 return;
             }
 
-            Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_r)).getText();
+            Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText();
             // The check is inverted compared with the a and v checks above. This branch only
             // continues when r is blank.
             if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                 return;
             }
 
-            double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_a)).getText()));
-            double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_v)).getText()));
+            double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText()));
+            double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText()));
             // This initial value is always overwritten or the method returns, because the switch
             // below assigns or exits on every path.
             double avalue = 1.0;
             double vvalue;
-            String vunits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
-            int aunits = ((AppCompatSpinner)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
+            String vunits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
+            int aunits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
             switch(aunits) {
                 case 0:
                     avalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, a, (double)1);
@@ -5080,8 +5080,8 @@ public final class ActionClickListener implements View.OnClickListener {
             // For example, a speed of 36 after conversion and an acceleration of 2592 after
             // conversion give 1296 / 2592 = 0.5.
             double r2 = Math.pow(vvalue, (double)2) / avalue;
-            ((AppCompatTextView)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"r:");
-            AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedViewById(R.id.centripetalaccelaration_result);
+            ((AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"r:");
+            AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_result);
             StringBuilder resultBuilder = new StringBuilder();
             // The result is appended as a char 'm', with no space after the number.
             resultView.setText((CharSequence)resultBuilder.append(r2).append('m').toString());
