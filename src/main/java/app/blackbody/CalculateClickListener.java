@@ -70,7 +70,6 @@ final public class CalculateClickListener implements View.OnClickListener {
     private final void calculate(){
         // This local name shadows the field. A failed cast lands in the catch below.
         PTrelation host = (PTrelation) this.host;
-        final int pageIndex = PTrelation.ZERO;
 
         try {
             AppCompatTextView resultView;
@@ -224,7 +223,6 @@ final public class CalculateClickListener implements View.OnClickListener {
         // The host must be a PVTrelation. This cast sits outside the try, so a ClassCastException
         // reaches the caller instead of being swallowed by the catch at the end.
         PVTrelation activity = (PVTrelation) this.host;
-        int zero = PVTrelation.ZERO;
         NullChecks.checkNotNull(activity, "this$0");
 
         // Any exception in the reading, parsing and arithmetic below is swallowed. Text that
@@ -1240,7 +1238,6 @@ final public class CalculateClickListener implements View.OnClickListener {
         // The cast sits outside the try, so a host activity of another type throws here instead of
         // being swallowed by the catch below.
         Pressure_at_a_depth this$0 = (Pressure_at_a_depth) this.host;
-        int ZERO = Pressure_at_a_depth.ZERO;
         NullChecks.checkNotNull(this$0, "this$0");
         // Anything thrown inside this block ends the click with no message and no toast. That
         // includes NumberFormatException from non-numeric or whitespace-only text, which passes
@@ -2326,7 +2323,6 @@ final public class CalculateClickListener implements View.OnClickListener {
     private final void solveRefraction() {
         // The host must be a Refractiveindex, and this cast is also outside the try.
         final Refractiveindex this$0 = (Refractiveindex) host;
-        int id = Refractiveindex.defaultId;
         checks.NullChecks.checkNotNull(this$0, "this$0");
         try {
             Editable iText = ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_i)).getText();
@@ -2386,7 +2382,6 @@ final public class CalculateClickListener implements View.OnClickListener {
         // The cast and the null check sit outside the try, so a host that is not a
         // SecondEqnOfmotion throws out of this method instead of being swallowed below.
         SecondEqnOfmotion secondEqnOfmotion = (SecondEqnOfmotion) this.host;
-        int defaultId = SecondEqnOfmotion.defaultId;
         NullChecks.checkNotNull(secondEqnOfmotion, "this$0");
         // Everything from here runs inside a catch-all. Text that Double.parseDouble rejects, or a
         // spinner with no selection, ends the method silently: no toast, and the result views keep
@@ -2814,7 +2809,6 @@ final public class CalculateClickListener implements View.OnClickListener {
         // The activity must be a SpecificHeatCapacity. The cast runs before the try, so a mismatch
         // throws ClassCastException to the caller instead of being swallowed below.
         SpecificHeatCapacity host = (SpecificHeatCapacity) this.host;
-        int id = SpecificHeatCapacity.defaultId;
         NullChecks.checkNotNull(host, "this$0");
         // Any failure below, such as non-numeric text, is swallowed by the empty catch and leaves
         // the result view as it was. Double.parseDouble also accepts forms like "1e3", "NaN" and
@@ -3291,7 +3285,6 @@ final public class CalculateClickListener implements View.OnClickListener {
         // so any other host throws ClassCastException out of the handler instead of being
         // swallowed.
         Temperature_coeeficient_of_resistance temperature_coeeficient_of_resistance = (Temperature_coeeficient_of_resistance) this.host;
-        int i = Temperature_coeeficient_of_resistance.defaultId;
         checks.NullChecks.checkNotNull(temperature_coeeficient_of_resistance, "this$0");
 
         AppCompatTextView textView;
@@ -3993,7 +3986,6 @@ final public class CalculateClickListener implements View.OnClickListener {
         // The cast sits outside the try, so a host of another type throws ClassCastException to
         // the caller instead of being swallowed.
         Time_dilation activity = (Time_dilation) this.host;
-        int defaultId = Time_dilation.defaultId;
         NullChecks.checkNotNull(activity, "this$0");
         try {
             // Δt from Δt' and v: Δt = Δt' / sqrt(1 - v²/c²)
@@ -4092,7 +4084,6 @@ final public class CalculateClickListener implements View.OnClickListener {
      */
     private final void calculateTorricelli() {
         Torrecilli activity = (Torrecilli) this.host;
-        int defaultId = Torrecilli.defaultId;
         NullChecks.checkNotNull(activity, "this$0");
         try {
             Editable velocityText = ((TextInputEditText) activity.findCachedView(R.id.torricelli_v)).getText();
@@ -4195,7 +4186,6 @@ final public class CalculateClickListener implements View.OnClickListener {
      */
     private final void calculateWaveRelation() {
         Velocityfrequencyrelation_Wave activity = (Velocityfrequencyrelation_Wave) this.host;
-        int defaultValue = Velocityfrequencyrelation_Wave.DEFAULT_VALUE;
         NullChecks.checkNotNull(activity, "this$0");
         try {
             // Speed from frequency and wavelength: v = f * λ
@@ -4407,7 +4397,6 @@ final public class CalculateClickListener implements View.OnClickListener {
     // The cast is outside the try, so a host of another type throws ClassCastException to the
     // caller rather than being swallowed.
     Velocityofawaveinastretchedstring activity = (Velocityofawaveinastretchedstring)this.host;
-    int defaultValue = Velocityofawaveinastretchedstring.DEFAULT_VALUE;
     NullChecks.checkNotNull(activity, "this$0");
 
     // Exactly one empty field out of three picks the unknown. If all are filled, or two or more
@@ -4477,7 +4466,6 @@ final public class CalculateClickListener implements View.OnClickListener {
   // an unknown unit or unparsable input leaves the result unchanged.
   private final void calculatePeriodRelation() {
     VelocityperiodrelationofaWave activity = (VelocityperiodrelationofaWave)this.host;
-    int defaultValue = VelocityperiodrelationofaWave.DEFAULT_VALUE;
     NullChecks.checkNotNull(activity, "this$0");
 
     // Unlike the string calculator, each matched case returns at once. An unrecognised unit label
@@ -4654,7 +4642,6 @@ final public class CalculateClickListener implements View.OnClickListener {
         // The cast sits outside the try block, so a host that is not a YoungModulus throws
         // ClassCastException to the caller instead of being swallowed below.
         YoungModulus youngModulus = (YoungModulus) this.host;
-        int defaultValue = YoungModulus.DEFAULT_VALUE;
         // Any Exception is caught here. A field holding text that is not a number makes
         // parseDouble throw, and a spinner with no selection makes getSelectedItem().toString()
         // throw. The label and result then keep whatever they showed before. Division by zero is

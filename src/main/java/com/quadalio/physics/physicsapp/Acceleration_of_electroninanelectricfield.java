@@ -15,7 +15,6 @@ import com.quadalio.physics.physicsapp_pro.R;
 import java.util.LinkedHashMap;
 
 public final class Acceleration_of_electroninanelectricfield extends BaseActivity {
-    public static final int defaultIndex = 0;
     /**
      * Keyed by view id. Entries live as long as the activity and are never removed.
      */

@@ -18,7 +18,6 @@ import java.util.LinkedHashMap;
  * speed, radius, mass, each with its own id.
  */
 public final class Centripetal_force_angularv extends BaseActivity {
-   public static final int $stable = 0;
    public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.

@@ -20,7 +20,6 @@ import java.util.LinkedHashMap;
  * selection listener.
  */
 public final class Compton_Scattering extends BaseActivity {
-   public static final int $stable = 0;
    public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.

@@ -18,7 +18,6 @@ import java.util.LinkedHashMap;
  * Screen with a length-unit picker and a k-value picker whose selection is watched by PresetSelectListener.
  */
 public final class Conductivity extends BaseActivity {
-   public static final int $stable = 0;
    public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.

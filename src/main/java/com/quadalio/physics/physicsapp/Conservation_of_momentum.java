@@ -17,7 +17,6 @@ import java.util.LinkedHashMap;
  * Two-body screen: each pair of speed pickers and mass pickers shares one adapter.
  */
 public final class Conservation_of_momentum extends BaseActivity {
-   public static final int $stable = 0;
    public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.

@@ -17,7 +17,6 @@ import java.util.LinkedHashMap;
  * Screen with a single distance-unit picker; the other inputs have no unit choice here.
  */
 public final class Coulombs_law extends BaseActivity {
-   public static final int $stable = 0;
    public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.

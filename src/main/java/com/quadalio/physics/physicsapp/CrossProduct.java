@@ -14,7 +14,6 @@ import java.util.LinkedHashMap;
  * Screen with only a compute button; the inputs need no unit pickers.
  */
 public final class CrossProduct extends BaseActivity {
-   public static final int $stable = 0;
    public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.

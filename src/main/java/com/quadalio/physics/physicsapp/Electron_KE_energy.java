@@ -17,7 +17,6 @@ import java.util.LinkedHashMap;
  * Screen with mass and speed unit pickers, each using its own adapter.
  */
 public final class Electron_KE_energy extends BaseActivity {
-   public static final int $stable = 0;
    public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.

@@ -29,7 +29,6 @@ import checks.NullChecks;
  * field left empty is solved from the others.
  */
 public final class Energyofaparticleinabox extends BaseActivity {
-	public static final int DEFAULT_VALUE = 0;
 	/**
 	 * Keys are view ids (boxed Integer), values are the found View. A view is added only once it
 	 * has been found.

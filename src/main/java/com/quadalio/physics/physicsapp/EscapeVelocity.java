@@ -19,7 +19,6 @@ import java.util.LinkedHashMap;
  * reported to PresetSelectListener.
  */
 public final class EscapeVelocity extends BaseActivity {
-   public static final int $stable = 0;
    public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.

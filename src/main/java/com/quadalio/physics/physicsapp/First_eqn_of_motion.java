@@ -14,7 +14,6 @@ import app.base.BaseActivity;
 import java.util.LinkedHashMap;
 
 public final class First_eqn_of_motion extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
     /**
      * Views are keyed by resource id; a lookup that finds nothing is not stored, so it is retried
      * on the next call.

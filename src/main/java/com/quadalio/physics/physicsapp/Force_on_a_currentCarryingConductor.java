@@ -14,7 +14,6 @@ import app.base.BaseActivity;
 import java.util.LinkedHashMap;
 
 public final class Force_on_a_currentCarryingConductor extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
     /**
      * Views are keyed by resource id; only non-null lookups are stored, so a missing id is looked
      * up again each call.

@@ -26,7 +26,6 @@ import app.blackbody.ConstantsFragment;
 import app.blackbody.FormulaListFragment;
 
 public final class Home extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
     /**
      * The three fragments are built once with the activity and reused across tab switches rather
      * than recreated.

@@ -11,7 +11,6 @@ import app.base.BaseActivity;
 import java.util.LinkedHashMap;
 
 public final class KE_per_mole extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
     /**
      * Views are keyed by resource id; missing ids are not cached.
      */

@@ -22,7 +22,6 @@ import app.blackbody.GravityMassSelectListener;
  */
 public final class Law_of_gravity extends BaseActivity {
 
-  public static final int DEFAULT_STATE = 0;
   /**
    * The cache holds lookups by id. A miss (null) is not stored, so it is looked up again on the
    * next call.

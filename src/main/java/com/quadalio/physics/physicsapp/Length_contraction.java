@@ -16,7 +16,6 @@ import java.util.LinkedHashMap;
  */
 public final class Length_contraction extends BaseActivity {
 
-    public static final int DEFAULT_STATE = 0;
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     /**

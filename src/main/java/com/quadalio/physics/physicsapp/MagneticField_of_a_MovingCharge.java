@@ -32,7 +32,6 @@ import java.util.LinkedHashMap;
  **/
 public final class MagneticField_of_a_MovingCharge extends BaseActivity {
 
-    public static final int DEFAULT_MODE = 0;
 
     public final LinkedHashMap viewCache = new LinkedHashMap();
 

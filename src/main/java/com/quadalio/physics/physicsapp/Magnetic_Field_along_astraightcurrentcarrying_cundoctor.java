@@ -19,7 +19,6 @@ import java.util.LinkedHashMap;
  **/
 public final class Magnetic_Field_along_astraightcurrentcarrying_cundoctor extends BaseActivity {
 
-    public static final int DEFAULT_MODE = 0;
 
     public final LinkedHashMap viewCache = new LinkedHashMap();
 

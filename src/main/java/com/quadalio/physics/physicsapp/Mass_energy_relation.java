@@ -21,7 +21,6 @@ import java.util.Map;
  * to a shared listener.
  */
 public final class Mass_energy_relation extends BaseActivity {
-   public static final int ZERO = 0;
 
    /**
     * Holds views already found, keyed by their resource id, so each id is searched in the layout

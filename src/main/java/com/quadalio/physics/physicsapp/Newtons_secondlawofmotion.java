@@ -20,7 +20,6 @@ import java.util.Map;
  * Screen for F = ma, with separate unit spinners for acceleration and for mass.
  */
 public final class Newtons_secondlawofmotion extends BaseActivity {
-   public static final int ZERO = 0;
 
    /**
     * Views found by resource id, kept so each lookup searches the layout once.

@@ -30,7 +30,6 @@ import checks.NullChecks;
  * a map read.
  */
 public final class Newtonssecondlawofmotiontwo extends BaseActivity {
-   public static final int DEFAULT_INDEX = 0;
    /**
     * Keys are boxed Integer view ids and values are the View found for them. Only non-null results
     * are stored, so an id with no view is looked up again on every call.

@@ -17,7 +17,6 @@ import java.util.Map;
  * Screen for the pressure-temperature relation; the calculation lives in the shared listener.
  */
 public final class PTrelation extends BaseActivity {
-   public static final int ZERO = 0;
 
    /**
     * Views found by resource id; the layout is searched only once for each id.

@@ -17,7 +17,6 @@ import java.util.Map;
  * Screen for the pressure-volume-temperature relation, backed by the shared calculate listener.
  */
 public final class PVTrelation extends BaseActivity {
-   public static final int ZERO = 0;
 
    /**
     * Views found by resource id, kept so each id is searched in the layout once.

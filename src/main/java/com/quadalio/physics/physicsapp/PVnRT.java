@@ -17,7 +17,6 @@ import java.util.Map;
  * Screen for PV = nRT; the button passes its work to the shared listener.
  */
 public final class PVnRT extends BaseActivity {
-   public static final int ZERO = 0;
 
    /**
     * Views found by resource id, kept so each lookup searches the layout once.

@@ -24,7 +24,6 @@ import java.util.Map;
  * button runs the calculation.
  */
 public final class Photo_electric_equation extends BaseActivity {
-   public static final int ZERO = 0;
 
    /**
     * Views found by resource id, kept so the layout is searched once for each id.

@@ -17,7 +17,6 @@ import java.util.Map;
  * Screen for the power of a wave, backed by the shared calculate listener.
  */
 public final class PowerofaWave extends BaseActivity {
-   public static final int ZERO = 0;
 
    /**
     * Views found by resource id, kept so each lookup searches the layout once.

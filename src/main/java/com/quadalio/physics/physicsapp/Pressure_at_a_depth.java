@@ -24,7 +24,6 @@ import java.util.Map;
  * checkbox can fill or clear it.
  */
 public final class Pressure_at_a_depth extends BaseActivity {
-   public static final int ZERO = 0;
 
    /**
     * Views found by resource id, kept so each id is searched in the layout once.

@@ -22,7 +22,6 @@ import app.blackbody.CalculateClickListener;
  * with the mode number 14.
  */
 public final class RMS extends BaseActivity {
-   public static final int DEFAULT_STATE = 0;
    /**
     * Raw map keyed by boxed view ID; it is filled only by findCachedView.
     */

@@ -18,7 +18,6 @@ import app.blackbody.CalculateClickListener;
  */
 public final class Refractiveindex extends BaseActivity{
 
-    public static final int defaultId = 0;
 
     public final LinkedHashMap viewCache;
 

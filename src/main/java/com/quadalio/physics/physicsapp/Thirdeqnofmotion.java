@@ -21,7 +21,6 @@ import app.blackbody.CalculateClickListener;
  */
 public final class Thirdeqnofmotion extends BaseActivity {
 
-    public static final int defaultId = 0;
 
     public final LinkedHashMap viewCache;
 

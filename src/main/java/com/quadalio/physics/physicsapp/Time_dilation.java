@@ -17,7 +17,6 @@ import app.blackbody.CalculateClickListener;
  */
 public final class Time_dilation extends BaseActivity {
 
-    public static final int defaultId = 0;
 
     public final LinkedHashMap viewCache;
 

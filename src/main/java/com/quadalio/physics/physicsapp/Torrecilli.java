@@ -21,7 +21,6 @@ import app.blackbody.CalculateClickListener;
  */
 public final class Torrecilli extends BaseActivity {
 
-    public static final int defaultId = 0;
 
     public final LinkedHashMap viewCache;
 

@@ -38,7 +38,6 @@ public final class Velocityofawaveinastretchedstring extends BaseActivity {
 		return view;
 	}
 
-	public static final int DEFAULT_VALUE = 0;
 
 	@Override
 	public final void onCreate(Bundle bundle) {

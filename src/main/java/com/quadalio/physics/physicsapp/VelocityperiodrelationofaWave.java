@@ -41,7 +41,6 @@ public final class VelocityperiodrelationofaWave extends BaseActivity {
 		return view;
 	}
 
-	public static final int DEFAULT_VALUE = 0;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {

@@ -42,7 +42,6 @@ public final class YoungModulus extends BaseActivity {
 		return view;
 	}
 
-	public static final int DEFAULT_VALUE = 0;
 
 	@Override
 	public final void onCreate(Bundle bundle) {

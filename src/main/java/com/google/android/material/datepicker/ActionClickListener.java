@@ -75,7 +75,6 @@ public final class ActionClickListener implements View.OnClickListener {
             // pattern of blank and filled fields matches writes its result and returns.
             case 4: {
                 Acceleration_of_electroninanelectricfield activity = (Acceleration_of_electroninanelectricfield) target;
-                int defaultIndex = Acceleration_of_electroninanelectricfield.defaultIndex;
                 NullChecks.checkNotNull(activity, "this$0");
                 // Any parse failure, division problem or missing view is caught below, and the
                 // click then does nothing, without a message.
@@ -297,7 +296,6 @@ public final class ActionClickListener implements View.OnClickListener {
             // frequency blank.
             case 5: {
                 Angularvfrelation activity = (Angularvfrelation) target;
-                int defaultIndex = Angularvfrelation.defaultIndex;
                 NullChecks.checkNotNull(activity, "this$0");
                 try {
                     Editable velocityText = ((TextInputEditText) activity.findCachedView(R.id.angularvfrelation_v)).getText();
@@ -386,7 +384,6 @@ public final class ActionClickListener implements View.OnClickListener {
             // through 2π / T.
             case 6: {
                 Angularvperiodrelation activity = (Angularvperiodrelation) target;
-                int defaultIndex = Angularvperiodrelation.defaultIndex;
                 NullChecks.checkNotNull(activity, "this$0");
                 try {
                     Editable velocityText = ((TextInputEditText) activity.findCachedView(R.id.angularvtrelation_v)).getText();
@@ -532,7 +529,6 @@ public final class ActionClickListener implements View.OnClickListener {
             // screen unchanged and shows no message.
             case 20: {
                 Energyofaparticleinabox activity = (Energyofaparticleinabox) target;
-                int defaultValue = Energyofaparticleinabox.DEFAULT_VALUE;
                 NullChecks.checkNotNull(activity, "this$0");
                 try {
                     activity.calculate();
@@ -579,7 +575,6 @@ public final class ActionClickListener implements View.OnClickListener {
     // Solves for whichever of a, r and ω is left empty.
     private final void b() {
         CentripetalAccelarationAngularv calc = (CentripetalAccelarationAngularv) this.b;
-                  int defaultIndex = CentripetalAccelarationAngularv.defaultIndex;
                   // This check runs before any view lookup, so the cast screen reference is
                   // validated first.
                   checks.NullChecks.checkNotNull(calc, "this$0");
@@ -2788,7 +2783,6 @@ public final class ActionClickListener implements View.OnClickListener {
     private final void n() {
         // Each branch reads only the three filled fields, so the blank one is never parsed.
         First_eqn_of_motion activity = (First_eqn_of_motion) this.b;
-        int defaultValue = First_eqn_of_motion.DEFAULT_VALUE;
         try {
             // A field counts as blank when its trimmed text is empty
             Editable finalvText = ((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_finalv)).getText();
@@ -3115,8 +3109,6 @@ public final class ActionClickListener implements View.OnClickListener {
      */
     private final void o() {
         final Focallengthimagedistanceandobjectdistanceformular b = (Focallengthimagedistanceandobjectdistanceformular) this.b;
-        // This local is never read.
-        final int i = Focallengthimagedistanceandobjectdistanceformular.DEFAULT_VALUE;
         NullChecks.checkNotNull(b, "this$0");
         // A Double.parseDouble failure (non-numeric text such as "abc" or "1..2") lands in the
         // catch below and ends the click with no message and no change to the result.
@@ -3199,8 +3191,6 @@ public final class ActionClickListener implements View.OnClickListener {
      */
     private final void p() {
         final Force_on_a_currentCarryingConductor b = (Force_on_a_currentCarryingConductor) this.b;
-        // This local is never read.
-        final int i = Force_on_a_currentCarryingConductor.DEFAULT_VALUE;
         NullChecks.checkNotNull(b, "this$0");
         // A bad number or a null spinner selection throws, and the catch at the end swallows it
         // silently. Division by a zero sine or a zero quantity does not throw: it displays
@@ -3533,7 +3523,6 @@ public final class ActionClickListener implements View.OnClickListener {
         AppCompatTextView appCompatTextView;
         StringBuilder sb;
         KE_of_gasmolecules kE_of_gasmolecules = (KE_of_gasmolecules) this.b;
-        int i2 = KE_of_gasmolecules.DEFAULT_VALUE;
         // Any parse failure (for example "abc" or "1,5") is caught below and ends the click
         // silently, so the result label keeps its previous text.
         try {
@@ -3649,7 +3638,6 @@ public final class ActionClickListener implements View.OnClickListener {
         StringBuilder sb;
         AppCompatTextView appCompatTextView;
         KE_per_mole kE_per_mole = (KE_per_mole) this.b;
-        int i2 = KE_per_mole.DEFAULT_VALUE;
         Editable text = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_e)).getText();
         CharSequence charSequence = null;
         // Case e empty and t filled: compute the energy from t.
@@ -3718,7 +3706,6 @@ public final class ActionClickListener implements View.OnClickListener {
         AppCompatTextView appCompatTextView;
         StringBuilder sb;
         Kinetic_Energy kinetic_Energy = (Kinetic_Energy) this.b;
-        int i2 = Kinetic_Energy.DEFAULT_VALUE;
         // Parse failures and a spinner with no selection (getSelectedItem() returning null) are
         // caught below and end the click without a message. Only wrong empty/filled patterns show
         // the invalid-input toast.
@@ -3875,7 +3862,6 @@ public final class ActionClickListener implements View.OnClickListener {
      */
     private final void t() {
         Law_of_gravity this$0 = (Law_of_gravity) this.b;
-        int i = Law_of_gravity.DEFAULT_STATE;
         try {
             Editable text = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
             // String.valueOf turns a null trim result into "null", which is not empty. A field
@@ -4801,7 +4787,6 @@ public final class ActionClickListener implements View.OnClickListener {
         double r;
         String runits;
 
-        int defaultIndex = Centripetal_accelaration.defaultIndex;
         NullChecks.checkNotNull(centripetalaccelaration, "this$0");
 
         // Any parse or lookup failure inside this block ends in the catch below. The result views
@@ -5096,7 +5081,6 @@ public final class ActionClickListener implements View.OnClickListener {
      */
     private final void u() {
         Length_contraction this$0 = (Length_contraction) this.b;
-        int i = Length_contraction.DEFAULT_STATE;
         checks.NullChecks.checkNotNull(this$0, "this$0");
         // Any parse failure, such as non-numeric text, is swallowed, so the result view keeps its
         // previous text.
