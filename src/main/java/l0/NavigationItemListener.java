@@ -20,11 +20,11 @@ public final class NavigationItemListener implements BottomNavigationView.OnNavi
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        Fragment fragment = home.homeFragment;
+        Fragment fragment = home.calculatorsFragment;
         if (item.getItemId() == R.id.navigation_formulas) {
-            fragment = home.historyFragment;
+            fragment = home.formulasFragment;
         } else if (item.getItemId() == R.id.navigation_constants) {
-            fragment = home.settingsFragment;
+            fragment = home.constantsFragment;
         }
         home.getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
         return true;

@@ -30,9 +30,9 @@ public final class Home extends BaseActivity {
      * The three fragments are built once with the activity and reused across tab switches rather
      * than recreated.
      */
-    public final CalculatorsFragment homeFragment = new CalculatorsFragment();
-    public final FormulaListFragment historyFragment = new FormulaListFragment();
-    public final ConstantsFragment settingsFragment = new ConstantsFragment();
+    public final CalculatorsFragment calculatorsFragment = new CalculatorsFragment();
+    public final FormulaListFragment formulasFragment = new FormulaListFragment();
+    public final ConstantsFragment constantsFragment = new ConstantsFragment();
     /**
      * Receives bottom-navigation selections for this activity.
      */
@@ -51,7 +51,7 @@ public final class Home extends BaseActivity {
         ((BottomNavigationView) findViewById).setOnNavigationItemSelectedListener(this.navigationItemListener);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.container, this.homeFragment);
+        fragmentTransaction.add(R.id.container, this.calculatorsFragment);
         // Commits the add without allowing state loss.
         fragmentTransaction.commit();
     }
@@ -65,7 +65,7 @@ public final class Home extends BaseActivity {
         super.onResume();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.replace(R.id.container, this.homeFragment);
+        fragmentTransaction.replace(R.id.container, this.calculatorsFragment);
         fragmentTransaction.commit();
     }
 

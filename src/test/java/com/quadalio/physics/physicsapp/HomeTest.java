@@ -42,22 +42,22 @@ public class HomeTest {
 
     @Test
     public void startsOnTheCalculatorGridAndEachTabShowsItsList() {
-        assertSame(home.homeFragment, shown());
+        assertSame(home.calculatorsFragment, shown());
         assertEquals(72, ((RecyclerView) home.findViewById(R.id.calrecyclerview)).getAdapter().getItemCount());
 
         selectTab(R.id.navigation_formulas);
-        assertSame(home.historyFragment, shown());
+        assertSame(home.formulasFragment, shown());
         RecyclerView formulas = home.findViewById(R.id.formularrecyclerview);
         assertEquals(18, formulas.getAdapter().getItemCount());
         assertEquals("Equations of motion", ((TextView) formulas.getChildAt(0).findViewById(R.id.formularcat)).getText().toString());
 
         selectTab(R.id.navigation_constants);
-        assertSame(home.settingsFragment, shown());
-        CharSequence constants = ((TextView) ((ViewGroup) home.settingsFragment.requireView()).getChildAt(0)).getText();
+        assertSame(home.constantsFragment, shown());
+        CharSequence constants = ((TextView) ((ViewGroup) home.constantsFragment.requireView()).getChildAt(0)).getText();
         assertTrue(constants.toString().contains("Planck constant\nh = 6.63 × 10⁻³⁴ J·s"));
 
         selectTab(R.id.navigation_calculators);
-        assertSame(home.homeFragment, shown());
+        assertSame(home.calculatorsFragment, shown());
     }
 
     @Test
