@@ -49,40 +49,40 @@ public final class PresetSelectListener implements AdapterView.OnItemSelectedLis
         if (adapterView == null) {
             return;
         }
-        String field_selected = adapterView.getSelectedItem().toString();
-        TextView text_view;
-        String value_to_set;
+        String selected = adapterView.getSelectedItem().toString();
+        TextView field;
+        String value;
         switch (kind) {
             case 2:
-                text_view = (TextInputEditText) ((Compton_Scattering) screen).findCachedView(R.id.comptonscattering_m);
-                value_to_set = particleMass(field_selected);
+                field = (TextInputEditText) ((Compton_Scattering) screen).findCachedView(R.id.comptonscattering_m);
+                value = particleMass(selected);
                 break;
             case 3:
-                text_view = (TextInputEditText) ((Conductivity) screen).findCachedView(R.id.conductivity_k);
+                field = (TextInputEditText) ((Conductivity) screen).findCachedView(R.id.conductivity_k);
                 // Thermal conductivity in W/(m·K), in the order of R.array.kvalues: copper,
                 // aluminium, iron, glass, water, air.
-                value_to_set = new String[] {"401", "237", "80", "0.8", "0.6", "0.026"}[position];
+                value = new String[] {"401", "237", "80", "0.8", "0.6", "0.026"}[position];
                 break;
             case 4:
-                text_view = (TextInputEditText) ((Energyofaparticleinabox) screen).findCachedView(R.id.energyparticleinabox_m);
-                value_to_set = particleMass(field_selected);
+                field = (TextInputEditText) ((Energyofaparticleinabox) screen).findCachedView(R.id.energyparticleinabox_m);
+                value = particleMass(selected);
                 break;
             default:
                 EscapeVelocity escapeVelocity = (EscapeVelocity) screen;
-                text_view = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m);
+                field = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m);
                 // Same presets as the gravity screen's mass pickers; any other choice clears the
                 // field so the user types a custom mass.
-                if (field_selected.equals(escapeVelocity.getString(R.string.massoftheearth))) {
-                    value_to_set = "5.972E24";
-                } else if (field_selected.equals(escapeVelocity.getString(R.string.massofthemoon))) {
-                    value_to_set = "7.342E22";
+                if (selected.equals(escapeVelocity.getString(R.string.massoftheearth))) {
+                    value = "5.972E24";
+                } else if (selected.equals(escapeVelocity.getString(R.string.massofthemoon))) {
+                    value = "7.342E22";
                 } else {
-                    value_to_set = "";
+                    value = "";
                 }
                 break;
         }
-        if (value_to_set != null) {
-            text_view.setText(value_to_set);
+        if (value != null) {
+            field.setText(value);
         }
     }
 
