@@ -1,6 +1,6 @@
 package checks;
 
-/** The one null check, and a null-safe equals. */
+/** A null check for arguments, and a null-safe equals. */
 public final class NullChecks {
     private NullChecks() {
     }

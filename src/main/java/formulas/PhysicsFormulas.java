@@ -6,7 +6,7 @@ import app.blackbody.CalculatorItem;
 
 import java.util.ArrayList;
 
-/** The one six-argument product (fifth times sixth) and the one field reader. */
+/** A six-argument product (fifth times sixth), a field reader and a list builder. */
 public final class PhysicsFormulas {
     private PhysicsFormulas() {
     }

@@ -1,6 +1,6 @@
 package strings;
 
-/** Text of an input field: the one trim helper. */
+/** Text of an input field: trimmed, or as it stands. */
 public final class TextHelper {
     private TextHelper() {
     }
