@@ -50,25 +50,23 @@ public final class ActionClickListener implements View.OnClickListener {
      * Selects the branch in onClick; any value not listed there falls through to the default
      * branch.
      */
-    public final int a;
+    public final int action;
     /**
      * The object the action works on; each branch casts it to the type that branch expects, so a
      * target and action code that do not match fail with a ClassCastException on the first click.
      */
-    public final Object b;
+    public final Object target;
 
     /**
      * The action code comes first and the target second, in the order of the fields.
      */
     public ActionClickListener(int action, Object target) {
-        this.a = action;
-        this.b = target;
+        this.action = action;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.a;
-        Object target = this.b;
         switch (action) {
             // Solves a = qE/m for whichever one of the four fields is left blank. The blocks are
             // tried in order: acceleration, charge, field, then mass. The first block whose
@@ -574,7 +572,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
     // Solves for whichever of a, r and ω is left empty.
     private final void b() {
-        CentripetalAccelarationAngularv calc = (CentripetalAccelarationAngularv) this.b;
+        CentripetalAccelarationAngularv calc = (CentripetalAccelarationAngularv) this.target;
                   // This check runs before any view lookup, so the cast screen reference is
                   // validated first.
                   checks.NullChecks.checkNotNull(calc, "this$0");
@@ -831,7 +829,7 @@ public final class ActionClickListener implements View.OnClickListener {
     private final void d() {
         // The cast throws for any other owner, and the catch below then ends the click with no
         // visible change.
-        Centripetal_force centripetal = (Centripetal_force) this.b;
+        Centripetal_force centripetal = (Centripetal_force) this.target;
         try {
             Editable forceText = ((TextInputEditText) centripetal
                     .findCachedView(R.id.centripetalforce_f)).getText();
@@ -1114,7 +1112,7 @@ public final class ActionClickListener implements View.OnClickListener {
     // (force, mass, angular velocity or radius) from the other three with F = m * ω^2 * r and
     // shows it in the result view. Any parse or view error is ignored.
     private final void e() {
-        Centripetal_force_angularv centripetal = (Centripetal_force_angularv) this.b;
+        Centripetal_force_angularv centripetal = (Centripetal_force_angularv) this.target;
         try {
             Editable forceText = ((TextInputEditText) centripetal
                     .findCachedView(R.id.centripetalforceangularv_f)).getText();
@@ -1246,7 +1244,7 @@ public final class ActionClickListener implements View.OnClickListener {
     // and m is left empty. Wavelengths are read in the units of their pickers and shown in
     // metres, θ in degrees and the mass in kilograms.
     private final void f() {
-        Compton_Scattering compton = (Compton_Scattering) this.b;
+        Compton_Scattering compton = (Compton_Scattering) this.target;
         try {
             Editable lambdaText = ((TextInputEditText) compton
                     .findCachedView(R.id.comptonscattering_lambda)).getText();
@@ -1361,8 +1359,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
     // Solves the heat conduction formula for whichever one of H, A, Th, Tc and L is left empty.
     private final void g() {
-        // The cast throws ClassCastException if b holds anything other than Conductivity.
-        Conductivity conductivity = (Conductivity) this.b;
+        // The cast throws ClassCastException if target holds anything other than Conductivity.
+        Conductivity conductivity = (Conductivity) this.target;
         Editable hTextForHeat = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
         // Each block below runs only when exactly its own field is empty and the other five are
         // filled. So at most one block produces output per click, and nothing is written when two
@@ -1767,7 +1765,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * toast.
      */
     private final void h() {
-        Conservation_of_momentum conservation_of_momentum = (Conservation_of_momentum)this.b;
+        Conservation_of_momentum conservation_of_momentum = (Conservation_of_momentum)this.target;
         double m1;
         double m2;
         double v1;
@@ -1912,7 +1910,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * and nothing is shown, with no toast.
      */
     private final void i() {
-        Coulombs_law coulombs_law = (Coulombs_law)this.b;
+        Coulombs_law coulombs_law = (Coulombs_law)this.target;
         TextView resultView;
         StringBuilder stringBuilder;
         try {
@@ -2165,7 +2163,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * and leaves the result view unchanged.
      */
     private final void j() {
-        CrossProduct crossProduct = (CrossProduct) this.b;
+        CrossProduct crossProduct = (CrossProduct) this.target;
         NullChecks.checkNotNull(crossProduct, "this$0");
         Editable text = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ax)).getText();
         if (!TextUtils.isEmpty(String.valueOf(text == null ? null : TextHelper.trim(text)))) {
@@ -2258,7 +2256,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Same gating as the cross product: all six fields must be non-blank, or nothing happens.
      */
     private final void k() {
-        DotProduct dotProduct = (DotProduct) this.b;
+        DotProduct dotProduct = (DotProduct) this.target;
         NullChecks.checkNotNull(dotProduct, "this$0");
         Editable text = ((TextInputEditText) dotProduct.findCachedView(R.id._Ax)).getText();
         if (!TextUtils.isEmpty(String.valueOf(text == null ? null : TextHelper.trim(text)))) {
@@ -2316,7 +2314,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * and nothing is shown.
      */
     private final void l() {
-        Electron_KE_energy electron_KE_energy = (Electron_KE_energy) this.b;
+        Electron_KE_energy electron_KE_energy = (Electron_KE_energy) this.target;
         NullChecks.checkNotNull(electron_KE_energy, "this$0");
         // This one catch covers parse errors in every branch, so bad input just leaves the result
         // unchanged.
@@ -2479,9 +2477,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
     // Computes the escape velocity, the mass or the radius, whichever of the three fields is left empty.
     private final void m() {
-        EscapeVelocity escapeVelocity = (EscapeVelocity) this.b;
-        // Field b must hold the EscapeVelocity activity, because the cast above runs before this
-        // check. If b holds some other type, a ClassCastException is thrown and caught below.
+        EscapeVelocity escapeVelocity = (EscapeVelocity) this.target;
+        // The target must be the EscapeVelocity activity, because the cast above runs before this
+        // check. If it is some other type, the cast throws a ClassCastException outside the try.
         NullChecks.checkNotNull(escapeVelocity, "this$0");
         // Every parse and lookup runs inside this try block, so text that is not a number, or a
         // spinner with no selection, makes the click do nothing.
@@ -2782,7 +2780,7 @@ public final class ActionClickListener implements View.OnClickListener {
     // Solves v = u + at for whichever of v, u, a or t was left blank.
     private final void n() {
         // Each branch reads only the three filled fields, so the blank one is never parsed.
-        First_eqn_of_motion activity = (First_eqn_of_motion) this.b;
+        First_eqn_of_motion activity = (First_eqn_of_motion) this.target;
         try {
             // A field counts as blank when its trimmed text is empty
             Editable finalvText = ((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_finalv)).getText();
@@ -3108,7 +3106,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * order f, u, v, and the first whose pattern matches returns.
      */
     private final void o() {
-        final Focallengthimagedistanceandobjectdistanceformular b = (Focallengthimagedistanceandobjectdistanceformular) this.b;
+        final Focallengthimagedistanceandobjectdistanceformular b = (Focallengthimagedistanceandobjectdistanceformular) this.target;
         NullChecks.checkNotNull(b, "this$0");
         // A Double.parseDouble failure (non-numeric text such as "abc" or "1..2") lands in the
         // catch below and ends the click with no message and no change to the result.
@@ -3190,7 +3188,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * first mismatch.
      */
     private final void p() {
-        final Force_on_a_currentCarryingConductor b = (Force_on_a_currentCarryingConductor) this.b;
+        final Force_on_a_currentCarryingConductor b = (Force_on_a_currentCarryingConductor) this.target;
         NullChecks.checkNotNull(b, "this$0");
         // A bad number or a null spinner selection throws, and the catch at the end swallows it
         // silently. Division by a zero sine or a zero quantity does not throw: it displays
@@ -3522,7 +3520,7 @@ public final class ActionClickListener implements View.OnClickListener {
     private final void q() {
         AppCompatTextView appCompatTextView;
         StringBuilder sb;
-        KE_of_gasmolecules kE_of_gasmolecules = (KE_of_gasmolecules) this.b;
+        KE_of_gasmolecules kE_of_gasmolecules = (KE_of_gasmolecules) this.target;
         // Any parse failure (for example "abc" or "1,5") is caught below and ends the click
         // silently, so the result label keeps its previous text.
         try {
@@ -3637,7 +3635,7 @@ public final class ActionClickListener implements View.OnClickListener {
         double pow;
         StringBuilder sb;
         AppCompatTextView appCompatTextView;
-        KE_per_mole kE_per_mole = (KE_per_mole) this.b;
+        KE_per_mole kE_per_mole = (KE_per_mole) this.target;
         Editable text = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_e)).getText();
         CharSequence charSequence = null;
         // Case e empty and t filled: compute the energy from t.
@@ -3705,7 +3703,7 @@ public final class ActionClickListener implements View.OnClickListener {
     private final void s() {
         AppCompatTextView appCompatTextView;
         StringBuilder sb;
-        Kinetic_Energy kinetic_Energy = (Kinetic_Energy) this.b;
+        Kinetic_Energy kinetic_Energy = (Kinetic_Energy) this.target;
         // Parse failures and a spinner with no selection (getSelectedItem() returning null) are
         // caught below and end the click without a message. Only wrong empty/filled patterns show
         // the invalid-input toast.
@@ -3861,7 +3859,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Solves Newton's law of gravitation for whichever one of F, m1, m2 and r is left empty.
      */
     private final void t() {
-        Law_of_gravity this$0 = (Law_of_gravity) this.b;
+        Law_of_gravity this$0 = (Law_of_gravity) this.target;
         try {
             Editable text = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
             // String.valueOf turns a null trim result into "null", which is not empty. A field
@@ -4273,7 +4271,7 @@ public final class ActionClickListener implements View.OnClickListener {
   // Solves Bragg's law (m * lambda = 2 * d * sin(theta)) for the one field left empty.
   private final void a()
   {
-    BraggsLaw braggsLaw = (BraggsLaw) this.b;
+    BraggsLaw braggsLaw = (BraggsLaw) this.target;
     NullChecks.checkNotNull(braggsLaw, "this$0");
     boolean dEmpty = TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText());
     // Stays null. It only supplies the null case of the ternaries, where String.valueOf turns it
@@ -4783,7 +4781,7 @@ public final class ActionClickListener implements View.OnClickListener {
     private final void c() {
         // The cast sits outside the try block, so an activity of another type throws here and is
         // not silently swallowed.
-        Centripetal_accelaration centripetalaccelaration = (Centripetal_accelaration)this.b;
+        Centripetal_accelaration centripetalaccelaration = (Centripetal_accelaration)this.target;
         double r;
         String runits;
 
@@ -5080,7 +5078,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * shared result view.
      */
     private final void u() {
-        Length_contraction this$0 = (Length_contraction) this.b;
+        Length_contraction this$0 = (Length_contraction) this.target;
         checks.NullChecks.checkNotNull(this$0, "this$0");
         // Any parse failure, such as non-numeric text, is swallowed, so the result view keeps its
         // previous text.
