@@ -472,11 +472,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             }
-            // The remaining numbered cases delegate to single-letter helpers that follow onClick
-            // in this class. Each action code maps to exactly one helper.
+            // The remaining numbered cases delegate to the solvers that follow onClick in this
+            // class. Each action code maps to exactly one solver.
             case 7:
                 try {
-                    a();
+                    solveBraggsLaw();
                     return;
                 } catch (Exception e) {
                     return;
@@ -487,41 +487,41 @@ public final class ActionClickListener implements View.OnClickListener {
                 Calorimetry.calculate((Calorimetry) target);
                 return;
             case 9:
-                b();
+                solveCentripetalAccelerationAngular();
                 return;
             case 10:
-                c();
+                solveCentripetalAcceleration();
                 return;
             case 11:
-                d();
+                solveCentripetalForce();
                 return;
             case 12:
-                e();
+                solveCentripetalForceAngular();
                 return;
             case 13:
-                f();
+                solveComptonScattering();
                 return;
             case 14:
                 try {
-                    g();
+                    solveHeatConduction();
                     return;
                 } catch (Exception e) {
                     return;
                 }
             case 15:
-                h();
+                computeCommonVelocity();
                 return;
             case 16:
-                i();
+                solveCoulombsLaw();
                 return;
             case 17:
-                j();
+                computeCrossProduct();
                 return;
             case 18:
-                k();
+                computeDotProduct();
                 return;
             case 19:
-                l();
+                solveElectronKineticEnergy();
                 return;
             // Exceptions thrown by the calculation are swallowed here, so a bad input leaves the
             // screen unchanged and shows no message.
@@ -536,42 +536,42 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             }
             case 21:
-                m();
+                solveEscapeVelocity();
                 return;
             case 22:
-                n();
+                solveFirstEquationOfMotion();
                 return;
             case 23:
-                o();
+                solveMirrorFormula();
                 return;
             case 24:
-                p();
+                solveForceOnConductor();
                 return;
             case 25:
-                q();
+                solveGasKineticEnergy();
                 return;
             case 26:
                 try {
-                    r();
+                    solveKineticEnergyPerMole();
                     return;
                 } catch (Exception e) {
                     return;
                 }
             case 27:
-                s();
+                solveKineticEnergy();
                 return;
             case 28:
-                t();
+                solveLawOfGravity();
                 return;
             // Every action code above 28, and any negative code, ends up here.
             default:
-                u();
+                solveLengthContraction();
                 return;
         }
     }
 
     // Solves for whichever of a, r and ω is left empty.
-    private final void b() {
+    private final void solveCentripetalAccelerationAngular() {
         CentripetalAccelarationAngularv calc = (CentripetalAccelarationAngularv) this.target;
                   // This check runs before any view lookup, so the cast screen reference is
                   // validated first.
@@ -826,7 +826,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
     // Reads the centripetal force form, works out the one empty value (force, mass, speed or radius)
     // from the other three and shows it in the result view. Any parse or view error is ignored.
-    private final void d() {
+    private final void solveCentripetalForce() {
         // The cast throws for any other owner, and the catch below then ends the click with no
         // visible change.
         Centripetal_force centripetal = (Centripetal_force) this.target;
@@ -1111,7 +1111,7 @@ public final class ActionClickListener implements View.OnClickListener {
     // Reads the centripetal force form for angular velocity, works out the one empty value
     // (force, mass, angular velocity or radius) from the other three with F = m * ω^2 * r and
     // shows it in the result view. Any parse or view error is ignored.
-    private final void e() {
+    private final void solveCentripetalForceAngular() {
         Centripetal_force_angularv centripetal = (Centripetal_force_angularv) this.target;
         try {
             Editable forceText = ((TextInputEditText) centripetal
@@ -1243,7 +1243,7 @@ public final class ActionClickListener implements View.OnClickListener {
     // Solves the Compton shift λ' - λ = h / (m * c) * (1 - cos θ) for whichever one of λ, λ', θ
     // and m is left empty. Wavelengths are read in the units of their pickers and shown in
     // metres, θ in degrees and the mass in kilograms.
-    private final void f() {
+    private final void solveComptonScattering() {
         Compton_Scattering compton = (Compton_Scattering) this.target;
         try {
             Editable lambdaText = ((TextInputEditText) compton
@@ -1358,7 +1358,7 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     // Solves the heat conduction formula for whichever one of H, A, Th, Tc and L is left empty.
-    private final void g() {
+    private final void solveHeatConduction() {
         // The cast throws ClassCastException if target holds anything other than Conductivity.
         Conductivity conductivity = (Conductivity) this.target;
         Editable hTextForHeat = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
@@ -1764,7 +1764,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * numeric fields filled in, and it returns after the first empty one, showing an invalid-input
      * toast.
      */
-    private final void h() {
+    private final void computeCommonVelocity() {
         Conservation_of_momentum conservation_of_momentum = (Conservation_of_momentum)this.target;
         double m1;
         double m2;
@@ -1909,7 +1909,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * tried in the order F, q1, q2, r. When zero, two or more fields are empty, no branch matches
      * and nothing is shown, with no toast.
      */
-    private final void i() {
+    private final void solveCoulombsLaw() {
         Coulombs_law coulombs_law = (Coulombs_law)this.target;
         TextView resultView;
         StringBuilder stringBuilder;
@@ -2162,7 +2162,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Needs all six fields non-blank before it parses anything. If any field is blank, it returns
      * and leaves the result view unchanged.
      */
-    private final void j() {
+    private final void computeCrossProduct() {
         CrossProduct crossProduct = (CrossProduct) this.target;
         NullChecks.checkNotNull(crossProduct, "this$0");
         Editable text = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ax)).getText();
@@ -2255,7 +2255,7 @@ public final class ActionClickListener implements View.OnClickListener {
     /**
      * Same gating as the cross product: all six fields must be non-blank, or nothing happens.
      */
-    private final void k() {
+    private final void computeDotProduct() {
         DotProduct dotProduct = (DotProduct) this.target;
         NullChecks.checkNotNull(dotProduct, "this$0");
         Editable text = ((TextInputEditText) dotProduct.findCachedView(R.id._Ax)).getText();
@@ -2313,7 +2313,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * exactly that one field blank. With all three filled, or two or more blank, no branch matches
      * and nothing is shown.
      */
-    private final void l() {
+    private final void solveElectronKineticEnergy() {
         Electron_KE_energy electron_KE_energy = (Electron_KE_energy) this.target;
         NullChecks.checkNotNull(electron_KE_energy, "this$0");
         // This one catch covers parse errors in every branch, so bad input just leaves the result
@@ -2476,7 +2476,7 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     // Computes the escape velocity, the mass or the radius, whichever of the three fields is left empty.
-    private final void m() {
+    private final void solveEscapeVelocity() {
         EscapeVelocity escapeVelocity = (EscapeVelocity) this.target;
         // The target must be the EscapeVelocity activity, because the cast above runs before this
         // check. If it is some other type, the cast throws a ClassCastException outside the try.
@@ -2778,7 +2778,7 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     // Solves v = u + at for whichever of v, u, a or t was left blank.
-    private final void n() {
+    private final void solveFirstEquationOfMotion() {
         // Each branch reads only the three filled fields, so the blank one is never parsed.
         First_eqn_of_motion activity = (First_eqn_of_motion) this.target;
         try {
@@ -3105,7 +3105,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Mirror formula 1/f = 1/u + 1/v. The blank field is the unknown. The three cases are tried in
      * order f, u, v, and the first whose pattern matches returns.
      */
-    private final void o() {
+    private final void solveMirrorFormula() {
         final Focallengthimagedistanceandobjectdistanceformular b = (Focallengthimagedistanceandobjectdistanceformular) this.target;
         NullChecks.checkNotNull(b, "this$0");
         // A Double.parseDouble failure (non-numeric text such as "abc" or "1..2") lands in the
@@ -3187,7 +3187,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * acts when its own blank-field pattern holds, and the theta block then returns early on the
      * first mismatch.
      */
-    private final void p() {
+    private final void solveForceOnConductor() {
         final Force_on_a_currentCarryingConductor b = (Force_on_a_currentCarryingConductor) this.target;
         NullChecks.checkNotNull(b, "this$0");
         // A bad number or a null spinner selection throws, and the catch at the end swallows it
@@ -3517,7 +3517,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * empty, and that empty field is the one computed. Any other pattern of filled fields leaves
      * the result untouched.
      */
-    private final void q() {
+    private final void solveGasKineticEnergy() {
         AppCompatTextView appCompatTextView;
         StringBuilder sb;
         KE_of_gasmolecules kE_of_gasmolecules = (KE_of_gasmolecules) this.target;
@@ -3631,7 +3631,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * methods this one has no try/catch; onClick's case 26 catches the NumberFormatException of a
      * non-numeric entry and leaves the result unchanged.
      */
-    private final void r() {
+    private final void solveKineticEnergyPerMole() {
         double pow;
         StringBuilder sb;
         AppCompatTextView appCompatTextView;
@@ -3700,7 +3700,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Three-field solver for Kinetic_Energy over ke, m and v: the single empty field is the one
      * computed. Unit spinners scale the entered values before the formula is applied.
      */
-    private final void s() {
+    private final void solveKineticEnergy() {
         AppCompatTextView appCompatTextView;
         StringBuilder sb;
         Kinetic_Energy kinetic_Energy = (Kinetic_Energy) this.target;
@@ -3858,7 +3858,7 @@ public final class ActionClickListener implements View.OnClickListener {
     /**
      * Solves Newton's law of gravitation for whichever one of F, m1, m2 and r is left empty.
      */
-    private final void t() {
+    private final void solveLawOfGravity() {
         Law_of_gravity this$0 = (Law_of_gravity) this.target;
         try {
             Editable text = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
@@ -4269,7 +4269,7 @@ public final class ActionClickListener implements View.OnClickListener {
     }
   
   // Solves Bragg's law (m * lambda = 2 * d * sin(theta)) for the one field left empty.
-  private final void a()
+  private final void solveBraggsLaw()
   {
     BraggsLaw braggsLaw = (BraggsLaw) this.target;
     NullChecks.checkNotNull(braggsLaw, "this$0");
@@ -4778,7 +4778,7 @@ public final class ActionClickListener implements View.OnClickListener {
   }
 
     // Solves a = v^2 / r for whichever of a, v and r was left empty.
-    private final void c() {
+    private final void solveCentripetalAcceleration() {
         // The cast sits outside the try block, so an activity of another type throws here and is
         // not silently swallowed.
         Centripetal_accelaration centripetalaccelaration = (Centripetal_accelaration)this.target;
@@ -5077,7 +5077,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Works out whichever one of L, L' and v is empty from the other two, and writes it to the
      * shared result view.
      */
-    private final void u() {
+    private final void solveLengthContraction() {
         Length_contraction this$0 = (Length_contraction) this.target;
         checks.NullChecks.checkNotNull(this$0, "this$0");
         // Any parse failure, such as non-numeric text, is swallowed, so the result view keeps its
