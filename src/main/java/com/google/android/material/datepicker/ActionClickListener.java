@@ -1434,15 +1434,12 @@ public final class ActionClickListener implements View.OnClickListener {
                                             return;
                                         }
                                         lengthFactor = 1000;
-                                        Double.isNaN(lengthFactor);
                                     }
                                 } else {
                                     if (!unit.equals("m")) {
                                         return;
                                     }
                                     lengthFactor = 1;
-                                    Double.isNaN(lengthFactor);
-                                    Double.isNaN(lengthFactor);
                                 }
                                 // H = k·A·(Th − Tc)/(L·f), with L converted to metres by f. For
                                 // example, k = 200, A = 0.5, Th = 100, Tc = 20, L = 40 with "cm"
@@ -1519,15 +1516,12 @@ public final class ActionClickListener implements View.OnClickListener {
                                             return;
                                         }
                                         lengthFactor = 1000;
-                                        Double.isNaN(lengthFactor);
                                     }
                                 } else {
                                     if (!unit.equals("m")) {
                                         return;
                                     }
                                     lengthFactor = 1;
-                                    Double.isNaN(lengthFactor);
-                                    Double.isNaN(lengthFactor);
                                 }
                                 // A = L·f·H/((Th − Tc)·k). When Th equals Tc, the divisor is zero,
                                 // and double division gives Infinity or NaN rather than throwing.
@@ -1603,7 +1597,6 @@ public final class ActionClickListener implements View.OnClickListener {
                                                 return;
                                             }
                                             unitFactor = 1000;
-                                            Double.isNaN(unitFactor);
                                         }
                                     } else {
                                         if (!unit.equals("cm")) {
@@ -1696,7 +1689,6 @@ public final class ActionClickListener implements View.OnClickListener {
                                         }
                                         wholeFactor = 1000;
                                         lengthFactor = wholeFactor;
-                                        Double.isNaN(lengthFactor);
                                     }
                                 } else {
                                     if (!unit.equals("m")) {
@@ -1704,7 +1696,6 @@ public final class ActionClickListener implements View.OnClickListener {
                                     }
                                     wholeFactor = 1;
                                     lengthFactor = wholeFactor;
-                                    Double.isNaN(lengthFactor);
                                 }
                                 // Tc = Th − L·f·H/(k·A), the same rearrangement as the Th block
                                 // with the sign reversed. If k·A is 0, the division gives an
@@ -3540,15 +3531,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             charSequence = TextHelper.trim(text5);
                         }
                         double parseDouble2 = Double.parseDouble(String.valueOf(charSequence));
-                        // The repeated isNaN calls on constants have no effect on the result.
                         double d3 = 3.0d;
-                        Double.isNaN(d3);
-                        Double.isNaN(d3);
-                        Double.isNaN(d3);
                         double d4 = 2.0d;
-                        Double.isNaN(d4);
-                        Double.isNaN(d4);
-                        Double.isNaN(d4);
                         // KE = 3/2 * n * R * T
                         double kineticEnergy = d3 * parseDouble2 * 8.315d * parseDouble / d4;
                         ((AppCompatTextView) kE_of_gasmolecules.findCachedView(R.id.ke_gas_resultlabel)).setText("KE:");
@@ -3609,9 +3593,6 @@ public final class ActionClickListener implements View.OnClickListener {
             double parseDouble6 = Double.parseDouble(String.valueOf(text15 != null ? TextHelper.trim(text15) : null));
             double e3 = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, parseDouble5);
             double d5 = 3.0d;
-            Double.isNaN(d5);
-            Double.isNaN(d5);
-            Double.isNaN(d5);
             // n = 0 divides by zero and shows Infinity or NaN followed by "K". No exception is
             // thrown.
             double temperature = e3 / (d5 * parseDouble6 * 8.315d);
@@ -3650,9 +3631,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // together so the two directions stay inverse.
                 double parseDouble = Double.parseDouble(String.valueOf(charSequence)) * 4.14E-23d;
                 double d2 = 2.0d;
-                Double.isNaN(d2);
-                Double.isNaN(d2);
-                Double.isNaN(d2);
                 // Example: t = 300 gives 300 * 4.14E-23 / 2 = 6.21E-21, shown as "6.21E-21J".
                 pow = parseDouble / d2;
                 AppCompatTextView appCompatTextView2 = (AppCompatTextView) kE_per_mole.findCachedView(R.id.ke_permole_resultlabel);
@@ -3681,9 +3659,6 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         double parseDouble2 = Double.parseDouble(String.valueOf(charSequence));
         double d3 = 2.0d;
-        Double.isNaN(d3);
-        Double.isNaN(d3);
-        Double.isNaN(d3);
         // Inverse of the energy branch, T = 2E / 4.14E-23, so feeding its output back in returns
         // the original t up to rounding.
         pow = (d3 * parseDouble2) / 4.14E-23d;
@@ -3742,9 +3717,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         // the division by 2 below it is shown as "9.0J".
                         double pow2 = parseDouble * Math.pow(parseDouble2, 2.0d);
                         double d2 = 2;
-                        Double.isNaN(d2);
-                        Double.isNaN(d2);
-                        Double.isNaN(d2);
                         ((AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_resultlabel)).setText("K E:");
                         appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_result);
                         sb = new StringBuilder();
@@ -3838,9 +3810,6 @@ public final class ActionClickListener implements View.OnClickListener {
             // Scaling is applied before the square root, so a mass unit change of 1000 changes
             // velocity by a factor of about 31.6.
             double d5 = 2;
-            Double.isNaN(d5);
-            Double.isNaN(d5);
-            Double.isNaN(d5);
             // Example with "J" and "kg": E = 9 and m = 2 give sqrt(18 / 2) = 3.0, shown as
             // "3.0m/s". Negative input gives NaN, and m = 0 gives Infinity.
             double velocity = Math.sqrt((d5 * parseDouble6) / parseDouble7);
@@ -4343,7 +4312,6 @@ public final class ActionClickListener implements View.OnClickListener {
           }
           meters = 1000;
           factor = meters;
-          Double.isNaN(factor);
         }
       }
       else
@@ -4353,18 +4321,12 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         meters = 1;
         factor = meters;
-        Double.isNaN(factor);
       }
       double pathDifference = lambda * factor * order;
       double two = 2;
       // Theta is entered in degrees. At 0 or 180 degrees the sine is 0 or close to it, so the
       // result is Infinity or a very large value, not an error.
       double sin = Math.sin(Math.toRadians(theta));
-      Double.isNaN(two);
-      Double.isNaN(two);
-      Double.isNaN(two);
-      Double.isNaN(two);
-      Double.isNaN(two);
       resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
       builder = new StringBuilder("d =");
       builder.append(pathDifference / (sin * two));
@@ -4444,9 +4406,6 @@ public final class ActionClickListener implements View.OnClickListener {
             meters = 1;
           }
           dFactor = meters;
-          Double.isNaN(dFactor);
-          Double.isNaN(dFactor);
-          Double.isNaN(dFactor);
         }
         // d and lambda are both converted to metres before the ratio is taken, so mixed units such
         // as cm and nm still compare correctly.
@@ -4497,7 +4456,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             meters = 1000;
             lambdaFactor = meters;
-            Double.isNaN(lambdaFactor);
           }
         }
         else
@@ -4507,15 +4465,9 @@ public final class ActionClickListener implements View.OnClickListener {
           }
           meters = 1;
           lambdaFactor = meters;
-          Double.isNaN(lambdaFactor);
         }
         double pathDifference = lambda * lambdaFactor * order;
         double two = 2;
-        Double.isNaN(two);
-        Double.isNaN(two);
-        Double.isNaN(two);
-        Double.isNaN(two);
-        Double.isNaN(two);
         // When m * lambda is greater than 2 * d, the argument of asin is above 1. Math.asin then
         // returns NaN, and the text shows "θ =NaN".
         double thetaDegrees = Math.toDegrees(Math.asin(pathDifference / (two * distance)));
@@ -4658,7 +4610,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             lambdaMeters = 1000;
             lambdaFactor = lambdaMeters;
-            Double.isNaN(lambdaFactor);
           }
         }
         else
@@ -4668,18 +4619,12 @@ public final class ActionClickListener implements View.OnClickListener {
           }
           lambdaMeters = 1;
           lambdaFactor = lambdaMeters;
-          Double.isNaN(lambdaFactor);
         }
         // Order m = 2 * d * sin theta / lambda, with d and lambda both in metres. For example, d
         // 0.308 nm, theta 30 and lambda 0.154 nm give 2 * 0.5 * 0.308 / 0.154 = 2.
         double scaledLambda = lambda * lambdaFactor;
         double two = 2;
         double sin = Math.sin(Math.toRadians(theta)) * distance;
-        Double.isNaN(two);
-        Double.isNaN(two);
-        Double.isNaN(two);
-        Double.isNaN(two);
-        Double.isNaN(two);
         resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
         // The order has no unit, so no suffix is appended, unlike the other results.
         builder = new StringBuilder("m =");
@@ -4746,7 +4691,6 @@ public final class ActionClickListener implements View.OnClickListener {
           }
           meters = 1000;
           factor = meters;
-          Double.isNaN(factor);
         }
       }
       else
@@ -4756,16 +4700,10 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         meters = 1;
         factor = meters;
-        Double.isNaN(factor);
       }
       double distance = dValue * factor;
       double two = 2;
       double sin = Math.sin(Math.toRadians(theta)) * distance;
-      Double.isNaN(two);
-      Double.isNaN(two);
-      Double.isNaN(two);
-      Double.isNaN(two);
-      Double.isNaN(two);
       resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
       builder = new StringBuilder("\u019b =");
       builder.append(sin * two / order);
