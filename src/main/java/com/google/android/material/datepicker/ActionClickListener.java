@@ -573,255 +573,254 @@ public final class ActionClickListener implements View.OnClickListener {
     // Solves for whichever of a, r and ω is left empty.
     private final void solveCentripetalAccelerationAngular() {
         CentripetalAccelarationAngularv calc = (CentripetalAccelarationAngularv) this.target;
-                  // This check runs before any view lookup, so the cast screen reference is
-                  // validated first.
-                  checks.NullChecks.checkNotNull(calc, "this$0");
-                  // Any exception in the block, such as a NumberFormatException from
-                  // Double.parseDouble on text like "1.2.3", is swallowed. In that case the result
-                  // label and value keep whatever they showed before.
-                  try {
-                    Editable text = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
-                    // The field counts as empty after trimming, so input made only of spaces
-                    // selects this branch. A null Editable becomes the string "null", which is not
-                    // empty.
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.trim(text) : null))) {
-                      Editable text1 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
-                      if (!TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.trim(text1) : null))) {
-                        Editable text2 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text2 != null ? strings.TextHelper.trim(text2) : null))) {
-                          // The value is parsed from the untrimmed text. Double.parseDouble trims
-                          // leading and trailing whitespace itself.
-                          double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText()));
-                          double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText()));
-                          String obj = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_runits)).getSelectedItem().toString();
-                          String obj2 = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_vunits)).getSelectedItem().toString();
-                          double rFactor;
-                          // Each case value is the String.hashCode of the unit label, and equals()
-                          // guards against hash collisions. A label that is not listed returns
-                          // early, so no result is shown.
-                          switch (obj.hashCode()) {
+        // This check runs before any view lookup, so the cast screen reference is
+        // validated first.
+        checks.NullChecks.checkNotNull(calc, "this$0");
+        // Any exception in the block, such as a NumberFormatException from
+        // Double.parseDouble on text like "1.2.3", is swallowed. In that case the result
+        // label and value keep whatever they showed before.
+        try {
+            Editable textForAcceleration = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
+            // The field counts as empty after trimming, so input made only of spaces
+            // selects this branch. A null Editable becomes the string "null", which is not
+            // empty.
+            if (TextUtils.isEmpty(String.valueOf(textForAcceleration != null ? strings.TextHelper.trim(textForAcceleration) : null))) {
+                Editable radiusText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(radiusText != null ? strings.TextHelper.trim(radiusText) : null))) {
+                    Editable omegaText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(omegaText != null ? strings.TextHelper.trim(omegaText) : null))) {
+                        // The value is parsed from the untrimmed text. Double.parseDouble trims
+                        // leading and trailing whitespace itself.
+                        double radiusValue = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText()));
+                        double omega = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText()));
+                        String radiusUnit = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_runits)).getSelectedItem().toString();
+                        String omegaUnit = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_vunits)).getSelectedItem().toString();
+                        double rFactor;
+                        // Each case value is the String.hashCode of the unit label, and equals()
+                        // guards against hash collisions. A label that is not listed returns
+                        // early, so no result is shown.
+                        switch (radiusUnit.hashCode()) {
                             case 109:
-                              if (obj.equals("m")) {
-                                rFactor = 1;
-                                break;
-                              }
-                              return;
+                                if (radiusUnit.equals("m")) {
+                                    rFactor = 1;
+                                    break;
+                                }
+                                return;
                             case 3178:
-                              if (obj.equals("cm")) {
-                                rFactor = 0.01d;
-                                break;
-                              }
-                              return;
+                                if (radiusUnit.equals("cm")) {
+                                    rFactor = 0.01d;
+                                    break;
+                                }
+                                return;
                             case 3426:
-                              if (obj.equals("km")) {
-                                rFactor = 1000;
-                                break;
-                              }
-                              return;
+                                if (radiusUnit.equals("km")) {
+                                    rFactor = 1000;
+                                    break;
+                                }
+                                return;
                             case 3488:
-                              if (obj.equals("mm")) {
-                                rFactor = 0.001d;
-                                break;
-                              }
-                              return;
+                                if (radiusUnit.equals("mm")) {
+                                    rFactor = 0.001d;
+                                    break;
+                                }
+                                return;
                             case 3519:
-                              if (obj.equals("nm")) {
-                                rFactor = 1.0E-9d;
-                                break;
-                              }
-                              return;
+                                if (radiusUnit.equals("nm")) {
+                                    rFactor = 1.0E-9d;
+                                    break;
+                                }
+                                return;
                             case 103898878:
-                              if (obj.equals("miles")) {
-                                rFactor = 1 / 0.000621d;
-                                break;
-                              }
-                              return;
+                                if (radiusUnit.equals("miles")) {
+                                    rFactor = 1 / 0.000621d;
+                                    break;
+                                }
+                                return;
                             default:
-                              return;
-                          }
-                          // Radius is scaled by the unit factor before use. For example, 250 cm
-                          // becomes 250 × 0.01 = 2.5.
-                          double radius = parseDouble * rFactor;
-                          switch (obj2.hashCode()) {
-                            case 106321:
-                              if (obj2.equals("m/s")) {
-                                // For m/s, all scale arguments are 1.0 and the value passes as the
-                                // fifth argument.
-                                parseDouble2 = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, parseDouble2, 1.0d);
-                                break;
-                              }
-                              return;
-                            case 108325:
-                              if (obj2.equals("mph")) {
-                                parseDouble2 /= 2.237136d;
-                                break;
-                              }
-                              return;
-                            case 3293947:
-                              if (obj2.equals("km/h")) {
-                                parseDouble2 /= 3.6d;
-                                break;
-                              }
-                              return;
-                            default:
-                              return;
-                          }
-                          // a = ω² · r. For example, ω = 3 and r = 2 m give 9 × 2 = 18.
-                          double pow = Math.pow(parseDouble2, 2.0d) * radius;
-                          ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("a:");
-                          ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(pow + calc.getString(R.string.accelearationunit));
-                          // Returning here stops the method from also evaluating the r and ω
-                          // branches on the same click.
-                          return;
+                                return;
                         }
-                      }
+                        // Radius is scaled by the unit factor before use. For example, 250 cm
+                        // becomes 250 × 0.01 = 2.5.
+                        double radius = radiusValue * rFactor;
+                        switch (omegaUnit.hashCode()) {
+                            case 106321:
+                                if (omegaUnit.equals("m/s")) {
+                                    // For m/s, all scale arguments are 1.0 and the value passes as the
+                                    // fifth argument.
+                                    omega = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, omega, 1.0d);
+                                    break;
+                                }
+                                return;
+                            case 108325:
+                                if (omegaUnit.equals("mph")) {
+                                    omega /= 2.237136d;
+                                    break;
+                                }
+                                return;
+                            case 3293947:
+                                if (omegaUnit.equals("km/h")) {
+                                    omega /= 3.6d;
+                                    break;
+                                }
+                                return;
+                            default:
+                                return;
+                        }
+                        // a = ω² · r. For example, ω = 3 and r = 2 m give 9 × 2 = 18.
+                        double acceleration = Math.pow(omega, 2.0d) * radius;
+                        ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("a:");
+                        ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(acceleration + calc.getString(R.string.accelearationunit));
+                        // Returning here stops the method from also evaluating the r and ω
+                        // branches on the same click.
+                        return;
                     }
-                    // This branch runs when a and ω are filled and r is empty. It is also reached
-                    // when the first branch's pattern does not match.
-                    Editable text3 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text3 != null ? strings.TextHelper.trim(text3) : null))) {
-                      Editable text4 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
-                      if (TextUtils.isEmpty(String.valueOf(text4 != null ? strings.TextHelper.trim(text4) : null))) {
-                        Editable text5 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text5 != null ? strings.TextHelper.trim(text5) : null))) {
-                          double parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText()));
-                          double parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText()));
-                          // The acceleration unit is chosen by spinner position (0, 1 or 2), not
-                          // by label text. Reordering the spinner entries changes which factor is
-                          // applied. Any other position returns without a result.
-                          int aUnitPosition = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_aunits)).getSelectedItemPosition();
-                          String obj3 = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_vunits)).getSelectedItem().toString();
-                          switch (aUnitPosition) {
+                }
+            }
+            // This branch runs when a and ω are filled and r is empty. It is also reached
+            // when the first branch's pattern does not match.
+            Editable textForRadius = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(textForRadius != null ? strings.TextHelper.trim(textForRadius) : null))) {
+                Editable radiusText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
+                if (TextUtils.isEmpty(String.valueOf(radiusText != null ? strings.TextHelper.trim(radiusText) : null))) {
+                    Editable omegaText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(omegaText != null ? strings.TextHelper.trim(omegaText) : null))) {
+                        double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText()));
+                        double omega = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText()));
+                        // The acceleration unit is chosen by spinner position (0, 1 or 2), not
+                        // by label text. Reordering the spinner entries changes which factor is
+                        // applied. Any other position returns without a result.
+                        int aUnitPosition = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_aunits)).getSelectedItemPosition();
+                        String omegaUnit = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_vunits)).getSelectedItem().toString();
+                        switch (aUnitPosition) {
                             case 0:
-                              parseDouble4 = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, parseDouble4, 1.0d);
-                              break;
+                                acceleration = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, acceleration, 1.0d);
+                                break;
                             case 1:
-                              parseDouble4 /= 3.6d;
-                              break;
+                                acceleration /= 3.6d;
+                                break;
                             case 2:
-                              parseDouble4 /= 2.237136d;
-                              break;
+                                acceleration /= 2.237136d;
+                                break;
                             default:
-                              return;
-                          }
-                          switch (obj3.hashCode()) {
+                                return;
+                        }
+                        switch (omegaUnit.hashCode()) {
                             case 106321:
-                              if (obj3.equals("m/s")) {
-                                parseDouble5 = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, parseDouble5, 1.0d);
-                                break;
-                              }
-                              return;
+                                if (omegaUnit.equals("m/s")) {
+                                    omega = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, omega, 1.0d);
+                                    break;
+                                }
+                                return;
                             case 108325:
-                              if (obj3.equals("mph")) {
-                                parseDouble5 /= 2.237136d;
-                                break;
-                              }
-                              return;
+                                if (omegaUnit.equals("mph")) {
+                                    omega /= 2.237136d;
+                                    break;
+                                }
+                                return;
                             case 3293947:
-                              if (obj3.equals("km/h")) {
-                                parseDouble5 /= 3.6d;
-                                break;
-                              }
-                              return;
+                                if (omegaUnit.equals("km/h")) {
+                                    omega /= 3.6d;
+                                    break;
+                                }
+                                return;
                             default:
-                              return;
-                          }
-                          // r = a / ω². For example, a = 18 and ω = 3 give 18 / 9 = 2. When ω is
-                          // 0, the division yields Infinity or NaN rather than an exception, and
-                          // that value is displayed.
-                          double d = parseDouble4 / Math.pow(parseDouble5, 2.0d);
-                          ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("r:");
-                          ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(d + "m");
-                          // Returning here prevents the ω check below from running.
-                          return;
+                                return;
                         }
-                      }
-                    }
-                    // This is the last pattern: a and r filled, ω empty. Any other combination,
-                    // such as all three filled or two fields empty, returns here with no output.
-                    Editable text6 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text6 != null ? strings.TextHelper.trim(text6) : null))) {
-                      return;
-                    }
-                    Editable text7 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text7 != null ? strings.TextHelper.trim(text7) : null))) {
-                      return;
-                    }
-                    Editable text8 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
-                    // If ω is filled, all three values are present, so there is nothing to solve.
-                    if (!TextUtils.isEmpty(String.valueOf(text8 != null ? strings.TextHelper.trim(text8) : null))) {
-                      return;
-                    }
-                    double parseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText()));
-                    double parseDouble7 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText()));
-                    int aUnitPosition2 = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_aunits)).getSelectedItemPosition();
-                    String obj5 = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_runits)).getSelectedItem().toString();
-                    // This uses the same label-to-factor table as the radius switch in the first
-                    // branch. The two tables must be kept in step.
-                    switch (obj5.hashCode()) {
-                      case 109:
-                        if (obj5.equals("m")) {
-                          parseDouble7 *= 1;
-                          break;
-                        }
-                        return;
-                      case 3178:
-                        if (obj5.equals("cm")) {
-                          parseDouble7 *= 0.01d;
-                          break;
-                        }
-                        return;
-                      case 3426:
-                        if (obj5.equals("km")) {
-                          parseDouble7 *= 1000;
-                          break;
-                        }
-                        return;
-                      case 3488:
-                        if (obj5.equals("mm")) {
-                          parseDouble7 *= 0.001d;
-                          break;
-                        }
-                        return;
-                      case 3519:
-                        if (obj5.equals("nm")) {
-                          parseDouble7 *= 1.0E-9d;
-                          break;
-                        }
-                        return;
-                      case 103898878:
-                        if (obj5.equals("miles")) {
-                          parseDouble7 /= 0.000621d;
-                          break;
-                        }
-                        return;
-                      default:
+                        // r = a / ω². For example, a = 18 and ω = 3 give 18 / 9 = 2. When ω is
+                        // 0, the division yields Infinity or NaN rather than an exception, and
+                        // that value is displayed.
+                        double radius = acceleration / Math.pow(omega, 2.0d);
+                        ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("r:");
+                        ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(radius + "m");
+                        // Returning here prevents the ω check below from running.
                         return;
                     }
-                    // Radius is converted before acceleration here. Both conversions finish before
-                    // the division, so this order does not affect the result.
-                    switch (aUnitPosition2) {
-                      case 0:
-                        parseDouble6 = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, parseDouble6, 1.0d);
+                }
+            }
+            // This is the last pattern: a and r filled, ω empty. Any other combination,
+            // such as all three filled or two fields empty, returns here with no output.
+            Editable accelerationText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
+            if (TextUtils.isEmpty(String.valueOf(accelerationText != null ? strings.TextHelper.trim(accelerationText) : null))) {
+                return;
+            }
+            Editable radiusText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
+            if (TextUtils.isEmpty(String.valueOf(radiusText != null ? strings.TextHelper.trim(radiusText) : null))) {
+                return;
+            }
+            Editable omegaText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
+            // If ω is filled, all three values are present, so there is nothing to solve.
+            if (!TextUtils.isEmpty(String.valueOf(omegaText != null ? strings.TextHelper.trim(omegaText) : null))) {
+                return;
+            }
+            double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText()));
+            double radius = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText()));
+            int aUnitPosition = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_aunits)).getSelectedItemPosition();
+            String radiusUnit = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_runits)).getSelectedItem().toString();
+            // This uses the same label-to-factor table as the radius switch in the first
+            // branch. The two tables must be kept in step.
+            switch (radiusUnit.hashCode()) {
+                case 109:
+                    if (radiusUnit.equals("m")) {
+                        radius *= 1;
                         break;
-                      case 1:
-                        parseDouble6 /= 3.6d;
-                        break;
-                      case 2:
-                        parseDouble6 /= 2.237136d;
-                        break;
-                      default:
-                        return;
                     }
-                    // ω = √(a / r). For example, a = 18 and r = 2 give √9 = 3. A negative ratio
-                    // gives NaN, and r = 0 gives Infinity or NaN; either is displayed as text
-                    // rather than raising an error.
-                    double e = Math.sqrt(parseDouble6 / parseDouble7);
-                    ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("ω:");
-                    ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(e + "m/s");
-                  } catch (Exception unused) {
-                  }
-                
+                    return;
+                case 3178:
+                    if (radiusUnit.equals("cm")) {
+                        radius *= 0.01d;
+                        break;
+                    }
+                    return;
+                case 3426:
+                    if (radiusUnit.equals("km")) {
+                        radius *= 1000;
+                        break;
+                    }
+                    return;
+                case 3488:
+                    if (radiusUnit.equals("mm")) {
+                        radius *= 0.001d;
+                        break;
+                    }
+                    return;
+                case 3519:
+                    if (radiusUnit.equals("nm")) {
+                        radius *= 1.0E-9d;
+                        break;
+                    }
+                    return;
+                case 103898878:
+                    if (radiusUnit.equals("miles")) {
+                        radius /= 0.000621d;
+                        break;
+                    }
+                    return;
+                default:
+                    return;
+            }
+            // Radius is converted before acceleration here. Both conversions finish before
+            // the division, so this order does not affect the result.
+            switch (aUnitPosition) {
+                case 0:
+                    acceleration = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, acceleration, 1.0d);
+                    break;
+                case 1:
+                    acceleration /= 3.6d;
+                    break;
+                case 2:
+                    acceleration /= 2.237136d;
+                    break;
+                default:
+                    return;
+            }
+            // ω = √(a / r). For example, a = 18 and r = 2 give √9 = 3. A negative ratio
+            // gives NaN, and r = 0 gives Infinity or NaN; either is displayed as text
+            // rather than raising an error.
+            double omega = Math.sqrt(acceleration / radius);
+            ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("ω:");
+            ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(omega + "m/s");
+        } catch (Exception unused) {
+        }
     }
 
     // Reads the centripetal force form, works out the one empty value (force, mass, speed or radius)
