@@ -98,10 +98,10 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // The switch is on String.hashCode, and each equals call
                                     // guards against a collision. A unit name that matches none of
                                     // these leaves the mass unchanged.
-                                    int hashCode = massUnit.hashCode();
-                                    if (hashCode != -874300508) {
-                                        if (hashCode != 103) {
-                                            if (hashCode == 3420 && massUnit.equals("kg")) {
+                                    int unitHash = massUnit.hashCode();
+                                    if (unitHash != -874300508) {
+                                        if (unitHash != 103) {
+                                            if (unitHash == 3420 && massUnit.equals("kg")) {
                                                 // Mass is scaled to kilograms, with kilograms as
                                                 // the base unit. For example, 2 g becomes 0.002
                                                 // and 500 milligram becomes 0.0005.
@@ -145,10 +145,10 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // spinner, not by its label, so reordering the spinner entries
                                     // changes which factor is used.
                                     int accelerationUnit = ((AppCompatSpinner) activity.findCachedView(R.id.aqem_a_units)).getSelectedItemPosition();
-                                    int hashCode = massUnit.hashCode();
-                                    if (hashCode != -874300508) {
-                                        if (hashCode != 103) {
-                                            if (hashCode == 3420 && massUnit.equals("kg")) {
+                                    int unitHash = massUnit.hashCode();
+                                    if (unitHash != -874300508) {
+                                        if (unitHash != 103) {
+                                            if (unitHash == 3420 && massUnit.equals("kg")) {
                                                 mass *= 1;
                                             }
                                         } else if (massUnit.equals("g")) {
@@ -216,10 +216,10 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // The acceleration is scaled here, before the mass is
                                     // converted. The product does not depend on that order.
                                     double scaledAcceleration = acceleration / accelerationFactor;
-                                    int hashCode = massUnit.hashCode();
-                                    if (hashCode != -874300508) {
-                                        if (hashCode != 103) {
-                                            if (hashCode == 3420 && massUnit.equals("kg")) {
+                                    int unitHash = massUnit.hashCode();
+                                    if (unitHash != -874300508) {
+                                        if (unitHash != 103) {
+                                            if (unitHash == 3420 && massUnit.equals("kg")) {
                                                 mass *= 1;
                                             }
                                         } else if (massUnit.equals("g")) {
@@ -308,10 +308,10 @@ public final class ActionClickListener implements View.OnClickListener {
                             // The frequency is switched on the hash of its unit label, and equals
                             // confirms the match. Any label other than Hz, KHz or MHz returns
                             // without output.
-                            int hashCode = frequencyUnit.hashCode();
-                            if (hashCode != 2354) {
-                                if (hashCode != 74429) {
-                                    if (hashCode == 76351 && frequencyUnit.equals("MHz")) {
+                            int unitHash = frequencyUnit.hashCode();
+                            if (unitHash != 2354) {
+                                if (unitHash != 74429) {
+                                    if (unitHash == 76351 && frequencyUnit.equals("MHz")) {
                                         frequency *= 1000000;
                                     } else {
                                         return;
@@ -350,10 +350,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     String velocityUnit = ((AppCompatSpinner) activity.findCachedView(R.id.angularvfrelation_vunits)).getSelectedItem().toString();
                     // The velocity unit label is matched by hash and then by equals. Only m/s, mph
                     // and km/h are accepted; anything else returns silently.
-                    int hashCode = velocityUnit.hashCode();
-                    if (hashCode != 106321) {
-                        if (hashCode != 108325) {
-                            if (hashCode == 3293947 && velocityUnit.equals("km/h")) {
+                    int unitHash = velocityUnit.hashCode();
+                    if (unitHash != 106321) {
+                        if (unitHash != 108325) {
+                            if (unitHash == 3293947 && velocityUnit.equals("km/h")) {
                                 velocity /= 3.6d;
                             } else {
                                 return;
@@ -393,12 +393,12 @@ public final class ActionClickListener implements View.OnClickListener {
                             // The period is converted to seconds by its unit label. "m" is treated
                             // as minutes (times 60), and "μs", "ns", "ms" and "s" scale by powers
                             // of ten. Any other label returns.
-                            int hashCode = periodUnit.hashCode();
-                            if (hashCode != 109) {
-                                if (hashCode != 115) {
-                                    if (hashCode != 3494) {
-                                        if (hashCode != 3525) {
-                                            if (hashCode == 29751 && periodUnit.equals("μs")) {
+                            int unitHash = periodUnit.hashCode();
+                            if (unitHash != 109) {
+                                if (unitHash != 115) {
+                                    if (unitHash != 3494) {
+                                        if (unitHash != 3525) {
+                                            if (unitHash == 29751 && periodUnit.equals("μs")) {
                                                 period *= 1.0E-6d;
                                             } else {
                                                 return;
@@ -445,10 +445,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.angularvtrelation_v)).getText()));
                     String velocityUnit = ((AppCompatSpinner) activity.findCachedView(R.id.angularvtrelation_vunits)).getSelectedItem().toString();
-                    int hashCode = velocityUnit.hashCode();
-                    if (hashCode != 106321) {
-                        if (hashCode != 108325) {
-                            if (hashCode == 3293947 && velocityUnit.equals("km/h")) {
+                    int unitHash = velocityUnit.hashCode();
+                    if (unitHash != 106321) {
+                        if (unitHash != 108325) {
+                            if (unitHash == 3293947 && velocityUnit.equals("km/h")) {
                                 velocity /= 3.6d;
                             } else {
                                 return;
@@ -1401,18 +1401,18 @@ public final class ActionClickListener implements View.OnClickListener {
                                 // "miles" pick a factor; the hash code only narrows the choice and
                                 // equals() confirms it. Any other label returns at once, which
                                 // skips this result and every later formula in the method.
-                                int hashCode = unit.hashCode();
+                                int unitHash = unit.hashCode();
                                 double lengthFactor;
-                                if (hashCode != 109) {
-                                    if (hashCode == 3178) {
+                                if (unitHash != 109) {
+                                    if (unitHash == 3178) {
                                         if (!unit.equals("cm")) {
                                             return;
                                         }
                                         lengthFactor = 0.01;
-                                    } else if (hashCode != 3426) {
-                                        if (hashCode != 3488) {
-                                            if (hashCode != 3519) {
-                                                if (hashCode != 103898878 || !unit.equals("miles")) {
+                                    } else if (unitHash != 3426) {
+                                        if (unitHash != 3488) {
+                                            if (unitHash != 3519) {
+                                                if (unitHash != 103898878 || !unit.equals("miles")) {
                                                     return;
                                                 }
                                                 lengthFactor = 1609.344;
@@ -1483,18 +1483,18 @@ public final class ActionClickListener implements View.OnClickListener {
                                         ? TextHelper.trim(tcInput) : null));
                                 String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
                                         .toString();
-                                int hashCode = unit.hashCode();
+                                int unitHash = unit.hashCode();
                                 double lengthFactor;
-                                if (hashCode != 109) {
-                                    if (hashCode == 3178) {
+                                if (unitHash != 109) {
+                                    if (unitHash == 3178) {
                                         if (!unit.equals("cm")) {
                                             return;
                                         }
                                         lengthFactor = 0.01;
-                                    } else if (hashCode != 3426) {
-                                        if (hashCode != 3488) {
-                                            if (hashCode != 3519) {
-                                                if (hashCode != 103898878 || !unit.equals("miles")) {
+                                    } else if (unitHash != 3426) {
+                                        if (unitHash != 3488) {
+                                            if (unitHash != 3519) {
+                                                if (unitHash != 103898878 || !unit.equals("miles")) {
                                                     return;
                                                 }
                                                 lengthFactor = 1609.344;
@@ -1563,19 +1563,19 @@ public final class ActionClickListener implements View.OnClickListener {
                                         ? TextHelper.trim(tcInput) : null));
                                 String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
                                         .toString();
-                                int hashCode = unit.hashCode();
+                                int unitHash = unit.hashCode();
                                 double scaledLength;
                                 // This unit switch keeps the same label set and factors as the
                                 // other blocks but multiplies into scaledLength here. The "m"
                                 // branch instead goes through UnitMath.scale with every factor set
                                 // to 1, and the result depends on what that helper returns.
-                                if (hashCode != 109) {
+                                if (unitHash != 109) {
                                     double unitFactor;
-                                    if (hashCode != 3178) {
-                                        if (hashCode != 3426) {
-                                            if (hashCode != 3488) {
-                                                if (hashCode != 3519) {
-                                                    if (hashCode != 103898878 || !unit.equals("miles")) {
+                                    if (unitHash != 3178) {
+                                        if (unitHash != 3426) {
+                                            if (unitHash != 3488) {
+                                                if (unitHash != 3519) {
+                                                    if (unitHash != 103898878 || !unit.equals("miles")) {
                                                         return;
                                                     }
                                                     unitFactor = 1609.344;
@@ -1651,22 +1651,22 @@ public final class ActionClickListener implements View.OnClickListener {
                                         ? TextHelper.trim(thInput) : null));
                                 String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
                                         .toString();
-                                int hashCode = unit.hashCode();
+                                int unitHash = unit.hashCode();
                                 double lengthFactor;
                                 // wholeFactor is set only on the "km" and "m" paths, and only to
                                 // be widened into lengthFactor. The other units assign
                                 // lengthFactor directly.
                                 int wholeFactor;
-                                if (hashCode != 109) {
-                                    if (hashCode == 3178) {
+                                if (unitHash != 109) {
+                                    if (unitHash == 3178) {
                                         if (!unit.equals("cm")) {
                                             return;
                                         }
                                         lengthFactor = 0.01;
-                                    } else if (hashCode != 3426) {
-                                        if (hashCode != 3488) {
-                                            if (hashCode != 3519) {
-                                                if (hashCode != 103898878 || !unit.equals("miles")) {
+                                    } else if (unitHash != 3426) {
+                                        if (unitHash != 3488) {
+                                            if (unitHash != 3519) {
+                                                if (unitHash != 103898878 || !unit.equals("miles")) {
                                                     return;
                                                 }
                                                 lengthFactor = 1609.344;
@@ -2326,10 +2326,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         double d = 1.0d;
                         // String switch on the unit name. Each hashCode match is confirmed with
                         // equals before the factor is used.
-                        int hashCode = obj.hashCode();
-                        if (hashCode != -874300508) {
-                            if (hashCode != 103) {
-                                if (hashCode == 3420 && obj.equals("kg")) {
+                        int unitHash = obj.hashCode();
+                        if (unitHash != -874300508) {
+                            if (unitHash != 103) {
+                                if (unitHash == 3420 && obj.equals("kg")) {
                                     // Mass is scaled to kilograms here: kg ×1, g ×0.001,
                                     // milligram ×0.000001.
                                     d = 1;
@@ -2393,13 +2393,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         String obj3 = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_vunits)).getSelectedItem().toString();
                         // No mass unit is read in this branch, so the mass result does not depend
                         // on the mass spinner.
-                        int hashCode2 = obj3.hashCode();
+                        int unitHash = obj3.hashCode();
                         // Starts at the km/h factor 3.6. The km/h case leaves it unchanged, and
                         // every other unmatched name returns.
                         double d3 = 3.6d;
-                        if (hashCode2 != 106321) {
-                            if (hashCode2 != 108325) {
-                                if (hashCode2 != 3293947 || !obj3.equals("km/h")) {
+                        if (unitHash != 106321) {
+                            if (unitHash != 108325) {
+                                if (unitHash != 3293947 || !obj3.equals("km/h")) {
                                     return;
                                 }
                             } else if (obj3.equals("mph")) {
@@ -2444,10 +2444,10 @@ public final class ActionClickListener implements View.OnClickListener {
             String obj4 = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_munits)).getSelectedItem().toString();
             // an unknown mass unit leaves the mass as entered
             double d6 = 1.0d;
-            int hashCode3 = obj4.hashCode();
-            if (hashCode3 != -874300508) {
-                if (hashCode3 != 103) {
-                    if (hashCode3 == 3420 && obj4.equals("kg")) {
+            int unitHash = obj4.hashCode();
+            if (unitHash != -874300508) {
+                if (unitHash != 103) {
+                    if (unitHash == 3420 && obj4.equals("kg")) {
                         d6 = 1;
                     }
                 } else if (obj4.equals("g")) {
