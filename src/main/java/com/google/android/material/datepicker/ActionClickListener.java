@@ -2155,41 +2155,41 @@ public final class ActionClickListener implements View.OnClickListener {
     private final void computeCrossProduct() {
         CrossProduct crossProduct = (CrossProduct) this.target;
         NullChecks.checkNotNull(crossProduct, "this$0");
-        Editable text = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ax)).getText();
-        if (!TextUtils.isEmpty(String.valueOf(text == null ? null : TextHelper.trim(text)))) {
-            Editable text2 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ay)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text2 == null ? null : TextHelper.trim(text2)))) {
-                Editable text3 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Az)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text3 == null ? null : TextHelper.trim(text3)))) {
-                    Editable text4 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bx)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text4 == null ? null : TextHelper.trim(text4)))) {
-                        Editable text5 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_By)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text5 == null ? null : TextHelper.trim(text5)))) {
-                            Editable text6 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bz)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text6 == null ? null : TextHelper.trim(text6)))) {
+        Editable axText = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ax)).getText();
+        if (!TextUtils.isEmpty(String.valueOf(axText == null ? null : TextHelper.trim(axText)))) {
+            Editable ayText = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ay)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(ayText == null ? null : TextHelper.trim(ayText)))) {
+                Editable azText = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Az)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(azText == null ? null : TextHelper.trim(azText)))) {
+                    Editable bxText = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bx)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(bxText == null ? null : TextHelper.trim(bxText)))) {
+                        Editable byText = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_By)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(byText == null ? null : TextHelper.trim(byText)))) {
+                            Editable bzText = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bz)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(bzText == null ? null : TextHelper.trim(bzText)))) {
                                 // A NumberFormatException from any field is caught here. The
                                 // method then returns silently, and the previous result text stays
                                 // on screen.
                                 try {
-                                    Editable text7 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ax)).getText();
-                                    double parseDouble = Double.parseDouble(String.valueOf(text7 == null ? null : TextHelper.trim(text7)));
-                                    Editable text8 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ay)).getText();
-                                    double parseDouble2 = Double.parseDouble(String.valueOf(text8 == null ? null : TextHelper.trim(text8)));
-                                    Editable text9 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Az)).getText();
-                                    double parseDouble3 = Double.parseDouble(String.valueOf(text9 == null ? null : TextHelper.trim(text9)));
-                                    Editable text10 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bx)).getText();
-                                    double parseDouble4 = Double.parseDouble(String.valueOf(text10 == null ? null : TextHelper.trim(text10)));
-                                    Editable text11 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_By)).getText();
-                                    double parseDouble5 = Double.parseDouble(String.valueOf(text11 == null ? null : TextHelper.trim(text11)));
-                                    Editable text12 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bz)).getText();
-                                    double parseDouble6 = Double.parseDouble(String.valueOf(text12 == null ? null : TextHelper.trim(text12)));
+                                    Editable axInput = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ax)).getText();
+                                    double ax = Double.parseDouble(String.valueOf(axInput == null ? null : TextHelper.trim(axInput)));
+                                    Editable ayInput = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ay)).getText();
+                                    double ay = Double.parseDouble(String.valueOf(ayInput == null ? null : TextHelper.trim(ayInput)));
+                                    Editable azInput = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Az)).getText();
+                                    double az = Double.parseDouble(String.valueOf(azInput == null ? null : TextHelper.trim(azInput)));
+                                    Editable bxInput = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bx)).getText();
+                                    double bx = Double.parseDouble(String.valueOf(bxInput == null ? null : TextHelper.trim(bxInput)));
+                                    Editable byInput = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_By)).getText();
+                                    double by = Double.parseDouble(String.valueOf(byInput == null ? null : TextHelper.trim(byInput)));
+                                    Editable bzInput = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bz)).getText();
+                                    double bz = Double.parseDouble(String.valueOf(bzInput == null ? null : TextHelper.trim(bzInput)));
                                     // Cross product C = A × B. Example: A=(1,0,0) and B=(0,1,0)
                                     // give Cx=0, Cy=0, Cz=1.
-                                    double d = (parseDouble2 * parseDouble6) - (parseDouble3 * parseDouble5);
-                                    double d2 = (parseDouble3 * parseDouble4) - (parseDouble * parseDouble6);
-                                    double d3 = (parseDouble * parseDouble5) - (parseDouble2 * parseDouble4);
-                                    double sqrt2 = Math.sqrt(Math.pow(parseDouble, 2.0d) + Math.pow(parseDouble2, 2.0d) + Math.pow(parseDouble3, 2.0d));
-                                    double sqrt3 = Math.sqrt(Math.pow(parseDouble4, 2.0d) + Math.pow(parseDouble5, 2.0d) + Math.pow(parseDouble6, 2.0d));
+                                    double cx = (ay * bz) - (az * by);
+                                    double cy = (az * bx) - (ax * bz);
+                                    double cz = (ax * by) - (ay * bx);
+                                    double magnitudeA = Math.sqrt(Math.pow(ax, 2.0d) + Math.pow(ay, 2.0d) + Math.pow(az, 2.0d));
+                                    double magnitudeB = Math.sqrt(Math.pow(bx, 2.0d) + Math.pow(by, 2.0d) + Math.pow(bz, 2.0d));
                                     // Takes the angle from A·B = |A||B|cos(angle), which, unlike
                                     // the sine, tells an obtuse angle from an acute one. In the
                                     // example the ratio is 0/(1·1)=0, so acos gives 90 degrees. The
@@ -2197,39 +2197,39 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // ±1 for parallel vectors (0 or 180 degrees). A zero-length
                                     // vector makes the divisor 0, so the ratio is not finite and
                                     // acos returns NaN, which is displayed as text.
-                                    double angle = Math.acos(Math.max(-1.0d, Math.min(1.0d, (parseDouble * parseDouble4 + parseDouble2 * parseDouble5 + parseDouble3 * parseDouble6) / (sqrt2 * sqrt3))));
+                                    double angle = Math.acos(Math.max(-1.0d, Math.min(1.0d, (ax * bx + ay * by + az * bz) / (magnitudeA * magnitudeB))));
                                     double degrees = Math.toDegrees(angle);
-                                    AppCompatTextView appCompatTextView = (AppCompatTextView) crossProduct.findCachedView(R.id.VectorProduct_result);
-                                    StringBuilder sb = new StringBuilder();
-                                    sb.append("AXB  ");
-                                    sb.append(d);
-                                    sb.append("i ");
+                                    AppCompatTextView resultView = (AppCompatTextView) crossProduct.findCachedView(R.id.VectorProduct_result);
+                                    StringBuilder builder = new StringBuilder();
+                                    builder.append("AXB  ");
+                                    builder.append(cx);
+                                    builder.append("i ");
                                     // Adds "+" only for non-negative components. A negative value
                                     // already carries its own "-" sign from the double's string
                                     // form.
-                                    sb.append(d2 >= ((double) 0) ? "+" : "");
-                                    sb.append(' ');
-                                    sb.append(d2);
-                                    sb.append("j ");
-                                    sb.append(d3 >= ((double) 0) ? "+" : "");
-                                    sb.append(' ');
-                                    sb.append(d3);
-                                    sb.append("k \n Cx = ");
-                                    sb.append(d);
-                                    sb.append(", Cy = ");
-                                    sb.append(d2);
-                                    sb.append(", Cz = ");
-                                    sb.append(d3);
-                                    sb.append("  \n   |A| = ");
-                                    sb.append(sqrt2);
-                                    sb.append(" \n |B| = ");
-                                    sb.append(sqrt3);
-                                    sb.append(" \n sinϕ = ");
+                                    builder.append(cy >= ((double) 0) ? "+" : "");
+                                    builder.append(' ');
+                                    builder.append(cy);
+                                    builder.append("j ");
+                                    builder.append(cz >= ((double) 0) ? "+" : "");
+                                    builder.append(' ');
+                                    builder.append(cz);
+                                    builder.append("k \n Cx = ");
+                                    builder.append(cx);
+                                    builder.append(", Cy = ");
+                                    builder.append(cy);
+                                    builder.append(", Cz = ");
+                                    builder.append(cz);
+                                    builder.append("  \n   |A| = ");
+                                    builder.append(magnitudeA);
+                                    builder.append(" \n |B| = ");
+                                    builder.append(magnitudeB);
+                                    builder.append(" \n sinϕ = ");
                                     // The value appended here is the angle in degrees, not the
                                     // sine.
-                                    sb.append(degrees);
-                                    sb.append('°');
-                                    appCompatTextView.setText(sb.toString());
+                                    builder.append(degrees);
+                                    builder.append('°');
+                                    resultView.setText(builder.toString());
                                     return;
                                 } catch (Exception unused) {
                                     return;
@@ -2248,44 +2248,44 @@ public final class ActionClickListener implements View.OnClickListener {
     private final void computeDotProduct() {
         DotProduct dotProduct = (DotProduct) this.target;
         NullChecks.checkNotNull(dotProduct, "this$0");
-        Editable text = ((TextInputEditText) dotProduct.findCachedView(R.id._Ax)).getText();
-        if (!TextUtils.isEmpty(String.valueOf(text == null ? null : TextHelper.trim(text)))) {
-            Editable text2 = ((TextInputEditText) dotProduct.findCachedView(R.id._Ay)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text2 == null ? null : TextHelper.trim(text2)))) {
-                Editable text3 = ((TextInputEditText) dotProduct.findCachedView(R.id._Az)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text3 == null ? null : TextHelper.trim(text3)))) {
-                    Editable text4 = ((TextInputEditText) dotProduct.findCachedView(R.id._Bx)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text4 == null ? null : TextHelper.trim(text4)))) {
-                        Editable text5 = ((TextInputEditText) dotProduct.findCachedView(R.id._By)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text5 == null ? null : TextHelper.trim(text5)))) {
-                            Editable text6 = ((TextInputEditText) dotProduct.findCachedView(R.id._Bz)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text6 == null ? null : TextHelper.trim(text6)))) {
+        Editable axText = ((TextInputEditText) dotProduct.findCachedView(R.id._Ax)).getText();
+        if (!TextUtils.isEmpty(String.valueOf(axText == null ? null : TextHelper.trim(axText)))) {
+            Editable ayText = ((TextInputEditText) dotProduct.findCachedView(R.id._Ay)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(ayText == null ? null : TextHelper.trim(ayText)))) {
+                Editable azText = ((TextInputEditText) dotProduct.findCachedView(R.id._Az)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(azText == null ? null : TextHelper.trim(azText)))) {
+                    Editable bxText = ((TextInputEditText) dotProduct.findCachedView(R.id._Bx)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(bxText == null ? null : TextHelper.trim(bxText)))) {
+                        Editable byText = ((TextInputEditText) dotProduct.findCachedView(R.id._By)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(byText == null ? null : TextHelper.trim(byText)))) {
+                            Editable bzText = ((TextInputEditText) dotProduct.findCachedView(R.id._Bz)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(bzText == null ? null : TextHelper.trim(bzText)))) {
                                 // A parse failure in any field is swallowed, and the result text
                                 // is left as it was.
                                 try {
-                                    Editable text7 = ((TextInputEditText) dotProduct.findCachedView(R.id._Ax)).getText();
-                                    double parseDouble = Double.parseDouble(String.valueOf(text7 == null ? null : TextHelper.trim(text7)));
-                                    Editable text8 = ((TextInputEditText) dotProduct.findCachedView(R.id._Ay)).getText();
-                                    double parseDouble2 = Double.parseDouble(String.valueOf(text8 == null ? null : TextHelper.trim(text8)));
-                                    Editable text9 = ((TextInputEditText) dotProduct.findCachedView(R.id._Az)).getText();
-                                    double parseDouble3 = Double.parseDouble(String.valueOf(text9 == null ? null : TextHelper.trim(text9)));
-                                    Editable text10 = ((TextInputEditText) dotProduct.findCachedView(R.id._Bx)).getText();
-                                    double parseDouble4 = Double.parseDouble(String.valueOf(text10 == null ? null : TextHelper.trim(text10)));
-                                    Editable text11 = ((TextInputEditText) dotProduct.findCachedView(R.id._By)).getText();
-                                    double parseDouble5 = Double.parseDouble(String.valueOf(text11 == null ? null : TextHelper.trim(text11)));
-                                    Editable text12 = ((TextInputEditText) dotProduct.findCachedView(R.id._Bz)).getText();
-                                    double parseDouble6 = Double.parseDouble(String.valueOf(text12 == null ? null : TextHelper.trim(text12)));
+                                    Editable axInput = ((TextInputEditText) dotProduct.findCachedView(R.id._Ax)).getText();
+                                    double ax = Double.parseDouble(String.valueOf(axInput == null ? null : TextHelper.trim(axInput)));
+                                    Editable ayInput = ((TextInputEditText) dotProduct.findCachedView(R.id._Ay)).getText();
+                                    double ay = Double.parseDouble(String.valueOf(ayInput == null ? null : TextHelper.trim(ayInput)));
+                                    Editable azInput = ((TextInputEditText) dotProduct.findCachedView(R.id._Az)).getText();
+                                    double az = Double.parseDouble(String.valueOf(azInput == null ? null : TextHelper.trim(azInput)));
+                                    Editable bxInput = ((TextInputEditText) dotProduct.findCachedView(R.id._Bx)).getText();
+                                    double bx = Double.parseDouble(String.valueOf(bxInput == null ? null : TextHelper.trim(bxInput)));
+                                    Editable byInput = ((TextInputEditText) dotProduct.findCachedView(R.id._By)).getText();
+                                    double by = Double.parseDouble(String.valueOf(byInput == null ? null : TextHelper.trim(byInput)));
+                                    Editable bzInput = ((TextInputEditText) dotProduct.findCachedView(R.id._Bz)).getText();
+                                    double bz = Double.parseDouble(String.valueOf(bzInput == null ? null : TextHelper.trim(bzInput)));
                                     // Dot product A·B = AxBx + AyBy + AzBz. Example: A=(1,0,0) and
                                     // B=(1,1,0) give 1.
-                                    double d = (parseDouble3 * parseDouble6) + ((parseDouble2 * parseDouble5) + (parseDouble * parseDouble4));
-                                    double sqrt = Math.sqrt(Math.pow(parseDouble, 2.0d) + Math.pow(parseDouble2, 2.0d) + Math.pow(parseDouble3, 2.0d));
-                                    double sqrt2 = Math.sqrt(Math.pow(parseDouble4, 2.0d) + Math.pow(parseDouble5, 2.0d) + Math.pow(parseDouble6, 2.0d));
+                                    double product = (az * bz) + ((ay * by) + (ax * bx));
+                                    double magnitudeA = Math.sqrt(Math.pow(ax, 2.0d) + Math.pow(ay, 2.0d) + Math.pow(az, 2.0d));
+                                    double magnitudeB = Math.sqrt(Math.pow(bx, 2.0d) + Math.pow(by, 2.0d) + Math.pow(bz, 2.0d));
                                     // Takes the angle from A·B = |A||B|cos(angle). In the example,
                                     // 1/(1·√2) ≈ 0.7071, and acos gives 45 degrees. A zero vector
                                     // gives a NaN result.
-                                    double acos = Math.acos(d / (sqrt * sqrt2));
-                                    double degrees = Math.toDegrees(acos);
-                                    ((AppCompatTextView) dotProduct.findCachedView(R.id.dotproduct_result)).setText("A·B = " + d + " \n |A| =" + sqrt + " \n |B| =" + sqrt2 + " \n cosΘ = " + degrees);
+                                    double angle = Math.acos(product / (magnitudeA * magnitudeB));
+                                    double degrees = Math.toDegrees(angle);
+                                    ((AppCompatTextView) dotProduct.findCachedView(R.id.dotproduct_result)).setText("A·B = " + product + " \n |A| =" + magnitudeA + " \n |B| =" + magnitudeB + " \n cosΘ = " + degrees);
                                     return;
                                 } catch (Exception unused) {
                                     return;
