@@ -2304,163 +2304,163 @@ public final class ActionClickListener implements View.OnClickListener {
      * and nothing is shown.
      */
     private final void solveElectronKineticEnergy() {
-        Electron_KE_energy electron_KE_energy = (Electron_KE_energy) this.target;
-        NullChecks.checkNotNull(electron_KE_energy, "this$0");
+        Electron_KE_energy electronKeEnergy = (Electron_KE_energy) this.target;
+        NullChecks.checkNotNull(electronKeEnergy, "this$0");
         // This one catch covers parse errors in every branch, so bad input just leaves the result
         // unchanged.
         try {
             // Voltage empty: compute it from mass and speed
-            Editable text = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text == null ? null : TextHelper.trim(text)))) {
-                Editable text2 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text2 == null ? null : TextHelper.trim(text2)))) {
-                    Editable text3 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text3 == null ? null : TextHelper.trim(text3)))) {
-                        Editable text4 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
-                        double parseDouble = Double.parseDouble(String.valueOf(text4 == null ? null : TextHelper.trim(text4)));
-                        Editable text5 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
-                        double parseDouble2 = Double.parseDouble(String.valueOf(text5 == null ? null : TextHelper.trim(text5)));
-                        String obj = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_munits)).getSelectedItem().toString();
-                        String obj2 = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_vunits)).getSelectedItem().toString();
+            Editable textForVoltage = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_V)).getText();
+            if (TextUtils.isEmpty(String.valueOf(textForVoltage == null ? null : TextHelper.trim(textForVoltage)))) {
+                Editable massText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_m)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(massText == null ? null : TextHelper.trim(massText)))) {
+                    Editable speedText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(speedText == null ? null : TextHelper.trim(speedText)))) {
+                        Editable massInput = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_m)).getText();
+                        double mass = Double.parseDouble(String.valueOf(massInput == null ? null : TextHelper.trim(massInput)));
+                        Editable speedInput = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_v)).getText();
+                        double speed = Double.parseDouble(String.valueOf(speedInput == null ? null : TextHelper.trim(speedInput)));
+                        String massUnit = ((AppCompatSpinner) electronKeEnergy.findCachedView(R.id.electron_ke_munits)).getSelectedItem().toString();
+                        String speedUnit = ((AppCompatSpinner) electronKeEnergy.findCachedView(R.id.electron_ke_vunits)).getSelectedItem().toString();
                         // an unknown mass unit leaves the mass as entered
-                        double d = 1.0d;
+                        double massFactor = 1.0d;
                         // String switch on the unit name. Each hashCode match is confirmed with
                         // equals before the factor is used.
-                        int unitHash = obj.hashCode();
+                        int unitHash = massUnit.hashCode();
                         if (unitHash != -874300508) {
                             if (unitHash != 103) {
-                                if (unitHash == 3420 && obj.equals("kg")) {
+                                if (unitHash == 3420 && massUnit.equals("kg")) {
                                     // Mass is scaled to kilograms here: kg ×1, g ×0.001,
                                     // milligram ×0.000001.
-                                    d = 1;
+                                    massFactor = 1;
                                 }
-                            } else if (obj.equals("g")) {
-                                d = 0.001d;
+                            } else if (massUnit.equals("g")) {
+                                massFactor = 0.001d;
                             }
-                        } else if (obj.equals("milligram")) {
-                            d = 1.0E-6d;
+                        } else if (massUnit.equals("milligram")) {
+                            massFactor = 1.0E-6d;
                         }
-                        // From this point parseDouble holds the mass in kilograms.
-                        parseDouble *= d;
-                        double d2;
+                        // From this point the mass is in kilograms.
+                        mass *= massFactor;
+                        double speedFactor;
                         // Unlike the mass unit, an unrecognised speed unit returns without writing
                         // a result.
-                        switch (obj2.hashCode()) {
+                        switch (speedUnit.hashCode()) {
                             case 106321:
-                                if (!obj2.equals("m/s")) {
+                                if (!speedUnit.equals("m/s")) {
                                     return;
                                 }
-                                d2 = 1.0d;
+                                speedFactor = 1.0d;
                                 break;
                             case 108325:
-                                if (!obj2.equals("mph")) {
+                                if (!speedUnit.equals("mph")) {
                                     return;
                                 }
-                                d2 = 2.237136d;
+                                speedFactor = 2.237136d;
                                 break;
                             case 3293947:
-                                if (!obj2.equals("km/h")) {
+                                if (!speedUnit.equals("km/h")) {
                                     return;
                                 }
-                                d2 = 3.6d;
+                                speedFactor = 3.6d;
                                 break;
                             default:
                                 return;
                         }
                         // V = m·v² / 3.2e-19, with m in kilograms after scaling and v divided by
                         // the unit factor. Example: 2 kg at 4 m/s gives 2·16/3.2e-19 = 1e20.
-                        double pow = parseDouble * Math.pow(parseDouble2 / d2, 2.0d) / 3.2E-19d;
-                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_resultlabel)).setText("V:");
-                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_result)).setText(pow + "V");
+                        double voltage = mass * Math.pow(speed / speedFactor, 2.0d) / 3.2E-19d;
+                        ((AppCompatTextView) electronKeEnergy.findCachedView(R.id.electron_ke_resultlabel)).setText("V:");
+                        ((AppCompatTextView) electronKeEnergy.findCachedView(R.id.electron_ke_result)).setText(voltage + "V");
                         // Returning here keeps the mass and speed branches from also running.
                         return;
                     }
                 }
             }
             // Mass empty: compute it from voltage and speed
-            Editable text6 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
+            Editable textForMass = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_V)).getText();
             // Reached only when the voltage branch did not return, that is, when V is filled or m
             // or v is blank.
-            if (!TextUtils.isEmpty(String.valueOf(text6 == null ? null : TextHelper.trim(text6)))) {
-                Editable text7 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
-                if (TextUtils.isEmpty(String.valueOf(text7 == null ? null : TextHelper.trim(text7)))) {
-                    Editable text8 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text8 == null ? null : TextHelper.trim(text8)))) {
-                        Editable text9 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
-                        double parseDouble3 = Double.parseDouble(String.valueOf(text9 == null ? null : TextHelper.trim(text9)));
-                        Editable text10 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
-                        double parseDouble4 = Double.parseDouble(String.valueOf(text10 == null ? null : TextHelper.trim(text10)));
-                        String obj3 = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_vunits)).getSelectedItem().toString();
+            if (!TextUtils.isEmpty(String.valueOf(textForMass == null ? null : TextHelper.trim(textForMass)))) {
+                Editable massText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_m)).getText();
+                if (TextUtils.isEmpty(String.valueOf(massText == null ? null : TextHelper.trim(massText)))) {
+                    Editable speedText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(speedText == null ? null : TextHelper.trim(speedText)))) {
+                        Editable voltageInput = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_V)).getText();
+                        double voltage = Double.parseDouble(String.valueOf(voltageInput == null ? null : TextHelper.trim(voltageInput)));
+                        Editable speedInput = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_v)).getText();
+                        double speed = Double.parseDouble(String.valueOf(speedInput == null ? null : TextHelper.trim(speedInput)));
+                        String speedUnit = ((AppCompatSpinner) electronKeEnergy.findCachedView(R.id.electron_ke_vunits)).getSelectedItem().toString();
                         // No mass unit is read in this branch, so the mass result does not depend
                         // on the mass spinner.
-                        int unitHash = obj3.hashCode();
+                        int unitHash = speedUnit.hashCode();
                         // Starts at the km/h factor 3.6. The km/h case leaves it unchanged, and
                         // every other unmatched name returns.
-                        double d3 = 3.6d;
+                        double speedFactor = 3.6d;
                         if (unitHash != 106321) {
                             if (unitHash != 108325) {
-                                if (unitHash != 3293947 || !obj3.equals("km/h")) {
+                                if (unitHash != 3293947 || !speedUnit.equals("km/h")) {
                                     return;
                                 }
-                            } else if (obj3.equals("mph")) {
-                                d3 = 2.237136d;
+                            } else if (speedUnit.equals("mph")) {
+                                speedFactor = 2.237136d;
                             } else {
                                 return;
                             }
-                        } else if (!obj3.equals("m/s")) {
+                        } else if (!speedUnit.equals("m/s")) {
                             return;
                         } else {
-                            d3 = 1.0d;
+                            speedFactor = 1.0d;
                         }
-                        double d4 = parseDouble4 / d3;
+                        double scaledSpeed = speed / speedFactor;
                         // m = V·3.2e-19 / (v/factor)², labelled in kilograms. Example: V=1e20 and
                         // v=4 m/s give 1e20·3.2e-19/16 = 2.
-                        double pow2 = (parseDouble3 * 3.2E-19d) / Math.pow(d4, 2.0d);
-                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_resultlabel)).setText("M:");
-                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_result)).setText(pow2 + "kg");
+                        double mass = (voltage * 3.2E-19d) / Math.pow(scaledSpeed, 2.0d);
+                        ((AppCompatTextView) electronKeEnergy.findCachedView(R.id.electron_ke_resultlabel)).setText("M:");
+                        ((AppCompatTextView) electronKeEnergy.findCachedView(R.id.electron_ke_result)).setText(mass + "kg");
                         return;
                     }
                 }
             }
             // Speed empty: compute it from voltage and mass
-            Editable text11 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
+            Editable voltageText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_V)).getText();
             // From here on, each failed precondition returns early instead of nesting. The steps
             // require V filled, m filled and v blank.
-            if (TextUtils.isEmpty(String.valueOf(text11 == null ? null : TextHelper.trim(text11)))) {
+            if (TextUtils.isEmpty(String.valueOf(voltageText == null ? null : TextHelper.trim(voltageText)))) {
                 return;
             }
-            Editable text12 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text12 == null ? null : TextHelper.trim(text12)))) {
+            Editable massText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_m)).getText();
+            if (TextUtils.isEmpty(String.valueOf(massText == null ? null : TextHelper.trim(massText)))) {
                 return;
             }
-            Editable text13 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text13 == null ? null : TextHelper.trim(text13)))) {
+            Editable speedText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_v)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(speedText == null ? null : TextHelper.trim(speedText)))) {
                 return;
             }
-            Editable text14 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
-            double parseDouble5 = Double.parseDouble(String.valueOf(text14 == null ? null : TextHelper.trim(text14)));
-            Editable text15 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
-            double parseDouble6 = Double.parseDouble(String.valueOf(text15 == null ? null : TextHelper.trim(text15)));
-            String obj4 = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_munits)).getSelectedItem().toString();
+            Editable voltageInput = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_V)).getText();
+            double voltage = Double.parseDouble(String.valueOf(voltageInput == null ? null : TextHelper.trim(voltageInput)));
+            Editable massInput = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_m)).getText();
+            double mass = Double.parseDouble(String.valueOf(massInput == null ? null : TextHelper.trim(massInput)));
+            String massUnit = ((AppCompatSpinner) electronKeEnergy.findCachedView(R.id.electron_ke_munits)).getSelectedItem().toString();
             // an unknown mass unit leaves the mass as entered
-            double d6 = 1.0d;
-            int unitHash = obj4.hashCode();
+            double massFactor = 1.0d;
+            int unitHash = massUnit.hashCode();
             if (unitHash != -874300508) {
                 if (unitHash != 103) {
-                    if (unitHash == 3420 && obj4.equals("kg")) {
-                        d6 = 1;
+                    if (unitHash == 3420 && massUnit.equals("kg")) {
+                        massFactor = 1;
                     }
-                } else if (obj4.equals("g")) {
-                    d6 = 0.001d;
+                } else if (massUnit.equals("g")) {
+                    massFactor = 0.001d;
                 }
-            } else if (obj4.equals("milligram")) {
-                d6 = 1.0E-6d;
+            } else if (massUnit.equals("milligram")) {
+                massFactor = 1.0E-6d;
             }
             // v = sqrt(V·3.2e-19 / m_kg). Example: V=1e20 and m=2 kg give sqrt(32/2) = 4. A mass
             // of 0 makes the divisor 0, giving an infinite or NaN result rather than an exception.
-            double sqrt2 = Math.sqrt((parseDouble5 * 3.2E-19d) / (parseDouble6 * d6));
-            ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_resultlabel)).setText("v:");
-            ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_result)).setText(sqrt2 + "m/s");
+            double speed = Math.sqrt((voltage * 3.2E-19d) / (mass * massFactor));
+            ((AppCompatTextView) electronKeEnergy.findCachedView(R.id.electron_ke_resultlabel)).setText("v:");
+            ((AppCompatTextView) electronKeEnergy.findCachedView(R.id.electron_ke_result)).setText(speed + "m/s");
         } catch (Exception unused) {
         }
     }
