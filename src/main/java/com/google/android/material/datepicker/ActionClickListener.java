@@ -2493,28 +2493,28 @@ public final class ActionClickListener implements View.OnClickListener {
                         editableText = textField.getText();
                         r = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
                         Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem();
-                        String string = selectedItem.toString();
+                        String massUnit = selectedItem.toString();
                         selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem();
-                        String string2 = selectedItem.toString();
+                        String radiusUnit = selectedItem.toString();
                         // In this mass switch, a label that matches none of the three units falls
                         // through with m left unchanged, whereas an unknown radius or speed unit
                         // ends the method without output. After this switch m is scaled relative
                         // to kilograms, so "g" multiplies by 0.001.
-                        switch (string.hashCode()) {
+                        switch (massUnit.hashCode()) {
                             case 103:
-                                if (string.equals("g")) {
+                                if (massUnit.equals("g")) {
                                     m *= 1.0E-3d;
                                     break;
                                 }
                                 break;
                             case 3420:
-                                if (string.equals("kg")) {
+                                if (massUnit.equals("kg")) {
                                     m *= 1.0d;
                                     break;
                                 }
                                 break;
                             case -874300508:
-                                if (string.equals("milligram")) {
+                                if (massUnit.equals("milligram")) {
                                     m *= 1.0E-6d;
                                     break;
                                 }
@@ -2523,44 +2523,44 @@ public final class ActionClickListener implements View.OnClickListener {
                         // In this radius switch, any label other than the six listed returns early
                         // and leaves the previous result on screen. Each case also checks equals()
                         // because two strings can share a hashCode.
-                        switch (string2.hashCode()) {
+                        switch (radiusUnit.hashCode()) {
                             case 109:
-                                if (string2.equals("m")) {
+                                if (radiusUnit.equals("m")) {
                                     r *= 1.0d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3178:
-                                if (string2.equals("cm")) {
+                                if (radiusUnit.equals("cm")) {
                                     r *= 0.01d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3426:
-                                if (string2.equals("km")) {
+                                if (radiusUnit.equals("km")) {
                                     r *= 1000.0d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3488:
-                                if (string2.equals("mm")) {
+                                if (radiusUnit.equals("mm")) {
                                     r *= 0.001d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3519:
-                                if (string2.equals("nm")) {
+                                if (radiusUnit.equals("nm")) {
                                     r *= 1.0E-9d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 103898878:
-                                if (string2.equals("miles")) {
+                                if (radiusUnit.equals("miles")) {
                                     // Dividing by 6.21E-4 miles per metre makes 1 mile about
                                     // 1610 metres.
                                     r /= 6.21E-4d;
@@ -2575,9 +2575,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         // sqrt(m * 1.334E-10 / r), and 1.334E-10 appears to equal 2G with G in SI
                         // units. For example, m = 1000 and r = 1 give sqrt(1.334E-7), about
                         // 3.65E-4.
-                        double sqrt = Math.sqrt((m * 1.334E-10d) / r);
+                        double velocity = Math.sqrt((m * 1.334E-10d) / r);
                         ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_resultlabel)).setText("V:");
-                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(sqrt) + "m/s");
+                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(velocity) + "m/s");
                         return;
                     }
                 }
@@ -2598,47 +2598,47 @@ public final class ActionClickListener implements View.OnClickListener {
                         editableText = textField.getText();
                         r = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
                         Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem();
-                        String string = selectedItem.toString();
+                        String radiusUnit = selectedItem.toString();
                         selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem();
-                        String string2 = selectedItem.toString();
-                        switch (string.hashCode()) {
+                        String velocityUnit = selectedItem.toString();
+                        switch (radiusUnit.hashCode()) {
                             case 109:
-                                if (string.equals("m")) {
+                                if (radiusUnit.equals("m")) {
                                     r *= 1.0d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3178:
-                                if (string.equals("cm")) {
+                                if (radiusUnit.equals("cm")) {
                                     r *= 0.01d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3426:
-                                if (string.equals("km")) {
+                                if (radiusUnit.equals("km")) {
                                     r *= 1000.0d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3488:
-                                if (string.equals("mm")) {
+                                if (radiusUnit.equals("mm")) {
                                     r *= 0.001d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3519:
-                                if (string.equals("nm")) {
+                                if (radiusUnit.equals("nm")) {
                                     r *= 1.0E-9d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 103898878:
-                                if (string.equals("miles")) {
+                                if (radiusUnit.equals("miles")) {
                                     r /= 6.21E-4d;
                                     break;
                                 } else {
@@ -2647,19 +2647,16 @@ public final class ActionClickListener implements View.OnClickListener {
                             default:
                                 return;
                         }
-                        // string2 is the selected speed unit. It is copied into string only so the
-                        // speed switch below can reuse that name.
-                        string = string2;
-                        switch (string.hashCode()) {
+                        switch (velocityUnit.hashCode()) {
                             case 106321:
-                                if (string.equals("m/s")) {
+                                if (velocityUnit.equals("m/s")) {
                                     v *= 1.0d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 108325:
-                                if (string.equals("mph")) {
+                                if (velocityUnit.equals("mph")) {
                                     // Dividing by the m/s-to-unit factor brings a value entered
                                     // in mph or km/h to m/s. For example, 36 km/h becomes 10.
                                     v /= 2.237136d;
@@ -2668,7 +2665,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     return;
                                 }
                             case 3293947:
-                                if (string.equals("km/h")) {
+                                if (velocityUnit.equals("km/h")) {
                                     v /= 3.6d;
                                     break;
                                 } else {
@@ -2679,9 +2676,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         // This is the same relation rearranged as m = v^2 * r / 1.334E-10. The
                         // result is labelled "kg", and r has just been converted to metres.
-                        double m2 = Math.pow(v, 2.0) * r / 1.334E-10d;
+                        double mass = Math.pow(v, 2.0) * r / 1.334E-10d;
                         ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_resultlabel)).setText("M:");
-                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(m2) + "kg");
+                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(mass) + "kg");
                         return;
                     }
                 }
@@ -2706,49 +2703,48 @@ public final class ActionClickListener implements View.OnClickListener {
             editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
             m = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
             Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem();
-            String string3 = selectedItem.toString();
+            String massUnit = selectedItem.toString();
             selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem();
-            String string4 = selectedItem.toString();
+            String velocityUnit = selectedItem.toString();
             // This switch is the same mass scaling as in the first branch, where an unrecognised
             // label keeps the raw number.
-            switch (string3.hashCode()) {
+            switch (massUnit.hashCode()) {
                 case 103:
-                    if (string3.equals("g")) {
+                    if (massUnit.equals("g")) {
                         m *= 1.0E-3d;
                         break;
                     }
                     break;
                 case 3420:
-                    if (string3.equals("kg")) {
+                    if (massUnit.equals("kg")) {
                         m *= 1.0d;
                         break;
                     }
                     break;
                 case -874300508:
-                    if (string3.equals("milligram")) {
+                    if (massUnit.equals("milligram")) {
                         m *= 1.0E-6d;
                         break;
                     }
                     break;
             }
-            String string = string4;
-            switch (string.hashCode()) {
+            switch (velocityUnit.hashCode()) {
                 case 106321:
-                    if (string.equals("m/s")) {
+                    if (velocityUnit.equals("m/s")) {
                         v *= 1.0d;
                         break;
                     } else {
                         return;
                     }
                 case 108325:
-                    if (string.equals("mph")) {
+                    if (velocityUnit.equals("mph")) {
                         v /= 2.237136d;
                         break;
                     } else {
                         return;
                     }
                 case 3293947:
-                    if (string.equals("km/h")) {
+                    if (velocityUnit.equals("km/h")) {
                         v /= 3.6d;
                         break;
                     } else {
@@ -2760,9 +2756,9 @@ public final class ActionClickListener implements View.OnClickListener {
             // This is the relation rearranged as r = m * 1.334E-10 / v^2, labelled in metres. A v
             // of zero makes this divide by zero, so the label reads Infinity or NaN instead of
             // failing.
-            double r2 = (m * 1.334E-10d) / Math.pow(v, 2.0);
+            double radius = (m * 1.334E-10d) / Math.pow(v, 2.0);
             ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_resultlabel)).setText("r:");
-            ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(r2) + 'm');
+            ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(radius) + 'm');
         } catch (Exception e) {
         }
     }
