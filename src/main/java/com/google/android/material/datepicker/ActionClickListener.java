@@ -2477,8 +2477,7 @@ public final class ActionClickListener implements View.OnClickListener {
             double v;
             double m;
             double r;
-            TextInputEditText textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
-            Editable editableText = textField.getText();
+            Editable editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v)).getText();
             // A field counts as empty after trimming. The text is passed through String.valueOf,
             // so a null Editable turns into the text "null", which is not empty. The first branch
             // needs v empty while m and r are filled.
@@ -2489,13 +2488,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (!TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                         editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
                         m = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
-                        textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r);
-                        editableText = textField.getText();
+                        editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r)).getText();
                         r = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
-                        Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem();
-                        String massUnit = selectedItem.toString();
-                        selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem();
-                        String radiusUnit = selectedItem.toString();
+                        String massUnit = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem().toString();
+                        String radiusUnit = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem().toString();
                         // In this mass switch, a label that matches none of the three units falls
                         // through with m left unchanged, whereas an unknown radius or speed unit
                         // ends the method without output. After this switch m is scaled relative
@@ -2584,23 +2580,18 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // The first branch falls through to here when its pattern fails. This branch needs v
             // and r filled with m empty.
-            textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
-            editableText = textField.getText();
+            editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v)).getText();
             if (!TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                 editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
                 if (TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                     editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
-                        textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
-                        editableText = textField.getText();
+                        editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v)).getText();
                         v = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
-                        textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r);
-                        editableText = textField.getText();
+                        editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r)).getText();
                         r = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
-                        Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem();
-                        String radiusUnit = selectedItem.toString();
-                        selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem();
-                        String velocityUnit = selectedItem.toString();
+                        String radiusUnit = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem().toString();
+                        String velocityUnit = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem().toString();
                         switch (radiusUnit.hashCode()) {
                             case 109:
                                 if (radiusUnit.equals("m")) {
@@ -2685,8 +2676,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // The last case needs v and m filled with r empty. Any other combination, such as all
             // three filled or two left empty, returns here and nothing is shown.
-            textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
-            editableText = textField.getText();
+            editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v)).getText();
             if (TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                 return;
             }
@@ -2702,10 +2692,8 @@ public final class ActionClickListener implements View.OnClickListener {
             v = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
             editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
             m = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
-            Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem();
-            String massUnit = selectedItem.toString();
-            selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem();
-            String velocityUnit = selectedItem.toString();
+            String massUnit = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem().toString();
+            String velocityUnit = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem().toString();
             // This switch is the same mass scaling as in the first branch, where an unrecognised
             // label keeps the raw number.
             switch (massUnit.hashCode()) {
