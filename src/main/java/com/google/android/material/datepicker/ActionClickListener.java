@@ -2781,7 +2781,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String initialvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_initialvunits)).getSelectedItem().toString();
                 // Acceleration units are matched by spinner position, not by label, so reordering
                 // that spinner's entries changes which factor applies.
-                int acceleration_units = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
+                int accelerationUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
                 String tUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_tunits)).getSelectedItem().toString();
 
 
@@ -2802,16 +2802,16 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                 }
 
-                double acceleration_ms;
-                switch (acceleration_units) {
+                double scaledAcceleration;
+                switch (accelerationUnit) {
                     case 0:
-                        acceleration_ms = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
+                        scaledAcceleration = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
                         break;
                     case 1:
-                        acceleration_ms = a / 3.6;
+                        scaledAcceleration = a / 3.6;
                         break;
                     case 2:
-                        acceleration_ms = a / 2.237136;
+                        scaledAcceleration = a / 2.237136;
                         break;
                     default:
                         return;
@@ -2842,7 +2842,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                 }
                 // With u = 5, a = 2 and t = 3 s this gives v = 11.
-                v = timeInSeconds * acceleration_ms + u;
+                v = timeInSeconds * scaledAcceleration + u;
                 try {
                     ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_resultlabel)).setText("Final velocity(v):");
                     ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_result)).setText(v + "m/s");
@@ -2859,7 +2859,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 t = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_t)).getText()));
 
                 String finalvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_finalvunits)).getSelectedItem().toString();
-                int acceleration_units = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
+                int accelerationUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
                 String tUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_tunits)).getSelectedItem().toString();
 
 
@@ -2877,16 +2877,16 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                 }
 
-                double acceleration_ms;
-                switch (acceleration_units) {
+                double scaledAcceleration;
+                switch (accelerationUnit) {
                     case 0:
-                        acceleration_ms = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
+                        scaledAcceleration = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
                         break;
                     case 1:
-                        acceleration_ms = a / 3.6;
+                        scaledAcceleration = a / 3.6;
                         break;
                     case 2:
-                        acceleration_ms = a / 2.237136;
+                        scaledAcceleration = a / 2.237136;
                         break;
                     default:
                         return;
@@ -2913,7 +2913,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                 }
                 // With v = 11, a = 2 and t = 3 s this gives u = 5.
-                u = v - timeInSeconds * acceleration_ms;
+                u = v - timeInSeconds * scaledAcceleration;
 
                 try {
                     ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_resultlabel)).setText("Initial velocity(u):");
@@ -3008,7 +3008,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 String finalvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_finalvunits)).getSelectedItem().toString();
                 String initialvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_initialvunits)).getSelectedItem().toString();
-                int acceleration_units = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
+                int accelerationUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
 
                 switch (finalvUnit) {
                     case "km/h":
@@ -3038,16 +3038,16 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                 }
 
-                double acceleration_ms;
-                switch (acceleration_units) {
+                double scaledAcceleration;
+                switch (accelerationUnit) {
                     case 0:
-                        acceleration_ms = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
+                        scaledAcceleration = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
                         break;
                     case 1:
-                        acceleration_ms = a / 3.6;
+                        scaledAcceleration = a / 3.6;
                         break;
                     case 2:
-                        acceleration_ms = a / 2.237136;
+                        scaledAcceleration = a / 2.237136;
                         break;
                     default:
                         return;
@@ -3055,7 +3055,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // A zero acceleration gives Infinity or NaN rather than an exception. With v = 11,
                 // u = 5 and a = 2 this gives t = 3, always labeled in seconds.
-                t = (v - u) / acceleration_ms;
+                t = (v - u) / scaledAcceleration;
 
                 try {
                     ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_resultlabel)).setText("Time(t):");
@@ -3080,74 +3080,74 @@ public final class ActionClickListener implements View.OnClickListener {
      * order f, u, v, and the first whose pattern matches returns.
      */
     private final void solveMirrorFormula() {
-        final Focallengthimagedistanceandobjectdistanceformular b = (Focallengthimagedistanceandobjectdistanceformular) this.target;
-        NullChecks.checkNotNull(b, "this$0");
+        final Focallengthimagedistanceandobjectdistanceformular mirrorFormula = (Focallengthimagedistanceandobjectdistanceformular) this.target;
+        NullChecks.checkNotNull(mirrorFormula, "this$0");
         // A Double.parseDouble failure (non-numeric text such as "abc" or "1..2") lands in the
         // catch below and ends the click with no message and no change to the result.
         try {
-            double doubleValue;
+            double distance;
             // f is unknown: needs u and v
-            Editable text = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText();
+            Editable textForFocalLength = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_f)).getText();
             // A field counts as filled when its trimmed text is non-empty. The parse calls read
             // the untrimmed text, which is acceptable because Double.parseDouble ignores leading
             // and trailing whitespace.
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(textForFocalLength != null ? TextHelper.trim(textForFocalLength) : null))) {
+                Editable objectDistanceText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_u)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(objectDistanceText != null ? TextHelper.trim(objectDistanceText) : null))) {
+                    Editable imageDistanceText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(imageDistanceText != null ? TextHelper.trim(imageDistanceText) : null))) {
                         // f = u*v/(u+v). Example: u=30, v=60 gives 1800/90 = 20. Equal and
                         // opposite u and v divide by zero, and double arithmetic shows Infinity or
                         // NaN rather than throwing.
-                        double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText()));
-                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText()));
-                        ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_resultlabel)).setText("F:");
-                        ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_result)).setText(imageDistance * objectDistance / (imageDistance + objectDistance) + "m");
+                        double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_u)).getText()));
+                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_v)).getText()));
+                        ((AppCompatTextView) mirrorFormula.findCachedView(R.id.mirrorformular_resultlabel)).setText("F:");
+                        ((AppCompatTextView) mirrorFormula.findCachedView(R.id.mirrorformular_result)).setText(imageDistance * objectDistance / (imageDistance + objectDistance) + "m");
                         return;
                     }
                 }
             }
             // u is unknown: needs f and v
-            Editable text3 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText();
+            Editable fieldText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_f)).getText();
             // u = f*v/(v-f). Example: f=20, v=60 gives 1200/40 = 30. When v equals f the result is
             // Infinity or NaN.
-            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                Editable text4 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText();
-                if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                    Editable text5 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                        double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText()));
-                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText()));
-                        doubleValue = focalLength * imageDistance / (imageDistance - focalLength);
-                        ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_resultlabel)).setText("u:");
-                        ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_result)).setText(String.valueOf(doubleValue));
+            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Editable objectDistanceText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_u)).getText();
+                if (TextUtils.isEmpty(String.valueOf(objectDistanceText != null ? TextHelper.trim(objectDistanceText) : null))) {
+                    Editable imageDistanceText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(imageDistanceText != null ? TextHelper.trim(imageDistanceText) : null))) {
+                        double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_f)).getText()));
+                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_v)).getText()));
+                        distance = focalLength * imageDistance / (imageDistance - focalLength);
+                        ((AppCompatTextView) mirrorFormula.findCachedView(R.id.mirrorformular_resultlabel)).setText("u:");
+                        ((AppCompatTextView) mirrorFormula.findCachedView(R.id.mirrorformular_result)).setText(String.valueOf(distance));
                         return;
                     }
                 }
             }
             // v is unknown: needs f and u, and v must be left empty
-            text3 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                Toast.makeText(b, b.getString(R.string.invalid_input), 0).show();
+            fieldText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_f)).getText();
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Toast.makeText(mirrorFormula, mirrorFormula.getString(R.string.invalid_input), 0).show();
                 return;
             }
-            text3 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                Toast.makeText(b, b.getString(R.string.invalid_input), 0).show();
+            fieldText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_u)).getText();
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Toast.makeText(mirrorFormula, mirrorFormula.getString(R.string.invalid_input), 0).show();
                 return;
             }
-            text3 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                Toast.makeText(b, b.getString(R.string.invalid_input), 0).show();
+            fieldText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_v)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Toast.makeText(mirrorFormula, mirrorFormula.getString(R.string.invalid_input), 0).show();
                 return;
             }
             // v = f*u/(u-f). Example: f=20, u=30 gives 600/10 = 60. Unlike the f case, the u and v
             // results carry no "m" suffix.
-            double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText()));
-            double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText()));
-            doubleValue = focalLength * objectDistance / (objectDistance - focalLength);
-            ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_resultlabel)).setText("v:");
-            ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_result)).setText(String.valueOf(doubleValue));
+            double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_f)).getText()));
+            double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_u)).getText()));
+            distance = focalLength * objectDistance / (objectDistance - focalLength);
+            ((AppCompatTextView) mirrorFormula.findCachedView(R.id.mirrorformular_resultlabel)).setText("v:");
+            ((AppCompatTextView) mirrorFormula.findCachedView(R.id.mirrorformular_result)).setText(String.valueOf(distance));
             return;
         } catch (Exception unused) {
             return;
@@ -3162,70 +3162,70 @@ public final class ActionClickListener implements View.OnClickListener {
      * first mismatch.
      */
     private final void solveForceOnConductor() {
-        final Force_on_a_currentCarryingConductor b = (Force_on_a_currentCarryingConductor) this.target;
-        NullChecks.checkNotNull(b, "this$0");
+        final Force_on_a_currentCarryingConductor forceOnConductor = (Force_on_a_currentCarryingConductor) this.target;
+        NullChecks.checkNotNull(forceOnConductor, "this$0");
         // A bad number or a null spinner selection throws, and the catch at the end swallows it
         // silently. Division by a zero sine or a zero quantity does not throw: it displays
         // Infinity or NaN.
         try {
             // F is unknown: F = B * i * l * sin(theta)
-            Editable text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
+            Editable fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText();
             // Only F is blank and the other four are filled. Example: B=0.5, i=2, l=10 with "cm"
             // (0.1 m), theta=30 gives 0.5*2*0.1*0.5 = 0.05 N.
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText()));
-                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText()));
-                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText()));
-                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText()));
-                                String selectedItem = ((AppCompatSpinner) b.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
-                                double d2;
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Editable magneticFieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(magneticFieldText != null ? TextHelper.trim(magneticFieldText) : null))) {
+                    Editable currentText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(currentText != null ? TextHelper.trim(currentText) : null))) {
+                        Editable lengthText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
+                            Editable thetaText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null))) {
+                                double result = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText()));
+                                double current = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText()));
+                                double length = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText()));
+                                double theta = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText()));
+                                String lengthUnit = ((AppCompatSpinner) forceOnConductor.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
+                                double lengthFactor;
                                 // The switch on hashCode followed by equals is the standard
                                 // lowering of a switch on a String. The case constants are the
                                 // hash codes of the listed unit names. An unit string that is not
                                 // listed returns with nothing shown. The same table appears in
                                 // every block below, so a new unit must be added to all of them.
-                                switch (selectedItem.hashCode()) {
+                                switch (lengthUnit.hashCode()) {
                                     case 109:
-                                        if (selectedItem.equals("m")) {
-                                            d2 = 1;
+                                        if (lengthUnit.equals("m")) {
+                                            lengthFactor = 1;
                                             break;
                                         }
                                         return;
                                     case 3178:
-                                        if (selectedItem.equals("cm")) {
-                                            d2 = 0.01d;
+                                        if (lengthUnit.equals("cm")) {
+                                            lengthFactor = 0.01d;
                                             break;
                                         }
                                         return;
                                     case 3426:
-                                        if (selectedItem.equals("km")) {
-                                            d2 = 1000;
+                                        if (lengthUnit.equals("km")) {
+                                            lengthFactor = 1000;
                                             break;
                                         }
                                         return;
                                     case 3488:
-                                        if (selectedItem.equals("mm")) {
-                                            d2 = 0.001d;
+                                        if (lengthUnit.equals("mm")) {
+                                            lengthFactor = 0.001d;
                                             break;
                                         }
                                         return;
                                     case 3519:
-                                        if (selectedItem.equals("nm")) {
-                                            d2 = 1.0E-9d;
+                                        if (lengthUnit.equals("nm")) {
+                                            lengthFactor = 1.0E-9d;
                                             break;
                                         }
                                         return;
                                     case 103898878:
-                                        if (selectedItem.equals("miles")) {
-                                            d2 = 1 / 0.000621d;
+                                        if (lengthUnit.equals("miles")) {
+                                            lengthFactor = 1 / 0.000621d;
                                             break;
                                         }
                                         return;
@@ -3234,11 +3234,11 @@ public final class ActionClickListener implements View.OnClickListener {
                                 }
                                 // The length is multiplied by its factor before the product, so B
                                 // and i are never rescaled.
-                                d = d * parseDouble * (parseDouble2 * d2);
+                                result = result * current * (length * lengthFactor);
                                 // Math.sin takes radians, hence the toRadians conversion of the
                                 // degree input.
-                                d *= Math.sin(Math.toRadians(parseDouble3));
-                                ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("F = " + d + " N");
+                                result *= Math.sin(Math.toRadians(theta));
+                                ((AppCompatTextView) forceOnConductor.findCachedView(R.id.fbil_result)).setText("F = " + result + " N");
                             }
                         }
                     }
@@ -3246,62 +3246,62 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // B is unknown: B = F / (i * l * sin(theta))
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText();
             // Only B is blank. B = F/(i*l*sin(theta)). Example: F=0.05, i=2, l=0.1 m, theta=30
             // gives 0.05/(2*0.1*0.5) = 0.5 T.
-            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
-                if (TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText()));
-                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText()));
-                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText()));
-                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText()));
-                                String selectedItem = ((AppCompatSpinner) b.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
+            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Editable magneticFieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText();
+                if (TextUtils.isEmpty(String.valueOf(magneticFieldText != null ? TextHelper.trim(magneticFieldText) : null))) {
+                    Editable currentText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(currentText != null ? TextHelper.trim(currentText) : null))) {
+                        Editable lengthText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
+                            Editable thetaText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null))) {
+                                double result = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText()));
+                                double current = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText()));
+                                double lengthValue = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText()));
+                                double theta = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText()));
+                                String lengthUnit = ((AppCompatSpinner) forceOnConductor.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
                                 // All arguments except the fifth are this 1. The "m" case passes
                                 // the raw length through that helper, while the other units
                                 // multiply inline.
                                 double d3 = 1;
                                 double length;
-                                switch (selectedItem.hashCode()) {
+                                switch (lengthUnit.hashCode()) {
                                     case 109:
-                                        if (selectedItem.equals("m")) {
-                                            length = PhysicsFormulas.multiply(d3, d3, d3, d3, parseDouble2, d3);
+                                        if (lengthUnit.equals("m")) {
+                                            length = PhysicsFormulas.multiply(d3, d3, d3, d3, lengthValue, d3);
                                             break;
                                         }
                                         return;
                                     case 3178:
-                                        if (selectedItem.equals("cm")) {
-                                            length = parseDouble2 * 0.01d;
+                                        if (lengthUnit.equals("cm")) {
+                                            length = lengthValue * 0.01d;
                                             break;
                                         }
                                         return;
                                     case 3426:
-                                        if (selectedItem.equals("km")) {
-                                            length = parseDouble2 * ((double) 1000);
+                                        if (lengthUnit.equals("km")) {
+                                            length = lengthValue * ((double) 1000);
                                             break;
                                         }
                                         return;
                                     case 3488:
-                                        if (selectedItem.equals("mm")) {
-                                            length = parseDouble2 * 0.001d;
+                                        if (lengthUnit.equals("mm")) {
+                                            length = lengthValue * 0.001d;
                                             break;
                                         }
                                         return;
                                     case 3519:
-                                        if (selectedItem.equals("nm")) {
-                                            length = parseDouble2 * 1.0E-9d;
+                                        if (lengthUnit.equals("nm")) {
+                                            length = lengthValue * 1.0E-9d;
                                             break;
                                         }
                                         return;
                                     case 103898878:
-                                        if (selectedItem.equals("miles")) {
-                                            length = parseDouble2 / 0.000621d;
+                                        if (lengthUnit.equals("miles")) {
+                                            length = lengthValue / 0.000621d;
                                             break;
                                         }
                                         return;
@@ -3310,8 +3310,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                 }
                                 // A theta of 0 or 180 makes the sine (nearly) zero, giving
                                 // Infinity or a very large value rather than an error.
-                                d /= (parseDouble * length * Math.sin(Math.toRadians(parseDouble3)));
-                                ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("B = " + d + " T");
+                                result /= (current * length * Math.sin(Math.toRadians(theta)));
+                                ((AppCompatTextView) forceOnConductor.findCachedView(R.id.fbil_result)).setText("B = " + result + " T");
                             }
                         }
                     }
@@ -3319,66 +3319,66 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // i is unknown: i = F / (B * l * sin(theta))
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText();
             // Only i is blank. i = F/(B*l*sin(theta)). Example: F=0.05, B=0.5, l=0.1 m, theta=30
             // gives 2 A.
-            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText()));
-                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText()));
-                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText()));
-                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText()));
-                                String str = ((AppCompatSpinner) b.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
-                                double d5;
-                                switch (str.hashCode()) {
+            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Editable magneticFieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(magneticFieldText != null ? TextHelper.trim(magneticFieldText) : null))) {
+                    Editable currentText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(currentText != null ? TextHelper.trim(currentText) : null))) {
+                        Editable lengthText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
+                            Editable thetaText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null))) {
+                                double result = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText()));
+                                double magneticField = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText()));
+                                double length = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText()));
+                                double theta = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText()));
+                                String lengthUnit = ((AppCompatSpinner) forceOnConductor.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
+                                double lengthFactor;
+                                switch (lengthUnit.hashCode()) {
                                     case 109:
-                                        if (str.equals("m")) {
-                                            d5 = 1;
+                                        if (lengthUnit.equals("m")) {
+                                            lengthFactor = 1;
                                             break;
                                         }
                                         return;
                                     case 3178:
-                                        if (str.equals("cm")) {
-                                            d5 = 0.01d;
+                                        if (lengthUnit.equals("cm")) {
+                                            lengthFactor = 0.01d;
                                             break;
                                         }
                                         return;
                                     case 3426:
-                                        if (str.equals("km")) {
-                                            d5 = 1000;
+                                        if (lengthUnit.equals("km")) {
+                                            lengthFactor = 1000;
                                             break;
                                         }
                                         return;
                                     case 3488:
-                                        if (str.equals("mm")) {
-                                            d5 = 0.001d;
+                                        if (lengthUnit.equals("mm")) {
+                                            lengthFactor = 0.001d;
                                             break;
                                         }
                                         return;
                                     case 3519:
-                                        if (str.equals("nm")) {
-                                            d5 = 1.0E-9d;
+                                        if (lengthUnit.equals("nm")) {
+                                            lengthFactor = 1.0E-9d;
                                             break;
                                         }
                                         return;
                                     case 103898878:
-                                        if (str.equals("miles")) {
-                                            d5 = 1 / 0.000621d;
+                                        if (lengthUnit.equals("miles")) {
+                                            lengthFactor = 1 / 0.000621d;
                                             break;
                                         }
                                         return;
                                     default:
                                         return;
                                 }
-                                d /= (parseDouble * (parseDouble2 * d5) * Math.sin(Math.toRadians(parseDouble3)));
-                                ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("i = " + d + " A");
+                                result /= (magneticField * (length * lengthFactor) * Math.sin(Math.toRadians(theta)));
+                                ((AppCompatTextView) forceOnConductor.findCachedView(R.id.fbil_result)).setText("i = " + result + " A");
                             }
                         }
                     }
@@ -3386,22 +3386,22 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // L is unknown: L = F / (i * B * sin(theta)), always in metres
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText();
             // Only L is blank. L = F/(i*B*sin(theta)). No spinner is read here, so the answer is
             // always labelled in metres whatever unit is selected.
-            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Editable magneticFieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(magneticFieldText != null ? TextHelper.trim(magneticFieldText) : null))) {
+                    Editable currentText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(currentText != null ? TextHelper.trim(currentText) : null))) {
+                        Editable lengthText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
+                            Editable thetaText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null))) {
                                 // Example: F=0.05, i=2, B=0.5, theta=30 gives 0.05/(2*0.5*0.5) =
                                 // 0.1 m.
-                                String str = String.valueOf(Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText())) / (Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText())) * Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText())) * Math.sin(Math.toRadians(Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText()))))));
-                                ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("L = " + str + " m");
+                                String length = String.valueOf(Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText())) / (Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText())) * Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText())) * Math.sin(Math.toRadians(Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText()))))));
+                                ((AppCompatTextView) forceOnConductor.findCachedView(R.id.fbil_result)).setText("L = " + length + " m");
                             }
                         }
                     }
@@ -3409,68 +3409,68 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // theta is unknown: theta = asin(F / (l * i * B))
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText();
             // Theta case. It needs F, B, i and l filled and theta blank. Each failed check simply
             // returns, with no toast, unlike the mirror solver.
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                 return;
             }
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText();
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                 return;
             }
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText();
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                 return;
             }
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText();
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                 return;
             }
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                 return;
             }
-            double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText()));
-            double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText()));
-            double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText()));
-            double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText()));
-            String selectedItem = ((AppCompatSpinner) b.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
-            double d6;
-            switch (selectedItem.hashCode()) {
+            double force = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText()));
+            double current = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText()));
+            double length = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText()));
+            double magneticField = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText()));
+            String lengthUnit = ((AppCompatSpinner) forceOnConductor.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
+            double lengthFactor;
+            switch (lengthUnit.hashCode()) {
                 case 109:
-                    if (selectedItem.equals("m")) {
-                        d6 = 1;
+                    if (lengthUnit.equals("m")) {
+                        lengthFactor = 1;
                         break;
                     }
                     return;
                 case 3178:
-                    if (selectedItem.equals("cm")) {
-                        d6 = 0.01d;
+                    if (lengthUnit.equals("cm")) {
+                        lengthFactor = 0.01d;
                         break;
                     }
                     return;
                 case 3426:
-                    if (selectedItem.equals("km")) {
-                        d6 = 1000.0d;
+                    if (lengthUnit.equals("km")) {
+                        lengthFactor = 1000.0d;
                         break;
                     }
                     return;
                 case 3488:
-                    if (selectedItem.equals("mm")) {
-                        d6 = 0.001d;
+                    if (lengthUnit.equals("mm")) {
+                        lengthFactor = 0.001d;
                         break;
                     }
                     return;
                 case 3519:
-                    if (selectedItem.equals("nm")) {
-                        d6 = 1.0E-9d;
+                    if (lengthUnit.equals("nm")) {
+                        lengthFactor = 1.0E-9d;
                         break;
                     }
                     return;
                 case 103898878:
-                    if (selectedItem.equals("miles")) {
-                        d6 = 1 / 0.000621d;
+                    if (lengthUnit.equals("miles")) {
+                        lengthFactor = 1 / 0.000621d;
                         break;
                     }
                     return;
@@ -3478,8 +3478,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
             }
             // The length is converted to metres before it enters the asin argument.
-            d6 = parseDouble2 * d6;
-            ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("\u03f4 = " + Math.toDegrees(Math.asin(d / (d6 * parseDouble * parseDouble3))) + "°");
+            ((AppCompatTextView) forceOnConductor.findCachedView(R.id.fbil_result)).setText("\u03f4 = " + Math.toDegrees(Math.asin(force / (length * lengthFactor * current * magneticField))) + "°");
         }
         catch (Exception unused) {
             return;
