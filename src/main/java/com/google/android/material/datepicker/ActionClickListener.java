@@ -3810,129 +3810,129 @@ public final class ActionClickListener implements View.OnClickListener {
      * Solves Newton's law of gravitation for whichever one of F, m1, m2 and r is left empty.
      */
     private final void solveLawOfGravity() {
-        Law_of_gravity this$0 = (Law_of_gravity) this.target;
+        Law_of_gravity lawOfGravity = (Law_of_gravity) this.target;
         try {
-            Editable text = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
+            Editable textForForce = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText();
             // String.valueOf turns a null trim result into "null", which is not empty. A field
             // whose getText is null therefore counts as filled here, and its parse later fails
             // into the catch.
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text2 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                    Editable text3 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                        Editable text4 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(textForForce != null ? TextHelper.trim(textForForce) : null))) {
+                Editable m1Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(m1Text != null ? TextHelper.trim(m1Text) : null))) {
+                    Editable m2Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(m2Text != null ? TextHelper.trim(m2Text) : null))) {
+                        Editable rText = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                             // The text is parsed untrimmed here. Double.parseDouble itself ignores
                             // leading and trailing whitespace, so it accepts the same values the
                             // trimmed emptiness checks saw.
-                            double localParseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText()));
-                            double localParseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText()));
-                            double localParseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText()));
+                            double m1 = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText()));
+                            double m2 = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText()));
+                            double r = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText()));
                             // getSelectedItem returns null when the spinner has nothing selected.
                             // The toString call then throws, which the catch at the end absorbs.
-                            String localUnitity = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
-                            String localUnitity2 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
-                            String localUnitity3 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
+                            String m1Unit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
+                            String m2Unit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
+                            String rUnit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
                             // An unrecognised mass unit leaves the entered mass unscaled
-                            double factor = 1;
+                            double m1Factor = 1;
                             // The hashCode only picks a case; the equals check confirms the match,
                             // because two different strings can share a hash.
-                            switch (localUnitity.hashCode()) {
+                            switch (m1Unit.hashCode()) {
                                 case -874300508:
-                                    if (localUnitity.equals("milligram")) {
-                                        factor = 1.0E-6;
+                                    if (m1Unit.equals("milligram")) {
+                                        m1Factor = 1.0E-6;
                                     }
                                     break;
                                 case 103:
-                                    if (localUnitity.equals("g")) {
-                                        factor = 0.001;
+                                    if (m1Unit.equals("g")) {
+                                        m1Factor = 0.001;
                                     }
                                     break;
                                 case 3420:
-                                    if (localUnitity.equals("kg")) {
-                                        factor = 1;
+                                    if (m1Unit.equals("kg")) {
+                                        m1Factor = 1;
                                     }
                                     break;
                             }
-                            localParseDouble2 *= factor;
-                            double d5 = 1;
-                            switch (localUnitity2.hashCode()) {
+                            m1 *= m1Factor;
+                            double m2Factor = 1;
+                            switch (m2Unit.hashCode()) {
                                 case -874300508:
-                                    if (localUnitity2.equals("milligram")) {
-                                        d5 = 1.0E-6;
+                                    if (m2Unit.equals("milligram")) {
+                                        m2Factor = 1.0E-6;
                                     }
                                     break;
                                 case 103:
-                                    if (localUnitity2.equals("g")) {
-                                        d5 = 0.001;
+                                    if (m2Unit.equals("g")) {
+                                        m2Factor = 0.001;
                                     }
                                     break;
                                 case 3420:
-                                    if (localUnitity2.equals("kg")) {
-                                        d5 = 1;
+                                    if (m2Unit.equals("kg")) {
+                                        m2Factor = 1;
                                     }
                                     break;
                             }
-                            localParseDouble3 *= d5;
-                            double d6;
+                            m2 *= m2Factor;
+                            double rFactor;
                             // Unlike the mass switches above, an unrecognised distance unit
                             // returns without writing a result. Distances are scaled to metres, so
                             // 2 miles becomes 3218.688.
-                            switch (localUnitity3.hashCode()) {
+                            switch (rUnit.hashCode()) {
                                 case 109:
-                                    if (!localUnitity3.equals("m")) {
+                                    if (!rUnit.equals("m")) {
                                         return;
                                     }
-                                    d6 = 1;
+                                    rFactor = 1;
                                     break;
                                 case 3178:
-                                    if (!localUnitity3.equals("cm")) {
+                                    if (!rUnit.equals("cm")) {
                                         return;
                                     }
-                                    d6 = 0.01;
+                                    rFactor = 0.01;
                                     break;
                                 case 3426:
-                                    if (!localUnitity3.equals("km")) {
+                                    if (!rUnit.equals("km")) {
                                         return;
                                     }
-                                    d6 = 1000;
+                                    rFactor = 1000;
                                     break;
                                 case 3488:
-                                    if (!localUnitity3.equals("mm")) {
+                                    if (!rUnit.equals("mm")) {
                                         return;
                                     }
-                                    d6 = 0.001;
+                                    rFactor = 0.001;
                                     break;
                                 case 3519:
-                                    if (!localUnitity3.equals("nm")) {
+                                    if (!rUnit.equals("nm")) {
                                         return;
                                     }
-                                    d6 = 1.0E-9;
+                                    rFactor = 1.0E-9;
                                     break;
                                 case 103898878:
-                                    if (!localUnitity3.equals("miles")) {
+                                    if (!rUnit.equals("miles")) {
                                         return;
                                     }
-                                    d6 = 1609.344;
+                                    rFactor = 1609.344;
                                     break;
                                 default:
                                     return;
                             }
-                            localParseDouble4 *= d6;
+                            r *= rFactor;
                             // F = G * m1 * m2 / r^2, using the scaled values. For example, m1 = m2
                             // = 1 kg and r = 1 m give 1 * 6.67E-11 * 1 / 1 = 6.67E-11, shown as
                             // "6.67E-11N". An r of 0 yields Infinity rather than an exception, so
                             // it is displayed as is.
-                            double localGravityEqn1 = localParseDouble2 * 6.67E-11 * localParseDouble3 / Math.pow(localParseDouble4, 2.0);
-                            ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("F:");
-                            AppCompatTextView result = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
-                            StringBuilder sb = new StringBuilder();
+                            double force = m1 * 6.67E-11 * m2 / Math.pow(r, 2.0);
+                            ((AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_resultlabel)).setText("F:");
+                            AppCompatTextView resultView = (AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_result);
+                            StringBuilder builder = new StringBuilder();
                             // The raw double's toString is shown, so large or small results appear
                             // in E notation.
-                            sb.append(localGravityEqn1);
-                            sb.append('N');
-                            result.setText(sb.toString());
+                            builder.append(force);
+                            builder.append('N');
+                            resultView.setText(builder.toString());
                             return;
                         }
                     }
@@ -3941,191 +3941,191 @@ public final class ActionClickListener implements View.OnClickListener {
             // Reached only when the F-unknown case did not match. Each branch below needs exactly
             // its own field empty and the other three filled; any other mix falls through to the
             // next branch.
-            Editable text5 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                Editable text6 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
-                if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                    Editable text7 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
-                        Editable text8 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
-                            double localParseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText()));
-                            double localParseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText()));
-                            double localParseDouble7 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText()));
-                            String localUnitity4 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
-                            String localUnitity5 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
-                            double d7;
+            Editable textForM1 = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(textForM1 != null ? TextHelper.trim(textForM1) : null))) {
+                Editable m1Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText();
+                if (TextUtils.isEmpty(String.valueOf(m1Text != null ? TextHelper.trim(m1Text) : null))) {
+                    Editable m2Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(m2Text != null ? TextHelper.trim(m2Text) : null))) {
+                        Editable rText = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
+                            double force = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText()));
+                            double m2 = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText()));
+                            double r = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText()));
+                            String m2Unit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
+                            String rUnit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
+                            double m2Factor;
                             // In this branch and the ones below, an unrecognised mass unit returns
                             // without output, unlike the F branch.
-                            switch (localUnitity4.hashCode()) {
+                            switch (m2Unit.hashCode()) {
                                 case -874300508:
-                                    if (!localUnitity4.equals("milligram")) {
+                                    if (!m2Unit.equals("milligram")) {
                                         return;
                                     }
-                                    d7 = 1.0E-6;
+                                    m2Factor = 1.0E-6;
                                     break;
                                 case 103:
-                                    if (!localUnitity4.equals("g")) {
+                                    if (!m2Unit.equals("g")) {
                                         return;
                                     }
-                                    d7 = 0.001;
+                                    m2Factor = 0.001;
                                     break;
                                 case 3420:
-                                    if (!localUnitity4.equals("kg")) {
+                                    if (!m2Unit.equals("kg")) {
                                         return;
                                     }
-                                    d7 = 1;
+                                    m2Factor = 1;
                                     break;
                                 default:
                                     return;
                             }
-                            localParseDouble6 *= d7;
-                            double d8;
-                            switch (localUnitity5.hashCode()) {
+                            m2 *= m2Factor;
+                            double rFactor;
+                            switch (rUnit.hashCode()) {
                                 case 109:
-                                    if (!localUnitity5.equals("m")) {
+                                    if (!rUnit.equals("m")) {
                                         return;
                                     }
-                                    d8 = 1;
+                                    rFactor = 1;
                                     break;
                                 case 3178:
-                                    if (!localUnitity5.equals("cm")) {
+                                    if (!rUnit.equals("cm")) {
                                         return;
                                     }
-                                    d8 = 0.01;
+                                    rFactor = 0.01;
                                     break;
                                 case 3426:
-                                    if (!localUnitity5.equals("km")) {
+                                    if (!rUnit.equals("km")) {
                                         return;
                                     }
-                                    d8 = 1000;
+                                    rFactor = 1000;
                                     break;
                                 case 3488:
-                                    if (!localUnitity5.equals("mm")) {
+                                    if (!rUnit.equals("mm")) {
                                         return;
                                     }
-                                    d8 = 0.001;
+                                    rFactor = 0.001;
                                     break;
                                 case 3519:
-                                    if (!localUnitity5.equals("nm")) {
+                                    if (!rUnit.equals("nm")) {
                                         return;
                                     }
-                                    d8 = 1.0E-9;
+                                    rFactor = 1.0E-9;
                                     break;
                                 case 103898878:
-                                    if (!localUnitity5.equals("miles")) {
+                                    if (!rUnit.equals("miles")) {
                                         return;
                                     }
-                                    d8 = 1609.344;
+                                    rFactor = 1609.344;
                                     break;
                                 default:
                                     return;
                             }
-                            localParseDouble7 *= d8;
+                            r *= rFactor;
                             // m1 = r^2 * F / (G * m2), with m2 in kilograms and r in metres. An
                             // m2 of 0 gives Infinity, which is displayed rather than caught.
-                            double localGravityEqn2 = Math.pow(localParseDouble7, 2.0) * localParseDouble5 / (localParseDouble6 * 6.67E-11);
-                            ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("M1:");
-                            AppCompatTextView result2 = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
-                            StringBuilder sb2 = new StringBuilder();
-                            sb2.append(localGravityEqn2);
+                            double m1 = Math.pow(r, 2.0) * force / (m2 * 6.67E-11);
+                            ((AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_resultlabel)).setText("M1:");
+                            AppCompatTextView resultView = (AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_result);
+                            StringBuilder builder = new StringBuilder();
+                            builder.append(m1);
                             // The unit shown is kilograms, the scale the mass switches use.
-                            sb2.append("kg");
-                            result2.setText(sb2.toString());
+                            builder.append("kg");
+                            resultView.setText(builder.toString());
                             return;
                         }
                     }
                 }
             }
             // Reached only when neither the F-unknown nor the m1-unknown case matched.
-            Editable text9 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text9 != null ? TextHelper.trim(text9) : null))) {
-                Editable text10 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text10 != null ? TextHelper.trim(text10) : null))) {
-                    Editable text11 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text11 != null ? TextHelper.trim(text11) : null))) {
-                        Editable text12 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text12 != null ? TextHelper.trim(text12) : null))) {
-                            double localParseDouble8 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText()));
-                            double localParseDouble9 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText()));
-                            double localParseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText()));
-                            String localUnitity6 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
-                            String localUnitity7 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
-                            double local10;
-                            switch (localUnitity6.hashCode()) {
+            Editable textForM2 = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(textForM2 != null ? TextHelper.trim(textForM2) : null))) {
+                Editable m1Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(m1Text != null ? TextHelper.trim(m1Text) : null))) {
+                    Editable m2Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(m2Text != null ? TextHelper.trim(m2Text) : null))) {
+                        Editable rText = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
+                            double force = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText()));
+                            double m1 = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText()));
+                            double r = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText()));
+                            String m1Unit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
+                            String rUnit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
+                            double m1Factor;
+                            switch (m1Unit.hashCode()) {
                                 case -874300508:
-                                    if (!localUnitity6.equals("milligram")) {
+                                    if (!m1Unit.equals("milligram")) {
                                         return;
                                     }
-                                    local10 = 1.0E-6;
+                                    m1Factor = 1.0E-6;
                                     break;
                                 case 103:
-                                    if (!localUnitity6.equals("g")) {
+                                    if (!m1Unit.equals("g")) {
                                         return;
                                     }
-                                    local10 = 0.001;
+                                    m1Factor = 0.001;
                                     break;
                                 case 3420:
-                                    if (!localUnitity6.equals("kg")) {
+                                    if (!m1Unit.equals("kg")) {
                                         return;
                                     }
-                                    local10 = 1;
+                                    m1Factor = 1;
                                     break;
                                 default:
                                     return;
                             }
-                            localParseDouble9 *= local10;
-                            double local11;
-                            switch (localUnitity7.hashCode()) {
+                            m1 *= m1Factor;
+                            double rFactor;
+                            switch (rUnit.hashCode()) {
                                 case 109:
-                                    if (!localUnitity7.equals("m")) {
+                                    if (!rUnit.equals("m")) {
                                         return;
                                     }
-                                    local11 = 1;
+                                    rFactor = 1;
                                     break;
                                 case 3178:
-                                    if (!localUnitity7.equals("cm")) {
+                                    if (!rUnit.equals("cm")) {
                                         return;
                                     }
-                                    local11 = 0.01;
+                                    rFactor = 0.01;
                                     break;
                                 case 3426:
-                                    if (!localUnitity7.equals("km")) {
+                                    if (!rUnit.equals("km")) {
                                         return;
                                     }
-                                    local11 = 1000;
+                                    rFactor = 1000;
                                     break;
                                 case 3488:
-                                    if (!localUnitity7.equals("mm")) {
+                                    if (!rUnit.equals("mm")) {
                                         return;
                                     }
-                                    local11 = 0.001;
+                                    rFactor = 0.001;
                                     break;
                                 case 3519:
-                                    if (!localUnitity7.equals("nm")) {
+                                    if (!rUnit.equals("nm")) {
                                         return;
                                     }
-                                    local11 = 1.0E-9;
+                                    rFactor = 1.0E-9;
                                     break;
                                 case 103898878:
-                                    if (!localUnitity7.equals("miles")) {
+                                    if (!rUnit.equals("miles")) {
                                         return;
                                     }
-                                    local11 = 1609.344;
+                                    rFactor = 1609.344;
                                     break;
                                 default:
                                     return;
                             }
-                            localParseDouble10 *= local11;
+                            r *= rFactor;
                             // m2 = F * r^2 / (G * m1), the mirror of the m1 branch, with m1 taken
                             // from its own unit spinner.
-                            double localGravityEqn3 = localParseDouble8 * Math.pow(localParseDouble10, 2.0) / (localParseDouble9 * 6.67E-11);
-                            ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("M2:");
-                            AppCompatTextView result3 = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
-                            StringBuilder sb3 = new StringBuilder();
-                            sb3.append(localGravityEqn3);
-                            sb3.append("kg");
-                            result3.setText(sb3.toString());
+                            double m2 = force * Math.pow(r, 2.0) / (m1 * 6.67E-11);
+                            ((AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_resultlabel)).setText("M2:");
+                            AppCompatTextView resultView = (AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_result);
+                            StringBuilder builder = new StringBuilder();
+                            builder.append(m2);
+                            builder.append("kg");
+                            resultView.setText(builder.toString());
                             return;
                         }
                     }
@@ -4133,88 +4133,88 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Last case, solving for r. Every guard returns early unless F, m1 and m2 are filled
             // and r is empty, so any other mix of empty fields ends here with no output.
-            Editable text17 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text17 != null ? TextHelper.trim(text17) : null))) {
+            Editable forceText = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText();
+            if (TextUtils.isEmpty(String.valueOf(forceText != null ? TextHelper.trim(forceText) : null))) {
                 return;
             }
-            Editable text18 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text18 != null ? TextHelper.trim(text18) : null))) {
+            Editable m1Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText();
+            if (TextUtils.isEmpty(String.valueOf(m1Text != null ? TextHelper.trim(m1Text) : null))) {
                 return;
             }
-            Editable text19 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text19 != null ? TextHelper.trim(text19) : null))) {
+            Editable m2Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText();
+            if (TextUtils.isEmpty(String.valueOf(m2Text != null ? TextHelper.trim(m2Text) : null))) {
                 return;
             }
-            Editable text20 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text20 != null ? TextHelper.trim(text20) : null))) {
+            Editable rText = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                 return;
             }
-            // Note the order: localParseDouble12 is m2 and localParseDouble13 is m1. They are
-            // swapped compared with the field order, but the product below does not depend on it.
-            double localParseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText()));
-            double localParseDouble12 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText()));
-            double localParseDouble13 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText()));
-            String localUnitity8 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
-            String localUnitity9 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
-            double local14;
-            switch (localUnitity8.hashCode()) {
+            // Note the order: m2 is read before m1, swapped compared with the field order, but the
+            // product below does not depend on it.
+            double force = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText()));
+            double m2 = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText()));
+            double m1 = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText()));
+            String m1Unit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
+            String m2Unit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
+            double m1Factor;
+            switch (m1Unit.hashCode()) {
                 case -874300508:
-                    if (!localUnitity8.equals("milligram")) {
+                    if (!m1Unit.equals("milligram")) {
                         return;
                     }
-                    local14 = 1.0E-6;
+                    m1Factor = 1.0E-6;
                     break;
                 case 103:
-                    if (!localUnitity8.equals("g")) {
+                    if (!m1Unit.equals("g")) {
                         return;
                     }
-                    local14 = 0.001;
+                    m1Factor = 0.001;
                     break;
                 case 3420:
-                    if (!localUnitity8.equals("kg")) {
+                    if (!m1Unit.equals("kg")) {
                         return;
                     }
-                    local14 = 1;
+                    m1Factor = 1;
                     break;
                 default:
                     return;
             }
-            localParseDouble13 *= local14;
-            double local15;
-            switch (localUnitity9.hashCode()) {
+            m1 *= m1Factor;
+            double m2Factor;
+            switch (m2Unit.hashCode()) {
                 case -874300508:
-                    if (!localUnitity9.equals("milligram")) {
+                    if (!m2Unit.equals("milligram")) {
                         return;
                     }
-                    local15 = 1.0E-6;
+                    m2Factor = 1.0E-6;
                     break;
                 case 103:
-                    if (!localUnitity9.equals("g")) {
+                    if (!m2Unit.equals("g")) {
                         return;
                     }
-                    local15 = 0.001;
+                    m2Factor = 0.001;
                     break;
                 case 3420:
-                    if (!localUnitity9.equals("kg")) {
+                    if (!m2Unit.equals("kg")) {
                         return;
                     }
-                    local15 = 1;
+                    m2Factor = 1;
                     break;
                 default:
                     return;
             }
-            localParseDouble12 *= local15;
+            m2 *= m2Factor;
             // r = sqrt(G * m1 * m2 / F), in metres. For example, m1 = m2 = 1 kg and F = 6.67E-11
             // give sqrt(6.67E-11 / 6.67E-11) = 1. An F of 0 gives Infinity, and a negative
             // ratio gives NaN, since sqrt does not throw.
-            double localGravityEqn4 = Math.sqrt(localParseDouble13 * 6.67E-11 * localParseDouble12 / localParseDouble11);
-            ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("R:");
-            AppCompatTextView result4 = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
-            StringBuilder sb4 = new StringBuilder();
-            sb4.append(localGravityEqn4);
-            sb4.append('m');
-            result4.setText(sb4.toString());
-        } catch (Exception e2) {
+            double distance = Math.sqrt(m1 * 6.67E-11 * m2 / force);
+            ((AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_resultlabel)).setText("R:");
+            AppCompatTextView resultView = (AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_result);
+            StringBuilder builder = new StringBuilder();
+            builder.append(distance);
+            builder.append('m');
+            resultView.setText(builder.toString());
+        } catch (Exception e) {
             // Unparsable input leaves the previous result in place
         }
     }
