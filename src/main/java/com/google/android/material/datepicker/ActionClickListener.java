@@ -1755,7 +1755,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * toast.
      */
     private final void computeCommonVelocity() {
-        Conservation_of_momentum conservation_of_momentum = (Conservation_of_momentum)this.target;
+        Conservation_of_momentum conservationOfMomentum = (Conservation_of_momentum)this.target;
         double m1;
         double m2;
         double v1;
@@ -1766,38 +1766,38 @@ public final class ActionClickListener implements View.OnClickListener {
         // with no selection. The result view then keeps whatever it showed before, with no
         // message.
         try {
-            Editable m1Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m1)).getText();
+            Editable m1Text = ((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_m1)).getText();
             // The trimmed text is checked only for emptiness. Double.parseDouble removes
             // surrounding whitespace itself, so parsing the untrimmed text below reads the same
             // value.
             if (TextUtils.isEmpty(String.valueOf(m1Text != null ? TextHelper.trim(m1Text) : null))) {
-                Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), 0).show();
                 return;
             }
-            Editable m2Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m2)).getText();
+            Editable m2Text = ((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_m2)).getText();
             if (TextUtils.isEmpty(String.valueOf(m2Text != null ? TextHelper.trim(m2Text) : null))) {
-                Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), 0).show();
                 return;
             }
-            Editable v1Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v1)).getText();
+            Editable v1Text = ((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v1)).getText();
             if (TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) {
-                Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), 0).show();
                 return;
             }
-            Editable v2Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v2)).getText();
+            Editable v2Text = ((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v2)).getText();
             if (TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) {
-                Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), 0).show();
                 return;
             }
             // Fields are read again from the views rather than reusing the Editables above. Both
             // reads happen within one click, so they see the same text.
-            m1 = Double.parseDouble(String.valueOf(((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m1)).getText()));
-            m2 = Double.parseDouble(String.valueOf(((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m2)).getText()));
-            v1 = Double.parseDouble(String.valueOf(((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v1)).getText()));
-            v2 = Double.parseDouble(String.valueOf(((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v2)).getText()));
-            v1Units = ((AppCompatSpinner)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v1units)).getSelectedItem().toString();
-            v2Units = ((AppCompatSpinner)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v2units)).getSelectedItem().toString();
-            String mass1Units = ((AppCompatSpinner)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m1units)).getSelectedItem().toString(), mass2Units = ((AppCompatSpinner)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m2units)).getSelectedItem().toString();
+            m1 = Double.parseDouble(String.valueOf(((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_m1)).getText()));
+            m2 = Double.parseDouble(String.valueOf(((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_m2)).getText()));
+            v1 = Double.parseDouble(String.valueOf(((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v1)).getText()));
+            v2 = Double.parseDouble(String.valueOf(((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v2)).getText()));
+            v1Units = ((AppCompatSpinner)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v1units)).getSelectedItem().toString();
+            v2Units = ((AppCompatSpinner)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v2units)).getSelectedItem().toString();
+            String mass1Units = ((AppCompatSpinner)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_m1units)).getSelectedItem().toString(), mass2Units = ((AppCompatSpinner)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_m2units)).getSelectedItem().toString();
             // Switching on hashCode and then calling equals is how a switch on strings works. The
             // equals check keeps a different label with the same hash from being treated as this
             // unit. A mass label that matches no case leaves the mass exactly as typed.
@@ -1884,12 +1884,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 default:
                     return;
             }
-            ((AppCompatTextView)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_resultlabel)).setText(conservation_of_momentum.getString(R.string.commonvelocity));
+            ((AppCompatTextView)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_resultlabel)).setText(conservationOfMomentum.getString(R.string.commonvelocity));
             // Momentum balance: the total momentum divided by the total mass. Example: m1=2, v1=3,
             // m2=1, v2=0 gives (6+0)/3 = 2. If m1+m2 is 0, double division gives NaN or Infinity
             // rather than an exception, and that text is shown. v1 is reused to hold the result.
             v1 = (m1 * v1 + m2 * v2) / (m1 + m2);
-            ((AppCompatTextView)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_result)).setText(v1 + "m/s");
+            ((AppCompatTextView)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_result)).setText(v1 + "m/s");
         } catch (Exception exception) {
         }
     }
@@ -1900,28 +1900,28 @@ public final class ActionClickListener implements View.OnClickListener {
      * and nothing is shown, with no toast.
      */
     private final void solveCoulombsLaw() {
-        Coulombs_law coulombs_law = (Coulombs_law)this.target;
+        Coulombs_law coulombsLaw = (Coulombs_law)this.target;
         TextView resultView;
         StringBuilder stringBuilder;
         try {
-            Editable fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            Editable fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
             // This branch runs only when F is empty and q1, q2 and r are all filled. If any of
             // those is empty, control falls through to the next branch check below.
             if (TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
-                Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                Editable q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null))) {
-                    Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                    Editable q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null))) {
-                        Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                        Editable rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                             // Force is missing: F = k * q1 * q2 / r^2
-                            q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                            q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
                             double q1 = Double.parseDouble(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null));
-                            q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                            q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
                             double q2 = Double.parseDouble(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null));
-                            rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                            rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
                             double r = Double.parseDouble(String.valueOf(rText != null ? TextHelper.trim(rText) : null));
-                            String rUnits = ((AppCompatSpinner)coulombs_law.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
+                            String rUnits = ((AppCompatSpinner)coulombsLaw.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
                             double rFactor;
                             // Factor that turns the distance into metres before squaring, for
                             // example cm gives 0.01, so 10 cm becomes 0.1 m. A label that matches
@@ -1965,8 +1965,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             // 8.9875e9 * 1e-12 = 0.0089875 N. With r=10 cm the value is 0.1 m,
                             // which gives 0.89875 N.
                             double force = q1 * q2 * 8987500000L / Math.pow(r * rFactor, 2.0D);
-                            ((AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_resultlabel)).setText("F:");
-                            resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
+                            ((AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_resultlabel)).setText("F:");
+                            resultView = (AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_result);
                             stringBuilder = new StringBuilder();
                             stringBuilder.append(force);
                             stringBuilder.append('N');
@@ -1978,22 +1978,22 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Runs only when F, q2 and r are filled and q1 is empty. The field is read again
             // because the block above may have fallen through with any mix of empty fields.
-            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
             if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
-                Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                Editable q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
                 if (TextUtils.isEmpty(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null))) {
-                    Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                    Editable q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null))) {
-                        Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                        Editable rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                             // First charge is missing: q1 = F * r^2 / (k * q2)
-                            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+                            fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
                             double f = Double.parseDouble(String.valueOf(fText != null ? TextHelper.trim(fText) : null));
-                            q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                            q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
                             double q2 = Double.parseDouble(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null));
-                            rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                            rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
                             double r = Double.parseDouble(String.valueOf(rText != null ? TextHelper.trim(rText) : null));
-                            String rUnits = ((AppCompatSpinner)coulombs_law.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
+                            String rUnits = ((AppCompatSpinner)coulombsLaw.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
                             double rFactor;
                             switch (rUnits.hashCode()) {
                                 case 109:
@@ -2032,8 +2032,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             // With q2 = 0 this divides by zero in double arithmetic, which gives
                             // Infinity or NaN, so no exception reaches the catch.
                             double q1 = f * Math.pow(r * rFactor, 2.0D) / (8987500000L * q2);
-                            ((AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_resultlabel)).setText("Q1:");
-                            resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
+                            ((AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_resultlabel)).setText("Q1:");
+                            resultView = (AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_result);
                             stringBuilder = new StringBuilder();
                             // The charge is shown in coulombs, with the same suffix the q2 branch
                             // uses.
@@ -2047,22 +2047,22 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Runs only when F, q1 and r are filled and q2 is empty. It mirrors the q1 branch with
             // the two charges swapped.
-            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
             if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
-                Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                Editable q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null))) {
-                    Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                    Editable q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
                     if (TextUtils.isEmpty(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null))) {
-                        Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                        Editable rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                             // Second charge is missing: q2 = F * r^2 / (k * q1)
-                            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+                            fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
                             double f = Double.parseDouble(String.valueOf(fText != null ? TextHelper.trim(fText) : null));
-                            q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                            q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
                             double q1 = Double.parseDouble(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null));
-                            rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                            rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
                             double r = Double.parseDouble(String.valueOf(rText != null ? TextHelper.trim(rText) : null));
-                            String rUnits = ((AppCompatSpinner)coulombs_law.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
+                            String rUnits = ((AppCompatSpinner)coulombsLaw.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
                             double rFactor;
                             switch (rUnits.hashCode()) {
                                 case 109:
@@ -2101,8 +2101,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             // Example: F=0.0089875, q1=1e-6 and r=1 m give 0.0089875 * 1 /
                             // (8.9875e9 * 1e-6) = 1e-6.
                             double q2 = f * Math.pow(r * rFactor, 2.0D) / (8987500000L * q1);
-                            ((AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_resultlabel)).setText("Q2:");
-                            resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
+                            ((AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_resultlabel)).setText("Q2:");
+                            resultView = (AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_result);
                             stringBuilder = new StringBuilder();
                             stringBuilder.append(q2);
                             stringBuilder.append('C');
@@ -2114,32 +2114,32 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Last case: F, q1 and q2 are filled and r is empty. Each early return here covers an
             // input combination that no branch handles.
-            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
             if (TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null)))
                 return;
-            Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+            Editable q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
             if (TextUtils.isEmpty(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null)))
                 return;
-            Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+            Editable q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
             if (TextUtils.isEmpty(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null)))
                 return;
-            Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+            Editable rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
             // Returning when r is non-empty means all four filled in also gives no result.
             if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null)))
                 return;
             // Distance is missing: r = sqrt(k * q1 * q2 / F)
-            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
             double f = Double.parseDouble(String.valueOf(fText != null ? TextHelper.trim(fText) : null));
-            q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+            q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
             double q1 = Double.parseDouble(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null));
-            q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+            q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
             double q2 = Double.parseDouble(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null));
             // Example: q1=q2=1e-6 and F=0.0089875 give sqrt(8.9875e-3 / 8.9875e-3) = 1 m. When the
             // charges have opposite signs and F is positive, the argument is negative and sqrt
             // gives NaN, which is displayed.
             double distance = Math.sqrt(8987500000L * q1 * q2 / f);
-            ((AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_resultlabel)).setText(coulombs_law.getString(R.string.r2));
-            resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
+            ((AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_resultlabel)).setText(coulombsLaw.getString(R.string.r2));
+            resultView = (AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_result);
             stringBuilder = new StringBuilder();
             stringBuilder.append(distance);
             stringBuilder.append('m');
@@ -4701,31 +4701,31 @@ public final class ActionClickListener implements View.OnClickListener {
     private final void solveCentripetalAcceleration() {
         // The cast sits outside the try block, so an activity of another type throws here and is
         // not silently swallowed.
-        Centripetal_accelaration centripetalaccelaration = (Centripetal_accelaration)this.target;
+        Centripetal_accelaration centripetalAcceleration = (Centripetal_accelaration)this.target;
         double r;
         String runits;
 
-        NullChecks.checkNotNull(centripetalaccelaration, "this$0");
+        NullChecks.checkNotNull(centripetalAcceleration, "this$0");
 
         // Any parse or lookup failure inside this block ends in the catch below. The result views
         // then keep their previous text.
         try {
-            Editable aText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText();
+            Editable aText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_a)).getText();
             // First case: a is blank while v and r are both filled, so a is computed. If any
             // condition fails, control falls through to the next case.
             if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
-                Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText();
+                Editable vText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_v)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
-                    Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText();
+                    Editable rText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_r)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                         // The raw text is parsed, not the trimmed copy. Double.parseDouble ignores
                         // surrounding whitespace, and non-numeric text throws
                         // NumberFormatException.
-                        double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText()));
-                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText()));
+                        double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_v)).getText()));
+                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_r)).getText()));
                         double vvalue = 1.0;
-                        String vunits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
-                        runits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
+                        String vunits = ((AppCompatSpinner)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
+                        runits = ((AppCompatSpinner)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
                         double rvalue;
                         // This is the compiled form of a switch on a String. It matches on
                         // hashCode first and then confirms with equals. A unit label that is not
@@ -4778,7 +4778,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
 
                         // The r field times its unit factor, for example 50 with "cm" gives 0.5.
-                        double a = r * rvalue;
+                        double radius = r * rvalue;
                         // The speed units are matched by label, while the acceleration spinner
                         // further down is matched by position. Renaming a label or reordering
                         // entries in either spinner changes which factor applies.
@@ -4811,9 +4811,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         // Double division does not throw. An r of 0 gives Infinity, or NaN when v
                         // is also 0, and that value is shown as the result.
-                        double result = Math.pow(vvalue, (double)2) / a;
-                        ((AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"a:");
-                        AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_result);
+                        double result = Math.pow(vvalue, (double)2) / radius;
+                        ((AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"a:");
+                        AppCompatTextView resultView = (AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_result);
                         StringBuilder resultBuilder = new StringBuilder();
                         // The number and the unit are joined with no space, for example
                         // "2592.0m/s^2".
@@ -4824,16 +4824,16 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // Second case: a and r are filled and v is blank, so v is computed.
-            aText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText();
+            aText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_a)).getText();
             if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
-                Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText();
+                Editable vText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_v)).getText();
                 if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
-                    Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText();
+                    Editable rText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_r)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
-                        double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText()));
-                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText()));
-                        runits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
-                        int aunits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
+                        double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_a)).getText()));
+                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_r)).getText()));
+                        runits = ((AppCompatSpinner)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
+                        int aunits = ((AppCompatSpinner)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
                         double avalue;
                         // The position in the acceleration spinner picks the factor: 0, 1 or 2.
                         // Any other position, including -1 when nothing is selected, returns
@@ -4903,8 +4903,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         // A negative product gives NaN from Math.sqrt. That NaN is displayed and
                         // no exception is raised.
                         double v = Math.sqrt(avalue * (r * rvalue));
-                        ((AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"v:");
-                        AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_result);
+                        ((AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"v:");
+                        AppCompatTextView resultView = (AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_result);
                         StringBuilder resultBuilder = new StringBuilder();
                         resultView.setText((CharSequence)resultBuilder.append(v).append("m/s").toString());
                         return;
@@ -4915,31 +4915,31 @@ public final class ActionClickListener implements View.OnClickListener {
             // Third case: a and v are filled and r is blank. Every other combination of blank and
             // filled fields returns here without changing the display, including all three filled
             // or all three blank.
-            aText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText();
+            aText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_a)).getText();
             if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                 return;
             }
 
-            Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText();
+            Editable vText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_v)).getText();
             if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
                 return;
             }
 
-            Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText();
+            Editable rText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_r)).getText();
             // The check is inverted compared with the a and v checks above. This branch only
             // continues when r is blank.
             if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                 return;
             }
 
-            double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText()));
-            double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText()));
+            double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_a)).getText()));
+            double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_v)).getText()));
             // This initial value is always overwritten or the method returns, because the switch
             // below assigns or exits on every path.
             double avalue = 1.0;
             double vvalue;
-            String vunits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
-            int aunits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
+            String vunits = ((AppCompatSpinner)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
+            int aunits = ((AppCompatSpinner)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
             switch(aunits) {
                 case 0:
                     avalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, a, (double)1);
@@ -4982,12 +4982,12 @@ public final class ActionClickListener implements View.OnClickListener {
 
             // For example, a speed of 36 after conversion and an acceleration of 2592 after
             // conversion give 1296 / 2592 = 0.5.
-            double r2 = Math.pow(vvalue, (double)2) / avalue;
-            ((AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"r:");
-            AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_result);
+            double radius = Math.pow(vvalue, (double)2) / avalue;
+            ((AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"r:");
+            AppCompatTextView resultView = (AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_result);
             StringBuilder resultBuilder = new StringBuilder();
             // The result is appended as a char 'm', with no space after the number.
-            resultView.setText((CharSequence)resultBuilder.append(r2).append('m').toString());
+            resultView.setText((CharSequence)resultBuilder.append(radius).append('m').toString());
         } catch (Exception e) {
             return;
         }
