@@ -4606,12 +4606,12 @@ public final class ActionClickListener implements View.OnClickListener {
         // 0.308 nm, theta 30 and lambda 0.154 nm give 2 * 0.5 * 0.308 / 0.154 = 2.
         double scaledLambda = lambda * lambdaFactor;
         double two = 2;
-        double sin = Math.sin(Math.toRadians(theta)) * distance;
+        double dSinTheta = Math.sin(Math.toRadians(theta)) * distance;
         resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
         // The order has no unit, so no suffix is appended, unlike the other results.
         builder = new StringBuilder("m =");
         // A lambda of 0 gives Infinity, or NaN if the numerator is also 0.
-        builder.append(sin * two / scaledLambda);
+        builder.append(dSinTheta * two / scaledLambda);
       }
     }
     else
@@ -4685,10 +4685,10 @@ public final class ActionClickListener implements View.OnClickListener {
       }
       double distance = dValue * factor;
       double two = 2;
-      double sin = Math.sin(Math.toRadians(theta)) * distance;
+      double dSinTheta = Math.sin(Math.toRadians(theta)) * distance;
       resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
       builder = new StringBuilder("\u019b =");
-      builder.append(sin * two / order);
+      builder.append(dSinTheta * two / order);
       suffix = " m";
       builder.append(suffix);
     }
