@@ -337,13 +337,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     // gets past this check. Both fields blank, or both filled, shows the
                     // invalid-input toast.
                     if (TextUtils.isEmpty(String.valueOf(velocityInput != null ? TextHelper.trim(velocityInput) : null))) {
-                        // 0 is the short toast duration, Toast.LENGTH_SHORT.
-                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     Editable frequencyInput = ((TextInputEditText) activity.findCachedView(R.id.angularvfrelation_f)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(frequencyInput != null ? TextHelper.trim(frequencyInput) : null))) {
-                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.angularvfrelation_v)).getText()));
@@ -435,12 +434,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The input rules match the frequency branch: velocity must be filled and
                     // period blank, or the invalid-input toast is shown.
                     if (TextUtils.isEmpty(String.valueOf(velocityInput != null ? TextHelper.trim(velocityInput) : null))) {
-                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     Editable periodInput = ((TextInputEditText) activity.findCachedView(R.id.angularvtrelation_t)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(periodInput != null ? TextHelper.trim(periodInput) : null))) {
-                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.angularvtrelation_v)).getText()));
@@ -1771,22 +1770,22 @@ public final class ActionClickListener implements View.OnClickListener {
             // surrounding whitespace itself, so parsing the untrimmed text below reads the same
             // value.
             if (TextUtils.isEmpty(String.valueOf(m1Text != null ? TextHelper.trim(m1Text) : null))) {
-                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             Editable m2Text = ((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_m2)).getText();
             if (TextUtils.isEmpty(String.valueOf(m2Text != null ? TextHelper.trim(m2Text) : null))) {
-                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             Editable v1Text = ((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v1)).getText();
             if (TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) {
-                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             Editable v2Text = ((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v2)).getText();
             if (TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) {
-                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Fields are read again from the views rather than reusing the Editables above. Both
@@ -3065,9 +3064,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             } else {
-                // A duration of 0 is Toast.LENGTH_SHORT. This is reached when no field is blank,
-                // when two or more are blank, and when all four are blank.
-                Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                // This is reached when no field is blank, when two or more are blank, and when
+                // all four are blank.
+                Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         } catch (Exception e) {
@@ -3128,17 +3127,17 @@ public final class ActionClickListener implements View.OnClickListener {
             // v is unknown: needs f and u, and v must be left empty
             fieldText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_f)).getText();
             if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
-                Toast.makeText(mirrorFormula, mirrorFormula.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(mirrorFormula, mirrorFormula.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             fieldText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_u)).getText();
             if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
-                Toast.makeText(mirrorFormula, mirrorFormula.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(mirrorFormula, mirrorFormula.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             fieldText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_v)).getText();
             if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
-                Toast.makeText(mirrorFormula, mirrorFormula.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(mirrorFormula, mirrorFormula.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             // v = f*u/(u-f). Example: f=20, u=30 gives 600/10 = 60. Unlike the f case, the u and v
@@ -3754,18 +3753,17 @@ public final class ActionClickListener implements View.OnClickListener {
             // check shows the same toast and stops.
             Editable energyText = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_ke)).getText();
             if (TextUtils.isEmpty(String.valueOf(energyText != null ? TextHelper.trim(energyText) : null))) {
-                // The 0 passed here is Toast.LENGTH_SHORT.
-                Toast.makeText(kineticEnergy, kineticEnergy.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(kineticEnergy, kineticEnergy.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             Editable massText = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_m)).getText();
             if (TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trim(massText) : null))) {
-                Toast.makeText(kineticEnergy, kineticEnergy.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(kineticEnergy, kineticEnergy.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             Editable velocityText = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_v)).getText();
             if (!TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trim(velocityText) : null))) {
-                Toast.makeText(kineticEnergy, kineticEnergy.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(kineticEnergy, kineticEnergy.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             Editable energyInput = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_ke)).getText();
