@@ -574,7 +574,7 @@ public final class ActionClickListener implements View.OnClickListener {
         CentripetalAccelarationAngularv calc = (CentripetalAccelarationAngularv) this.target;
         // This check runs before any view lookup, so the cast screen reference is
         // validated first.
-        checks.NullChecks.checkNotNull(calc, "this$0");
+        NullChecks.checkNotNull(calc, "this$0");
         // Any exception in the block, such as a NumberFormatException from
         // Double.parseDouble on text like "1.2.3", is swallowed. In that case the result
         // label and value keep whatever they showed before.
@@ -583,11 +583,11 @@ public final class ActionClickListener implements View.OnClickListener {
             // The field counts as empty after trimming, so input made only of spaces
             // selects this branch. A null Editable becomes the string "null", which is not
             // empty.
-            if (TextUtils.isEmpty(String.valueOf(textForAcceleration != null ? strings.TextHelper.trim(textForAcceleration) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(textForAcceleration != null ? TextHelper.trim(textForAcceleration) : null))) {
                 Editable radiusText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(radiusText != null ? strings.TextHelper.trim(radiusText) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(radiusText != null ? TextHelper.trim(radiusText) : null))) {
                     Editable omegaText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(omegaText != null ? strings.TextHelper.trim(omegaText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(omegaText != null ? TextHelper.trim(omegaText) : null))) {
                         // The value is parsed from the untrimmed text. Double.parseDouble trims
                         // leading and trailing whitespace itself.
                         double radiusValue = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText()));
@@ -678,11 +678,11 @@ public final class ActionClickListener implements View.OnClickListener {
             // This branch runs when a and ω are filled and r is empty. It is also reached
             // when the first branch's pattern does not match.
             Editable textForRadius = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(textForRadius != null ? strings.TextHelper.trim(textForRadius) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(textForRadius != null ? TextHelper.trim(textForRadius) : null))) {
                 Editable radiusText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
-                if (TextUtils.isEmpty(String.valueOf(radiusText != null ? strings.TextHelper.trim(radiusText) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(radiusText != null ? TextHelper.trim(radiusText) : null))) {
                     Editable omegaText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(omegaText != null ? strings.TextHelper.trim(omegaText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(omegaText != null ? TextHelper.trim(omegaText) : null))) {
                         double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText()));
                         double omega = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText()));
                         // The acceleration unit is chosen by spinner position (0, 1 or 2), not
@@ -739,16 +739,16 @@ public final class ActionClickListener implements View.OnClickListener {
             // This is the last pattern: a and r filled, ω empty. Any other combination,
             // such as all three filled or two fields empty, returns here with no output.
             Editable accelerationText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
-            if (TextUtils.isEmpty(String.valueOf(accelerationText != null ? strings.TextHelper.trim(accelerationText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(accelerationText != null ? TextHelper.trim(accelerationText) : null))) {
                 return;
             }
             Editable radiusText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
-            if (TextUtils.isEmpty(String.valueOf(radiusText != null ? strings.TextHelper.trim(radiusText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(radiusText != null ? TextHelper.trim(radiusText) : null))) {
                 return;
             }
             Editable omegaText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
             // If ω is filled, all three values are present, so there is nothing to solve.
-            if (!TextUtils.isEmpty(String.valueOf(omegaText != null ? strings.TextHelper.trim(omegaText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(omegaText != null ? TextHelper.trim(omegaText) : null))) {
                 return;
             }
             double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText()));
@@ -4997,22 +4997,22 @@ public final class ActionClickListener implements View.OnClickListener {
      */
     private final void solveLengthContraction() {
         Length_contraction lengthContraction = (Length_contraction) this.target;
-        checks.NullChecks.checkNotNull(lengthContraction, "this$0");
+        NullChecks.checkNotNull(lengthContraction, "this$0");
         // Any parse failure, such as non-numeric text, is swallowed, so the result view keeps its
         // previous text.
         try {
             // Only L' and v given: solve for L
             Editable lengthText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal)).getText();
             // L empty with L' and v filled: L = L' times the square root of (1 - v squared).
-            if (TextUtils.isEmpty(String.valueOf(lengthText != null ? strings.TextHelper.trim(lengthText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
                 Editable lengthPrimeText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
                 Editable speedText;
-                if (!TextUtils.isEmpty(String.valueOf(lengthPrimeText != null ? strings.TextHelper.trim(lengthPrimeText) : null))
-                        && !TextUtils.isEmpty(String.valueOf((speedText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? strings.TextHelper.trim(speedText) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(lengthPrimeText != null ? TextHelper.trim(lengthPrimeText) : null))
+                        && !TextUtils.isEmpty(String.valueOf((speedText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? TextHelper.trim(speedText) : null))) {
                     Editable lengthPrimeInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
-                    double lengthPrime = Double.parseDouble(String.valueOf(lengthPrimeInput != null ? strings.TextHelper.trim(lengthPrimeInput) : null));
+                    double lengthPrime = Double.parseDouble(String.valueOf(lengthPrimeInput != null ? TextHelper.trim(lengthPrimeInput) : null));
                     Editable speedInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
-                    double speed = Double.parseDouble(String.valueOf(speedInput != null ? strings.TextHelper.trim(speedInput) : null));
+                    double speed = Double.parseDouble(String.valueOf(speedInput != null ? TextHelper.trim(speedInput) : null));
                     double speedOfLight = 300000000;
                     double d2 = 1;
                     // Multiplying v by 3e8 and then dividing by 3e8 leaves v itself, so v is read
@@ -5028,17 +5028,17 @@ public final class ActionClickListener implements View.OnClickListener {
             lengthText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal)).getText();
             // This test is the opposite of the first branch's, so at most one of the first two
             // branches runs.
-            if (!TextUtils.isEmpty(String.valueOf(lengthText != null ? strings.TextHelper.trim(lengthText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
                 Editable lengthPrimeText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
                 Editable speedText;
                 // L filled, L' empty and v filled: L' = L divided by the square root of (1 - v
                 // squared). For example, L = 8 and v = 0.6 give 8 / 0.8 = 10.
-                if (TextUtils.isEmpty(String.valueOf(lengthPrimeText != null ? strings.TextHelper.trim(lengthPrimeText) : null))
-                        && !TextUtils.isEmpty(String.valueOf((speedText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? strings.TextHelper.trim(speedText) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(lengthPrimeText != null ? TextHelper.trim(lengthPrimeText) : null))
+                        && !TextUtils.isEmpty(String.valueOf((speedText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? TextHelper.trim(speedText) : null))) {
                     Editable lengthInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal)).getText();
-                    double length = Double.parseDouble(String.valueOf(lengthInput != null ? strings.TextHelper.trim(lengthInput) : null));
+                    double length = Double.parseDouble(String.valueOf(lengthInput != null ? TextHelper.trim(lengthInput) : null));
                     Editable speedInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
-                    double speed = Double.parseDouble(String.valueOf(speedInput != null ? strings.TextHelper.trim(speedInput) : null));
+                    double speed = Double.parseDouble(String.valueOf(speedInput != null ? TextHelper.trim(speedInput) : null));
                     double speedOfLight = 300000000;
                     double d3 = 1;
                     double beta = (speed * speedOfLight) / 3.0E8d;
@@ -5051,21 +5051,21 @@ public final class ActionClickListener implements View.OnClickListener {
             lengthText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal)).getText();
             // The three early returns mean v is only solved when L and L' are both filled and v is
             // empty.
-            if (TextUtils.isEmpty(String.valueOf(lengthText != null ? strings.TextHelper.trim(lengthText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
                 return;
             }
             Editable lengthPrimeText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
-            if (TextUtils.isEmpty(String.valueOf(lengthPrimeText != null ? strings.TextHelper.trim(lengthPrimeText) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(lengthPrimeText != null ? TextHelper.trim(lengthPrimeText) : null))) {
                 return;
             }
             Editable speedText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(speedText != null ? strings.TextHelper.trim(speedText) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(speedText != null ? TextHelper.trim(speedText) : null))) {
                 return;
             }
             Editable lengthInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal)).getText();
-            double length = Double.parseDouble(String.valueOf(lengthInput != null ? strings.TextHelper.trim(lengthInput) : null));
+            double length = Double.parseDouble(String.valueOf(lengthInput != null ? TextHelper.trim(lengthInput) : null));
             Editable lengthPrimeInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
-            double lengthPrime = Double.parseDouble(String.valueOf(lengthPrimeInput != null ? strings.TextHelper.trim(lengthPrimeInput) : null));
+            double lengthPrime = Double.parseDouble(String.valueOf(lengthPrimeInput != null ? TextHelper.trim(lengthPrimeInput) : null));
             double speedOfLightSquared = Math.pow(3.0E8d, 2.0d);
             double d4 = 1;
             // v = c times the square root of (1 - (L/L') squared), divided by c. For example, L =
