@@ -2206,11 +2206,11 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // Adds "+" only for non-negative components. A negative value
                                     // already carries its own "-" sign from the double's string
                                     // form.
-                                    builder.append(cy >= ((double) 0) ? "+" : "");
+                                    builder.append(cy >= 0 ? "+" : "");
                                     builder.append(' ');
                                     builder.append(cy);
                                     builder.append("j ");
-                                    builder.append(cz >= ((double) 0) ? "+" : "");
+                                    builder.append(cz >= 0 ? "+" : "");
                                     builder.append(' ');
                                     builder.append(cz);
                                     builder.append("k \n Cx = ");
@@ -3282,7 +3282,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                         return;
                                     case 3426:
                                         if (lengthUnit.equals("km")) {
-                                            length = lengthValue * ((double) 1000);
+                                            length = lengthValue * 1000;
                                             break;
                                         }
                                         return;
@@ -4741,7 +4741,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     return;
                                 }
 
-                                rvalue = (double)1000;
+                                rvalue = 1000;
                                 break;
                             case 3488:
                                 if (!runits.equals("mm")) {
@@ -4769,7 +4769,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     return;
                                 }
 
-                                rvalue = (double)1;
+                                rvalue = 1;
                                 break;
                             default:
                                 return;
@@ -4783,7 +4783,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         switch(vunits.hashCode()) {
                             case 106321:
                                 if (vunits.equals("m/s")) {
-                                    vvalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, v, (double)1);
+                                    vvalue = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, v, 1.0);
                                 } else {
                                     return;
                                 }
@@ -4809,13 +4809,13 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         // Double division does not throw. An r of 0 gives Infinity, or NaN when v
                         // is also 0, and that value is shown as the result.
-                        double result = Math.pow(vvalue, (double)2) / radius;
-                        ((AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"a:");
+                        double result = Math.pow(vvalue, 2.0) / radius;
+                        ((AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText("a:");
                         AppCompatTextView resultView = (AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_result);
                         StringBuilder resultBuilder = new StringBuilder();
                         // The number and the unit are joined with no space, for example
                         // "2592.0m/s^2".
-                        resultView.setText((CharSequence)resultBuilder.append(result).append("m/s^2").toString());
+                        resultView.setText(resultBuilder.append(result).append("m/s^2").toString());
                         return;
                     }
                 }
@@ -4838,7 +4838,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // without output.
                         switch(aunits) {
                             case 0:
-                                avalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, a, (double)1);
+                                avalue = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
                                 break;
                             case 1:
                                 avalue = a / 3.6;
@@ -4864,7 +4864,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     return;
                                 }
 
-                                rvalue = (double)1000;
+                                rvalue = 1000;
                                 break;
                             case 3488:
                                 if (!runits.equals("mm")) {
@@ -4892,7 +4892,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     return;
                                 }
 
-                                rvalue = (double)1;
+                                rvalue = 1;
                                 break;
                             default:
                                 return;
@@ -4901,10 +4901,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         // A negative product gives NaN from Math.sqrt. That NaN is displayed and
                         // no exception is raised.
                         double v = Math.sqrt(avalue * (r * rvalue));
-                        ((AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"v:");
+                        ((AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText("v:");
                         AppCompatTextView resultView = (AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_result);
                         StringBuilder resultBuilder = new StringBuilder();
-                        resultView.setText((CharSequence)resultBuilder.append(v).append("m/s").toString());
+                        resultView.setText(resultBuilder.append(v).append("m/s").toString());
                         return;
                     }
                 }
@@ -4940,7 +4940,7 @@ public final class ActionClickListener implements View.OnClickListener {
             int aunits = ((AppCompatSpinner)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
             switch(aunits) {
                 case 0:
-                    avalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, a, (double)1);
+                    avalue = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
                     break;
                 case 1:
                     avalue = a / 3.6;
@@ -4955,7 +4955,7 @@ public final class ActionClickListener implements View.OnClickListener {
             switch(vunits.hashCode()) {
                 case 106321:
                     if (vunits.equals("m/s")) {
-                        vvalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, v, (double)1);
+                        vvalue = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, v, 1.0);
                     } else {
                         return;
                     }
@@ -4980,12 +4980,12 @@ public final class ActionClickListener implements View.OnClickListener {
 
             // For example, a speed of 36 after conversion and an acceleration of 2592 after
             // conversion give 1296 / 2592 = 0.5.
-            double radius = Math.pow(vvalue, (double)2) / avalue;
-            ((AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"r:");
+            double radius = Math.pow(vvalue, 2.0) / avalue;
+            ((AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText("r:");
             AppCompatTextView resultView = (AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_result);
             StringBuilder resultBuilder = new StringBuilder();
             // The result is appended as a char 'm', with no space after the number.
-            resultView.setText((CharSequence)resultBuilder.append(radius).append('m').toString());
+            resultView.setText(resultBuilder.append(radius).append('m').toString());
         } catch (Exception e) {
             return;
         }
