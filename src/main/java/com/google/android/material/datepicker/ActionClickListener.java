@@ -3262,15 +3262,13 @@ public final class ActionClickListener implements View.OnClickListener {
                                 double lengthValue = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText()));
                                 double theta = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText()));
                                 String lengthUnit = ((AppCompatSpinner) forceOnConductor.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
-                                // All arguments except the fifth are this 1. The "m" case passes
-                                // the raw length through that helper, while the other units
-                                // multiply inline.
-                                double d3 = 1;
+                                // The "m" case passes the raw length through PhysicsFormulas.multiply, with
+                                // every other argument 1, while the other units multiply inline.
                                 double length;
                                 switch (lengthUnit.hashCode()) {
                                     case 109:
                                         if (lengthUnit.equals("m")) {
-                                            length = PhysicsFormulas.multiply(d3, d3, d3, d3, lengthValue, d3);
+                                            length = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, lengthValue, 1.0d);
                                             break;
                                         }
                                         return;
@@ -3512,10 +3510,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             trimmedText = TextHelper.trim(countInput);
                         }
                         double moleCount = Double.parseDouble(String.valueOf(trimmedText));
-                        double d3 = 3.0d;
-                        double d4 = 2.0d;
                         // KE = 3/2 * n * R * T
-                        double kineticEnergy = d3 * moleCount * 8.315d * temperature / d4;
+                        double kineticEnergy = 3.0d * moleCount * 8.315d * temperature / 2.0d;
                         ((AppCompatTextView) gasMolecules.findCachedView(R.id.ke_gas_resultlabel)).setText("KE:");
                         // resultView and builder are shared by all branches; every branch
                         // returns right after setting the text.
@@ -3573,10 +3569,9 @@ public final class ActionClickListener implements View.OnClickListener {
             Editable countInput = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_n)).getText();
             double moleCount = Double.parseDouble(String.valueOf(countInput != null ? TextHelper.trim(countInput) : null));
             double twiceEnergy = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, energy);
-            double d5 = 3.0d;
             // n = 0 divides by zero and shows Infinity or NaN followed by "K". No exception is
             // thrown.
-            double temperature = twiceEnergy / (d5 * moleCount * 8.315d);
+            double temperature = twiceEnergy / (3.0d * moleCount * 8.315d);
             ((AppCompatTextView) gasMolecules.findCachedView(R.id.ke_gas_resultlabel)).setText(gasMolecules.getString(R.string.temperature));
             resultView = (AppCompatTextView) gasMolecules.findCachedView(R.id.ke_gas_result);
             builder = new StringBuilder();
@@ -3611,9 +3606,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The factor 4.14E-23 is shared with the reverse branch below; change both
                 // together so the two directions stay inverse.
                 double scaledTemperature = Double.parseDouble(String.valueOf(trimmedText)) * 4.14E-23d;
-                double d2 = 2.0d;
                 // Example: t = 300 gives 300 * 4.14E-23 / 2 = 6.21E-21, shown as "6.21E-21J".
-                result = scaledTemperature / d2;
+                result = scaledTemperature / 2.0d;
                 AppCompatTextView labelView = (AppCompatTextView) kePerMole.findCachedView(R.id.ke_permole_resultlabel);
                 labelView.setText("E:");
                 resultView = (AppCompatTextView) kePerMole.findCachedView(R.id.ke_permole_result);
@@ -3639,10 +3633,9 @@ public final class ActionClickListener implements View.OnClickListener {
             trimmedText = TextHelper.trim(energyInput);
         }
         double energy = Double.parseDouble(String.valueOf(trimmedText));
-        double d3 = 2.0d;
         // Inverse of the energy branch, T = 2E / 4.14E-23, so feeding its output back in returns
         // the original t up to rounding.
-        result = (d3 * energy) / 4.14E-23d;
+        result = (2.0d * energy) / 4.14E-23d;
         AppCompatTextView labelView = (AppCompatTextView) kePerMole.findCachedView(R.id.ke_permole_resultlabel);
         labelView.setText("T:");
         resultView = (AppCompatTextView) kePerMole.findCachedView(R.id.ke_permole_result);
@@ -3697,11 +3690,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         // Example with "kg" and "m/s": m = 2 and v = 3 give 2 * 9 = 18, and after
                         // the division by 2 below it is shown as "9.0J".
                         double mvSquared = mass * Math.pow(velocity, 2.0d);
-                        double d2 = 2;
                         ((AppCompatTextView) kineticEnergy.findCachedView(R.id.ke_resultlabel)).setText("K E:");
                         resultView = (AppCompatTextView) kineticEnergy.findCachedView(R.id.ke_result);
                         builder = new StringBuilder();
-                        builder.append(mvSquared / d2);
+                        builder.append(mvSquared / 2);
                         builder.append('J');
                         resultView.setText(builder.toString());
                         return;
@@ -3789,10 +3781,9 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Scaling is applied before the square root, so a mass unit change of 1000 changes
             // velocity by a factor of about 31.6.
-            double d5 = 2;
             // Example with "J" and "kg": E = 9 and m = 2 give sqrt(18 / 2) = 3.0, shown as
             // "3.0m/s". Negative input gives NaN, and m = 0 gives Infinity.
-            double velocity = Math.sqrt((d5 * energy) / mass);
+            double velocity = Math.sqrt((2 * energy) / mass);
             ((AppCompatTextView) kineticEnergy.findCachedView(R.id.ke_resultlabel)).setText("v");
             resultView = (AppCompatTextView) kineticEnergy.findCachedView(R.id.ke_result);
             builder = new StringBuilder();
@@ -4303,13 +4294,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 factor = meters;
             }
             double pathDifference = lambda * factor * order;
-            double two = 2;
             // Theta is entered in degrees. At 0 or 180 degrees the sine is 0 or close to it, so the
             // result is Infinity or a very large value, not an error.
             double sin = Math.sin(Math.toRadians(theta));
             resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
             builder = new StringBuilder("d =");
-            builder.append(pathDifference / (sin * two));
+            builder.append(pathDifference / (sin * 2));
             suffix = " m";
             builder.append(suffix);
         }
@@ -4447,10 +4437,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     lambdaFactor = meters;
                 }
                 double pathDifference = lambda * lambdaFactor * order;
-                double two = 2;
                 // When m * lambda is greater than 2 * d, the argument of asin is above 1. Math.asin then
                 // returns NaN, and the text shows "θ =NaN".
-                double thetaDegrees = Math.toDegrees(Math.asin(pathDifference / (two * distance)));
+                double thetaDegrees = Math.toDegrees(Math.asin(pathDifference / (2 * distance)));
                 resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
                 // The result is shown in degrees, because Math.toDegrees undoes the radians from asin.
                 builder = new StringBuilder("\u03b8 =");
@@ -4603,13 +4592,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Order m = 2 * d * sin theta / lambda, with d and lambda both in metres. For example, d
                 // 0.308 nm, theta 30 and lambda 0.154 nm give 2 * 0.5 * 0.308 / 0.154 = 2.
                 double scaledLambda = lambda * lambdaFactor;
-                double two = 2;
                 double dSinTheta = Math.sin(Math.toRadians(theta)) * distance;
                 resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
                 // The order has no unit, so no suffix is appended, unlike the other results.
                 builder = new StringBuilder("m =");
                 // A lambda of 0 gives Infinity, or NaN if the numerator is also 0.
-                builder.append(dSinTheta * two / scaledLambda);
+                builder.append(dSinTheta * 2 / scaledLambda);
             }
         }
         else
@@ -4682,11 +4670,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 factor = meters;
             }
             double distance = dValue * factor;
-            double two = 2;
             double dSinTheta = Math.sin(Math.toRadians(theta)) * distance;
             resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
             builder = new StringBuilder("\u019b =");
-            builder.append(dSinTheta * two / order);
+            builder.append(dSinTheta * 2 / order);
             suffix = " m";
             builder.append(suffix);
         }
@@ -5014,13 +5001,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     Editable speedInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
                     double speed = Double.parseDouble(String.valueOf(speedInput != null ? TextHelper.trim(speedInput) : null));
                     double speedOfLight = 300000000;
-                    double d2 = 1;
                     // Multiplying v by 3e8 and then dividing by 3e8 leaves v itself, so v is read
                     // as a fraction of c. For example, v = 0.6 and L' = 10 give sqrt(1 - 0.36) =
                     // 0.8, so ΔL = 8. A v of 1 or more makes the square root NaN rather than
                     // throwing.
                     double betaSquared = Math.pow((speed * speedOfLight) / 3.0E8d, 2.0d);
-                    ((AppCompatTextView) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("\u0394L = " + (Math.sqrt(d2 - betaSquared) * lengthPrime) + "m");
+                    ((AppCompatTextView) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("\u0394L = " + (Math.sqrt(1 - betaSquared) * lengthPrime) + "m");
                 }
             }
 
@@ -5040,10 +5026,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     Editable speedInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
                     double speed = Double.parseDouble(String.valueOf(speedInput != null ? TextHelper.trim(speedInput) : null));
                     double speedOfLight = 300000000;
-                    double d3 = 1;
                     double beta = (speed * speedOfLight) / 3.0E8d;
                     double betaSquared = Math.pow(beta, 2.0d);
-                    ((AppCompatTextView) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("\u0394L' = " + (length / Math.sqrt(d3 - betaSquared)) + " m");
+                    ((AppCompatTextView) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("\u0394L' = " + (length / Math.sqrt(1 - betaSquared)) + " m");
                 }
             }
 
@@ -5067,13 +5052,12 @@ public final class ActionClickListener implements View.OnClickListener {
             Editable lengthPrimeInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
             double lengthPrime = Double.parseDouble(String.valueOf(lengthPrimeInput != null ? TextHelper.trim(lengthPrimeInput) : null));
             double speedOfLightSquared = Math.pow(3.0E8d, 2.0d);
-            double d4 = 1;
             // v = c times the square root of (1 - (L/L') squared), divided by c. For example, L =
             // 8 and L' = 10 give 1 - 0.64 = 0.36; times 9e16 and square-rooted this is 1.8e8, and
             // divided by 3e8 it is 0.6c.
             double lengthRatioSquared = Math.pow(length / lengthPrime, 2.0d);
             double speedOfLight = 300000000;
-            ((AppCompatTextView) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("v' = " + (Math.sqrt((d4 - lengthRatioSquared) * speedOfLightSquared) / speedOfLight) + 'c');
+            ((AppCompatTextView) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("v' = " + (Math.sqrt((1 - lengthRatioSquared) * speedOfLightSquared) / speedOfLight) + 'c');
         } catch (Exception unused) {
         }
     }
