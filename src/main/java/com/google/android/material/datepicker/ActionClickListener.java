@@ -1566,8 +1566,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                 double scaledLength;
                                 // This unit switch keeps the same label set and factors as the
                                 // other blocks but multiplies into scaledLength here. The "m"
-                                // branch instead goes through UnitMath.scale with every factor set
-                                // to 1, and the result depends on what that helper returns.
+                                // branch instead goes through PhysicsFormulas.multiply with every
+                                // other argument 1, which returns the length unchanged.
                                 if (unitHash != 109) {
                                     double unitFactor;
                                     if (unitHash != 3178) {
@@ -1607,8 +1607,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     if (!unit.equals("m")) {
                                         return;
                                     }
-                                    double unitFactor = 1;
-                                    scaledLength = PhysicsFormulas.multiply(unitFactor, unitFactor, unitFactor, unitFactor, length, unitFactor);
+                                    scaledLength = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, length, 1.0d);
                                 }
                                 // Th = H·L·f/(k·A) + Tc. For example, H = 20000, L = 0.4 m, k =
                                 // 200, A = 0.5 gives 80 + 20 = 100.
@@ -1652,10 +1651,6 @@ public final class ActionClickListener implements View.OnClickListener {
                                         .toString();
                                 int unitHash = unit.hashCode();
                                 double lengthFactor;
-                                // wholeFactor is set only on the "km" and "m" paths, and only to
-                                // be widened into lengthFactor. The other units assign
-                                // lengthFactor directly.
-                                int wholeFactor;
                                 if (unitHash != 109) {
                                     if (unitHash == 3178) {
                                         if (!unit.equals("cm")) {
@@ -1685,15 +1680,13 @@ public final class ActionClickListener implements View.OnClickListener {
                                         if (!unit.equals("km")) {
                                             return;
                                         }
-                                        wholeFactor = 1000;
-                                        lengthFactor = wholeFactor;
+                                        lengthFactor = 1000;
                                     }
                                 } else {
                                     if (!unit.equals("m")) {
                                         return;
                                     }
-                                    wholeFactor = 1;
-                                    lengthFactor = wholeFactor;
+                                    lengthFactor = 1;
                                 }
                                 // Tc = Th − L·f·H/(k·A), the same rearrangement as the Th block
                                 // with the sign reversed. If k·A is 0, the division gives an
