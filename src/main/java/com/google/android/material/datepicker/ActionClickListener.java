@@ -4232,7 +4232,6 @@ public final class ActionClickListener implements View.OnClickListener {
             // outside m, cm, mm, km, nm and miles returns without writing any result.
             int unitHash = lambdaUnit.hashCode();
             double factor;
-            int meters;
             if (unitHash != 109)
             {
                 if (unitHash == 3178)
@@ -4274,8 +4273,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (!lambdaUnit.equals("km")) {
                         return;
                     }
-                    meters = 1000;
-                    factor = meters;
+                    factor = 1000;
                 }
             }
             else
@@ -4283,8 +4281,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (!lambdaUnit.equals("m")) {
                     return;
                 }
-                meters = 1;
-                factor = meters;
+                factor = 1;
             }
             double pathDifference = lambda * factor * order;
             // Theta is entered in degrees. At 0 or 180 degrees the sine is 0 or close to it, so the
@@ -4375,7 +4372,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 double distance = dValue * dFactor;
                 int lambdaHash = lambdaUnit.hashCode();
                 double lambdaFactor;
-                int meters;
                 if (lambdaHash != 109)
                 {
                     if (lambdaHash == 3178)
@@ -4417,8 +4413,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (!lambdaUnit.equals("km")) {
                             return;
                         }
-                        meters = 1000;
-                        lambdaFactor = meters;
+                        lambdaFactor = 1000;
                     }
                 }
                 else
@@ -4426,8 +4421,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (!lambdaUnit.equals("m")) {
                         return;
                     }
-                    meters = 1;
-                    lambdaFactor = meters;
+                    lambdaFactor = 1;
                 }
                 double pathDifference = lambda * lambdaFactor * order;
                 // When m * lambda is greater than 2 * d, the argument of asin is above 1. Math.asin then
@@ -4529,7 +4523,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Only the lambda unit picks the final lambdaFactor here. It overrides the value set
                 // during the d-unit step, except for cm.
                 int lambdaHash = lambdaUnit.hashCode();
-                int lambdaMeters;
                 if (lambdaHash != 109)
                 {
                     if (lambdaHash == 3178)
@@ -4570,8 +4563,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (!lambdaUnit.equals("km")) {
                             return;
                         }
-                        lambdaMeters = 1000;
-                        lambdaFactor = lambdaMeters;
+                        lambdaFactor = 1000;
                     }
                 }
                 else
@@ -4579,8 +4571,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (!lambdaUnit.equals("m")) {
                         return;
                     }
-                    lambdaMeters = 1;
-                    lambdaFactor = lambdaMeters;
+                    lambdaFactor = 1;
                 }
                 // Order m = 2 * d * sin theta / lambda, with d and lambda both in metres. For example, d
                 // 0.308 nm, theta 30 and lambda 0.154 nm give 2 * 0.5 * 0.308 / 0.154 = 2.
@@ -4608,7 +4599,6 @@ public final class ActionClickListener implements View.OnClickListener {
             String dUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawdunit)).getSelectedItem().toString();
             int unitHash = dUnit.hashCode();
             double factor;
-            int meters;
             if (unitHash != 109)
             {
                 if (unitHash == 3178)
@@ -4650,8 +4640,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (!dUnit.equals("km")) {
                         return;
                     }
-                    meters = 1000;
-                    factor = meters;
+                    factor = 1000;
                 }
             }
             else
@@ -4659,8 +4648,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (!dUnit.equals("m")) {
                     return;
                 }
-                meters = 1;
-                factor = meters;
+                factor = 1;
             }
             double distance = dValue * factor;
             double dSinTheta = Math.sin(Math.toRadians(theta)) * distance;
