@@ -4207,9 +4207,6 @@ public final class ActionClickListener implements View.OnClickListener {
         BraggsLaw braggsLaw = (BraggsLaw) this.target;
         NullChecks.checkNotNull(braggsLaw, "this$0");
         boolean dEmpty = TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText());
-        // Stays null. It only supplies the null case of the ternaries, where String.valueOf turns it
-        // into "null" and parsing then throws.
-        CharSequence noText = null;
         TextView resultView;
         StringBuilder builder;
         String suffix;
@@ -4226,7 +4223,7 @@ public final class ActionClickListener implements View.OnClickListener {
             Editable thetaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText();
             double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
             Editable orderText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText();
-            double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : noText));
+            double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : null));
             String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
             // The hash only narrows down the candidate unit, and equals confirms it. A spinner entry
             // outside m, cm, mm, km, nm and miles returns without writing any result.
@@ -4310,7 +4307,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText();
                 double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
                 Editable orderText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText();
-                double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : noText));
+                double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : null));
                 String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
                 String dUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawdunit)).getSelectedItem().toString();
                 int unitHash = dUnit.hashCode();
@@ -4449,7 +4446,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText();
                 double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
                 Editable thetaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText();
-                double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : noText));
+                double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
                 String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
                 String dUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawdunit)).getSelectedItem().toString();
                 // In this case lambdaFactor is first given 0.01 along every d-unit path, so the compiler
@@ -4593,7 +4590,7 @@ public final class ActionClickListener implements View.OnClickListener {
             Editable thetaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText();
             double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
             Editable orderText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText();
-            double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : noText));
+            double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : null));
             // Only the d unit is read here. The lambda spinner does not affect this result, which is
             // always reported in metres.
             String dUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawdunit)).getSelectedItem().toString();
