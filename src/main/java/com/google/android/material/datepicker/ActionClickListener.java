@@ -50,25 +50,23 @@ public final class ActionClickListener implements View.OnClickListener {
      * Selects the branch in onClick; any value not listed there falls through to the default
      * branch.
      */
-    public final int a;
+    public final int action;
     /**
      * The object the action works on; each branch casts it to the type that branch expects, so a
      * target and action code that do not match fail with a ClassCastException on the first click.
      */
-    public final Object b;
+    public final Object target;
 
     /**
      * The action code comes first and the target second, in the order of the fields.
      */
     public ActionClickListener(int action, Object target) {
-        this.a = action;
-        this.b = target;
+        this.action = action;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.a;
-        Object target = this.b;
         switch (action) {
             // Solves a = qE/m for whichever one of the four fields is left blank. The blocks are
             // tried in order: acceleration, charge, field, then mass. The first block whose
@@ -100,10 +98,10 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // The switch is on String.hashCode, and each equals call
                                     // guards against a collision. A unit name that matches none of
                                     // these leaves the mass unchanged.
-                                    int hashCode = massUnit.hashCode();
-                                    if (hashCode != -874300508) {
-                                        if (hashCode != 103) {
-                                            if (hashCode == 3420 && massUnit.equals("kg")) {
+                                    int unitHash = massUnit.hashCode();
+                                    if (unitHash != -874300508) {
+                                        if (unitHash != 103) {
+                                            if (unitHash == 3420 && massUnit.equals("kg")) {
                                                 // Mass is scaled to kilograms, with kilograms as
                                                 // the base unit. For example, 2 g becomes 0.002
                                                 // and 500 milligram becomes 0.0005.
@@ -147,10 +145,10 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // spinner, not by its label, so reordering the spinner entries
                                     // changes which factor is used.
                                     int accelerationUnit = ((AppCompatSpinner) activity.findCachedView(R.id.aqem_a_units)).getSelectedItemPosition();
-                                    int hashCode = massUnit.hashCode();
-                                    if (hashCode != -874300508) {
-                                        if (hashCode != 103) {
-                                            if (hashCode == 3420 && massUnit.equals("kg")) {
+                                    int unitHash = massUnit.hashCode();
+                                    if (unitHash != -874300508) {
+                                        if (unitHash != 103) {
+                                            if (unitHash == 3420 && massUnit.equals("kg")) {
                                                 mass *= 1;
                                             }
                                         } else if (massUnit.equals("g")) {
@@ -218,10 +216,10 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // The acceleration is scaled here, before the mass is
                                     // converted. The product does not depend on that order.
                                     double scaledAcceleration = acceleration / accelerationFactor;
-                                    int hashCode = massUnit.hashCode();
-                                    if (hashCode != -874300508) {
-                                        if (hashCode != 103) {
-                                            if (hashCode == 3420 && massUnit.equals("kg")) {
+                                    int unitHash = massUnit.hashCode();
+                                    if (unitHash != -874300508) {
+                                        if (unitHash != 103) {
+                                            if (unitHash == 3420 && massUnit.equals("kg")) {
                                                 mass *= 1;
                                             }
                                         } else if (massUnit.equals("g")) {
@@ -310,10 +308,10 @@ public final class ActionClickListener implements View.OnClickListener {
                             // The frequency is switched on the hash of its unit label, and equals
                             // confirms the match. Any label other than Hz, KHz or MHz returns
                             // without output.
-                            int hashCode = frequencyUnit.hashCode();
-                            if (hashCode != 2354) {
-                                if (hashCode != 74429) {
-                                    if (hashCode == 76351 && frequencyUnit.equals("MHz")) {
+                            int unitHash = frequencyUnit.hashCode();
+                            if (unitHash != 2354) {
+                                if (unitHash != 74429) {
+                                    if (unitHash == 76351 && frequencyUnit.equals("MHz")) {
                                         frequency *= 1000000;
                                     } else {
                                         return;
@@ -339,23 +337,22 @@ public final class ActionClickListener implements View.OnClickListener {
                     // gets past this check. Both fields blank, or both filled, shows the
                     // invalid-input toast.
                     if (TextUtils.isEmpty(String.valueOf(velocityInput != null ? TextHelper.trim(velocityInput) : null))) {
-                        // 0 is the short toast duration, Toast.LENGTH_SHORT.
-                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     Editable frequencyInput = ((TextInputEditText) activity.findCachedView(R.id.angularvfrelation_f)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(frequencyInput != null ? TextHelper.trim(frequencyInput) : null))) {
-                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.angularvfrelation_v)).getText()));
                     String velocityUnit = ((AppCompatSpinner) activity.findCachedView(R.id.angularvfrelation_vunits)).getSelectedItem().toString();
                     // The velocity unit label is matched by hash and then by equals. Only m/s, mph
                     // and km/h are accepted; anything else returns silently.
-                    int hashCode = velocityUnit.hashCode();
-                    if (hashCode != 106321) {
-                        if (hashCode != 108325) {
-                            if (hashCode == 3293947 && velocityUnit.equals("km/h")) {
+                    int unitHash = velocityUnit.hashCode();
+                    if (unitHash != 106321) {
+                        if (unitHash != 108325) {
+                            if (unitHash == 3293947 && velocityUnit.equals("km/h")) {
                                 velocity /= 3.6d;
                             } else {
                                 return;
@@ -395,12 +392,12 @@ public final class ActionClickListener implements View.OnClickListener {
                             // The period is converted to seconds by its unit label. "m" is treated
                             // as minutes (times 60), and "μs", "ns", "ms" and "s" scale by powers
                             // of ten. Any other label returns.
-                            int hashCode = periodUnit.hashCode();
-                            if (hashCode != 109) {
-                                if (hashCode != 115) {
-                                    if (hashCode != 3494) {
-                                        if (hashCode != 3525) {
-                                            if (hashCode == 29751 && periodUnit.equals("μs")) {
+                            int unitHash = periodUnit.hashCode();
+                            if (unitHash != 109) {
+                                if (unitHash != 115) {
+                                    if (unitHash != 3494) {
+                                        if (unitHash != 3525) {
+                                            if (unitHash == 29751 && periodUnit.equals("μs")) {
                                                 period *= 1.0E-6d;
                                             } else {
                                                 return;
@@ -437,20 +434,20 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The input rules match the frequency branch: velocity must be filled and
                     // period blank, or the invalid-input toast is shown.
                     if (TextUtils.isEmpty(String.valueOf(velocityInput != null ? TextHelper.trim(velocityInput) : null))) {
-                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     Editable periodInput = ((TextInputEditText) activity.findCachedView(R.id.angularvtrelation_t)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(periodInput != null ? TextHelper.trim(periodInput) : null))) {
-                        Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.angularvtrelation_v)).getText()));
                     String velocityUnit = ((AppCompatSpinner) activity.findCachedView(R.id.angularvtrelation_vunits)).getSelectedItem().toString();
-                    int hashCode = velocityUnit.hashCode();
-                    if (hashCode != 106321) {
-                        if (hashCode != 108325) {
-                            if (hashCode == 3293947 && velocityUnit.equals("km/h")) {
+                    int unitHash = velocityUnit.hashCode();
+                    if (unitHash != 106321) {
+                        if (unitHash != 108325) {
+                            if (unitHash == 3293947 && velocityUnit.equals("km/h")) {
                                 velocity /= 3.6d;
                             } else {
                                 return;
@@ -474,11 +471,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             }
-            // The remaining numbered cases delegate to single-letter helpers that follow onClick
-            // in this class. Each action code maps to exactly one helper.
+            // The remaining numbered cases delegate to the solvers that follow onClick in this
+            // class. Each action code maps to exactly one solver.
             case 7:
                 try {
-                    a();
+                    solveBraggsLaw();
                     return;
                 } catch (Exception e) {
                     return;
@@ -489,41 +486,41 @@ public final class ActionClickListener implements View.OnClickListener {
                 Calorimetry.calculate((Calorimetry) target);
                 return;
             case 9:
-                b();
+                solveCentripetalAccelerationAngular();
                 return;
             case 10:
-                c();
+                solveCentripetalAcceleration();
                 return;
             case 11:
-                d();
+                solveCentripetalForce();
                 return;
             case 12:
-                e();
+                solveCentripetalForceAngular();
                 return;
             case 13:
-                f();
+                solveComptonScattering();
                 return;
             case 14:
                 try {
-                    g();
+                    solveHeatConduction();
                     return;
                 } catch (Exception e) {
                     return;
                 }
             case 15:
-                h();
+                computeCommonVelocity();
                 return;
             case 16:
-                i();
+                solveCoulombsLaw();
                 return;
             case 17:
-                j();
+                computeCrossProduct();
                 return;
             case 18:
-                k();
+                computeDotProduct();
                 return;
             case 19:
-                l();
+                solveElectronKineticEnergy();
                 return;
             // Exceptions thrown by the calculation are swallowed here, so a bad input leaves the
             // screen unchanged and shows no message.
@@ -538,300 +535,299 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             }
             case 21:
-                m();
+                solveEscapeVelocity();
                 return;
             case 22:
-                n();
+                solveFirstEquationOfMotion();
                 return;
             case 23:
-                o();
+                solveMirrorFormula();
                 return;
             case 24:
-                p();
+                solveForceOnConductor();
                 return;
             case 25:
-                q();
+                solveGasKineticEnergy();
                 return;
             case 26:
                 try {
-                    r();
+                    solveKineticEnergyPerMole();
                     return;
                 } catch (Exception e) {
                     return;
                 }
             case 27:
-                s();
+                solveKineticEnergy();
                 return;
             case 28:
-                t();
+                solveLawOfGravity();
                 return;
             // Every action code above 28, and any negative code, ends up here.
             default:
-                u();
+                solveLengthContraction();
                 return;
         }
     }
 
     // Solves for whichever of a, r and ω is left empty.
-    private final void b() {
-        CentripetalAccelarationAngularv calc = (CentripetalAccelarationAngularv) this.b;
-                  // This check runs before any view lookup, so the cast screen reference is
-                  // validated first.
-                  checks.NullChecks.checkNotNull(calc, "this$0");
-                  // Any exception in the block, such as a NumberFormatException from
-                  // Double.parseDouble on text like "1.2.3", is swallowed. In that case the result
-                  // label and value keep whatever they showed before.
-                  try {
-                    Editable text = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
-                    // The field counts as empty after trimming, so input made only of spaces
-                    // selects this branch. A null Editable becomes the string "null", which is not
-                    // empty.
-                    if (TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.trim(text) : null))) {
-                      Editable text1 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
-                      if (!TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.trim(text1) : null))) {
-                        Editable text2 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text2 != null ? strings.TextHelper.trim(text2) : null))) {
-                          // The value is parsed from the untrimmed text. Double.parseDouble trims
-                          // leading and trailing whitespace itself.
-                          double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText()));
-                          double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText()));
-                          String obj = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_runits)).getSelectedItem().toString();
-                          String obj2 = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_vunits)).getSelectedItem().toString();
-                          double rFactor;
-                          // Each case value is the String.hashCode of the unit label, and equals()
-                          // guards against hash collisions. A label that is not listed returns
-                          // early, so no result is shown.
-                          switch (obj.hashCode()) {
+    private final void solveCentripetalAccelerationAngular() {
+        CentripetalAccelarationAngularv calc = (CentripetalAccelarationAngularv) this.target;
+        // This check runs before any view lookup, so the cast screen reference is
+        // validated first.
+        NullChecks.checkNotNull(calc, "this$0");
+        // Any exception in the block, such as a NumberFormatException from
+        // Double.parseDouble on text like "1.2.3", is swallowed. In that case the result
+        // label and value keep whatever they showed before.
+        try {
+            Editable textForAcceleration = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
+            // The field counts as empty after trimming, so input made only of spaces
+            // selects this branch. A null Editable becomes the string "null", which is not
+            // empty.
+            if (TextUtils.isEmpty(String.valueOf(textForAcceleration != null ? TextHelper.trim(textForAcceleration) : null))) {
+                Editable radiusText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(radiusText != null ? TextHelper.trim(radiusText) : null))) {
+                    Editable omegaText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(omegaText != null ? TextHelper.trim(omegaText) : null))) {
+                        // The value is parsed from the untrimmed text. Double.parseDouble trims
+                        // leading and trailing whitespace itself.
+                        double radiusValue = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText()));
+                        double omega = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText()));
+                        String radiusUnit = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_runits)).getSelectedItem().toString();
+                        String omegaUnit = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_vunits)).getSelectedItem().toString();
+                        double rFactor;
+                        // Each case value is the String.hashCode of the unit label, and equals()
+                        // guards against hash collisions. A label that is not listed returns
+                        // early, so no result is shown.
+                        switch (radiusUnit.hashCode()) {
                             case 109:
-                              if (obj.equals("m")) {
-                                rFactor = 1;
-                                break;
-                              }
-                              return;
+                                if (radiusUnit.equals("m")) {
+                                    rFactor = 1;
+                                    break;
+                                }
+                                return;
                             case 3178:
-                              if (obj.equals("cm")) {
-                                rFactor = 0.01d;
-                                break;
-                              }
-                              return;
+                                if (radiusUnit.equals("cm")) {
+                                    rFactor = 0.01d;
+                                    break;
+                                }
+                                return;
                             case 3426:
-                              if (obj.equals("km")) {
-                                rFactor = 1000;
-                                break;
-                              }
-                              return;
+                                if (radiusUnit.equals("km")) {
+                                    rFactor = 1000;
+                                    break;
+                                }
+                                return;
                             case 3488:
-                              if (obj.equals("mm")) {
-                                rFactor = 0.001d;
-                                break;
-                              }
-                              return;
+                                if (radiusUnit.equals("mm")) {
+                                    rFactor = 0.001d;
+                                    break;
+                                }
+                                return;
                             case 3519:
-                              if (obj.equals("nm")) {
-                                rFactor = 1.0E-9d;
-                                break;
-                              }
-                              return;
+                                if (radiusUnit.equals("nm")) {
+                                    rFactor = 1.0E-9d;
+                                    break;
+                                }
+                                return;
                             case 103898878:
-                              if (obj.equals("miles")) {
-                                rFactor = 1 / 0.000621d;
-                                break;
-                              }
-                              return;
+                                if (radiusUnit.equals("miles")) {
+                                    rFactor = 1 / 0.000621d;
+                                    break;
+                                }
+                                return;
                             default:
-                              return;
-                          }
-                          // Radius is scaled by the unit factor before use. For example, 250 cm
-                          // becomes 250 × 0.01 = 2.5.
-                          double radius = parseDouble * rFactor;
-                          switch (obj2.hashCode()) {
-                            case 106321:
-                              if (obj2.equals("m/s")) {
-                                // For m/s, all scale arguments are 1.0 and the value passes as the
-                                // fifth argument.
-                                parseDouble2 = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, parseDouble2, 1.0d);
-                                break;
-                              }
-                              return;
-                            case 108325:
-                              if (obj2.equals("mph")) {
-                                parseDouble2 /= 2.237136d;
-                                break;
-                              }
-                              return;
-                            case 3293947:
-                              if (obj2.equals("km/h")) {
-                                parseDouble2 /= 3.6d;
-                                break;
-                              }
-                              return;
-                            default:
-                              return;
-                          }
-                          // a = ω² · r. For example, ω = 3 and r = 2 m give 9 × 2 = 18.
-                          double pow = Math.pow(parseDouble2, 2.0d) * radius;
-                          ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("a:");
-                          ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(pow + calc.getString(R.string.accelearationunit));
-                          // Returning here stops the method from also evaluating the r and ω
-                          // branches on the same click.
-                          return;
+                                return;
                         }
-                      }
+                        // Radius is scaled by the unit factor before use. For example, 250 cm
+                        // becomes 250 × 0.01 = 2.5.
+                        double radius = radiusValue * rFactor;
+                        switch (omegaUnit.hashCode()) {
+                            case 106321:
+                                if (omegaUnit.equals("m/s")) {
+                                    // For m/s, all scale arguments are 1.0 and the value passes as the
+                                    // fifth argument.
+                                    omega = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, omega, 1.0d);
+                                    break;
+                                }
+                                return;
+                            case 108325:
+                                if (omegaUnit.equals("mph")) {
+                                    omega /= 2.237136d;
+                                    break;
+                                }
+                                return;
+                            case 3293947:
+                                if (omegaUnit.equals("km/h")) {
+                                    omega /= 3.6d;
+                                    break;
+                                }
+                                return;
+                            default:
+                                return;
+                        }
+                        // a = ω² · r. For example, ω = 3 and r = 2 m give 9 × 2 = 18.
+                        double acceleration = Math.pow(omega, 2.0d) * radius;
+                        ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("a:");
+                        ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(acceleration + calc.getString(R.string.accelearationunit));
+                        // Returning here stops the method from also evaluating the r and ω
+                        // branches on the same click.
+                        return;
                     }
-                    // This branch runs when a and ω are filled and r is empty. It is also reached
-                    // when the first branch's pattern does not match.
-                    Editable text3 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text3 != null ? strings.TextHelper.trim(text3) : null))) {
-                      Editable text4 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
-                      if (TextUtils.isEmpty(String.valueOf(text4 != null ? strings.TextHelper.trim(text4) : null))) {
-                        Editable text5 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text5 != null ? strings.TextHelper.trim(text5) : null))) {
-                          double parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText()));
-                          double parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText()));
-                          // The acceleration unit is chosen by spinner position (0, 1 or 2), not
-                          // by label text. Reordering the spinner entries changes which factor is
-                          // applied. Any other position returns without a result.
-                          int aUnitPosition = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_aunits)).getSelectedItemPosition();
-                          String obj3 = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_vunits)).getSelectedItem().toString();
-                          switch (aUnitPosition) {
+                }
+            }
+            // This branch runs when a and ω are filled and r is empty. It is also reached
+            // when the first branch's pattern does not match.
+            Editable textForRadius = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(textForRadius != null ? TextHelper.trim(textForRadius) : null))) {
+                Editable radiusText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
+                if (TextUtils.isEmpty(String.valueOf(radiusText != null ? TextHelper.trim(radiusText) : null))) {
+                    Editable omegaText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(omegaText != null ? TextHelper.trim(omegaText) : null))) {
+                        double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText()));
+                        double omega = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText()));
+                        // The acceleration unit is chosen by spinner position (0, 1 or 2), not
+                        // by label text. Reordering the spinner entries changes which factor is
+                        // applied. Any other position returns without a result.
+                        int aUnitPosition = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_aunits)).getSelectedItemPosition();
+                        String omegaUnit = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_vunits)).getSelectedItem().toString();
+                        switch (aUnitPosition) {
                             case 0:
-                              parseDouble4 = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, parseDouble4, 1.0d);
-                              break;
+                                acceleration = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, acceleration, 1.0d);
+                                break;
                             case 1:
-                              parseDouble4 /= 3.6d;
-                              break;
+                                acceleration /= 3.6d;
+                                break;
                             case 2:
-                              parseDouble4 /= 2.237136d;
-                              break;
+                                acceleration /= 2.237136d;
+                                break;
                             default:
-                              return;
-                          }
-                          switch (obj3.hashCode()) {
+                                return;
+                        }
+                        switch (omegaUnit.hashCode()) {
                             case 106321:
-                              if (obj3.equals("m/s")) {
-                                parseDouble5 = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, parseDouble5, 1.0d);
-                                break;
-                              }
-                              return;
+                                if (omegaUnit.equals("m/s")) {
+                                    omega = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, omega, 1.0d);
+                                    break;
+                                }
+                                return;
                             case 108325:
-                              if (obj3.equals("mph")) {
-                                parseDouble5 /= 2.237136d;
-                                break;
-                              }
-                              return;
+                                if (omegaUnit.equals("mph")) {
+                                    omega /= 2.237136d;
+                                    break;
+                                }
+                                return;
                             case 3293947:
-                              if (obj3.equals("km/h")) {
-                                parseDouble5 /= 3.6d;
-                                break;
-                              }
-                              return;
+                                if (omegaUnit.equals("km/h")) {
+                                    omega /= 3.6d;
+                                    break;
+                                }
+                                return;
                             default:
-                              return;
-                          }
-                          // r = a / ω². For example, a = 18 and ω = 3 give 18 / 9 = 2. When ω is
-                          // 0, the division yields Infinity or NaN rather than an exception, and
-                          // that value is displayed.
-                          double d = parseDouble4 / Math.pow(parseDouble5, 2.0d);
-                          ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("r:");
-                          ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(d + "m");
-                          // Returning here prevents the ω check below from running.
-                          return;
+                                return;
                         }
-                      }
-                    }
-                    // This is the last pattern: a and r filled, ω empty. Any other combination,
-                    // such as all three filled or two fields empty, returns here with no output.
-                    Editable text6 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text6 != null ? strings.TextHelper.trim(text6) : null))) {
-                      return;
-                    }
-                    Editable text7 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text7 != null ? strings.TextHelper.trim(text7) : null))) {
-                      return;
-                    }
-                    Editable text8 = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
-                    // If ω is filled, all three values are present, so there is nothing to solve.
-                    if (!TextUtils.isEmpty(String.valueOf(text8 != null ? strings.TextHelper.trim(text8) : null))) {
-                      return;
-                    }
-                    double parseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText()));
-                    double parseDouble7 = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText()));
-                    int aUnitPosition2 = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_aunits)).getSelectedItemPosition();
-                    String obj5 = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_runits)).getSelectedItem().toString();
-                    // This uses the same label-to-factor table as the radius switch in the first
-                    // branch. The two tables must be kept in step.
-                    switch (obj5.hashCode()) {
-                      case 109:
-                        if (obj5.equals("m")) {
-                          parseDouble7 *= 1;
-                          break;
-                        }
-                        return;
-                      case 3178:
-                        if (obj5.equals("cm")) {
-                          parseDouble7 *= 0.01d;
-                          break;
-                        }
-                        return;
-                      case 3426:
-                        if (obj5.equals("km")) {
-                          parseDouble7 *= 1000;
-                          break;
-                        }
-                        return;
-                      case 3488:
-                        if (obj5.equals("mm")) {
-                          parseDouble7 *= 0.001d;
-                          break;
-                        }
-                        return;
-                      case 3519:
-                        if (obj5.equals("nm")) {
-                          parseDouble7 *= 1.0E-9d;
-                          break;
-                        }
-                        return;
-                      case 103898878:
-                        if (obj5.equals("miles")) {
-                          parseDouble7 /= 0.000621d;
-                          break;
-                        }
-                        return;
-                      default:
+                        // r = a / ω². For example, a = 18 and ω = 3 give 18 / 9 = 2. When ω is
+                        // 0, the division yields Infinity or NaN rather than an exception, and
+                        // that value is displayed.
+                        double radius = acceleration / Math.pow(omega, 2.0d);
+                        ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("r:");
+                        ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(radius + "m");
+                        // Returning here prevents the ω check below from running.
                         return;
                     }
-                    // Radius is converted before acceleration here. Both conversions finish before
-                    // the division, so this order does not affect the result.
-                    switch (aUnitPosition2) {
-                      case 0:
-                        parseDouble6 = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, parseDouble6, 1.0d);
+                }
+            }
+            // This is the last pattern: a and r filled, ω empty. Any other combination,
+            // such as all three filled or two fields empty, returns here with no output.
+            Editable accelerationText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText();
+            if (TextUtils.isEmpty(String.valueOf(accelerationText != null ? TextHelper.trim(accelerationText) : null))) {
+                return;
+            }
+            Editable radiusText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText();
+            if (TextUtils.isEmpty(String.valueOf(radiusText != null ? TextHelper.trim(radiusText) : null))) {
+                return;
+            }
+            Editable omegaText = ((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_v)).getText();
+            // If ω is filled, all three values are present, so there is nothing to solve.
+            if (!TextUtils.isEmpty(String.valueOf(omegaText != null ? TextHelper.trim(omegaText) : null))) {
+                return;
+            }
+            double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_a)).getText()));
+            double radius = Double.parseDouble(String.valueOf(((TextInputEditText) calc.findCachedView(R.id.centripetalaccelarationangularv_r)).getText()));
+            int aUnitPosition = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_aunits)).getSelectedItemPosition();
+            String radiusUnit = ((AppCompatSpinner) calc.findCachedView(R.id.centripetalaccelarationangularv_runits)).getSelectedItem().toString();
+            // This uses the same label-to-factor table as the radius switch in the first
+            // branch. The two tables must be kept in step.
+            switch (radiusUnit.hashCode()) {
+                case 109:
+                    if (radiusUnit.equals("m")) {
+                        radius *= 1;
                         break;
-                      case 1:
-                        parseDouble6 /= 3.6d;
-                        break;
-                      case 2:
-                        parseDouble6 /= 2.237136d;
-                        break;
-                      default:
-                        return;
                     }
-                    // ω = √(a / r). For example, a = 18 and r = 2 give √9 = 3. A negative ratio
-                    // gives NaN, and r = 0 gives Infinity or NaN; either is displayed as text
-                    // rather than raising an error.
-                    double e = Math.sqrt(parseDouble6 / parseDouble7);
-                    ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("ω:");
-                    ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(e + "m/s");
-                  } catch (Exception unused) {
-                  }
-                
+                    return;
+                case 3178:
+                    if (radiusUnit.equals("cm")) {
+                        radius *= 0.01d;
+                        break;
+                    }
+                    return;
+                case 3426:
+                    if (radiusUnit.equals("km")) {
+                        radius *= 1000;
+                        break;
+                    }
+                    return;
+                case 3488:
+                    if (radiusUnit.equals("mm")) {
+                        radius *= 0.001d;
+                        break;
+                    }
+                    return;
+                case 3519:
+                    if (radiusUnit.equals("nm")) {
+                        radius *= 1.0E-9d;
+                        break;
+                    }
+                    return;
+                case 103898878:
+                    if (radiusUnit.equals("miles")) {
+                        radius /= 0.000621d;
+                        break;
+                    }
+                    return;
+                default:
+                    return;
+            }
+            // Radius is converted before acceleration here. Both conversions finish before
+            // the division, so this order does not affect the result.
+            switch (aUnitPosition) {
+                case 0:
+                    acceleration = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, acceleration, 1.0d);
+                    break;
+                case 1:
+                    acceleration /= 3.6d;
+                    break;
+                case 2:
+                    acceleration /= 2.237136d;
+                    break;
+                default:
+                    return;
+            }
+            // ω = √(a / r). For example, a = 18 and r = 2 give √9 = 3. A negative ratio
+            // gives NaN, and r = 0 gives Infinity or NaN; either is displayed as text
+            // rather than raising an error.
+            double omega = Math.sqrt(acceleration / radius);
+            ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_resultlabel)).setText("ω:");
+            ((AppCompatTextView) calc.findCachedView(R.id.centripetalaccelarationangularv_result)).setText(omega + "m/s");
+        } catch (Exception unused) {
+        }
     }
 
     // Reads the centripetal force form, works out the one empty value (force, mass, speed or radius)
     // from the other three and shows it in the result view. Any parse or view error is ignored.
-    private final void d() {
+    private final void solveCentripetalForce() {
         // The cast throws for any other owner, and the catch below then ends the click with no
         // visible change.
-        Centripetal_force centripetal = (Centripetal_force) this.b;
+        Centripetal_force centripetal = (Centripetal_force) this.target;
         try {
             Editable forceText = ((TextInputEditText) centripetal
                     .findCachedView(R.id.centripetalforce_f)).getText();
@@ -1113,8 +1109,8 @@ public final class ActionClickListener implements View.OnClickListener {
     // Reads the centripetal force form for angular velocity, works out the one empty value
     // (force, mass, angular velocity or radius) from the other three with F = m * ω^2 * r and
     // shows it in the result view. Any parse or view error is ignored.
-    private final void e() {
-        Centripetal_force_angularv centripetal = (Centripetal_force_angularv) this.b;
+    private final void solveCentripetalForceAngular() {
+        Centripetal_force_angularv centripetal = (Centripetal_force_angularv) this.target;
         try {
             Editable forceText = ((TextInputEditText) centripetal
                     .findCachedView(R.id.centripetalforceangularv_f)).getText();
@@ -1245,8 +1241,8 @@ public final class ActionClickListener implements View.OnClickListener {
     // Solves the Compton shift λ' - λ = h / (m * c) * (1 - cos θ) for whichever one of λ, λ', θ
     // and m is left empty. Wavelengths are read in the units of their pickers and shown in
     // metres, θ in degrees and the mass in kilograms.
-    private final void f() {
-        Compton_Scattering compton = (Compton_Scattering) this.b;
+    private final void solveComptonScattering() {
+        Compton_Scattering compton = (Compton_Scattering) this.target;
         try {
             Editable lambdaText = ((TextInputEditText) compton
                     .findCachedView(R.id.comptonscattering_lambda)).getText();
@@ -1360,9 +1356,9 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     // Solves the heat conduction formula for whichever one of H, A, Th, Tc and L is left empty.
-    private final void g() {
-        // The cast throws ClassCastException if b holds anything other than Conductivity.
-        Conductivity conductivity = (Conductivity) this.b;
+    private final void solveHeatConduction() {
+        // The cast throws ClassCastException if target holds anything other than Conductivity.
+        Conductivity conductivity = (Conductivity) this.target;
         Editable hTextForHeat = ((TextInputEditText) conductivity.findCachedView(R.id.conductivity_h)).getText();
         // Each block below runs only when exactly its own field is empty and the other five are
         // filled. So at most one block produces output per click, and nothing is written when two
@@ -1404,18 +1400,18 @@ public final class ActionClickListener implements View.OnClickListener {
                                 // "miles" pick a factor; the hash code only narrows the choice and
                                 // equals() confirms it. Any other label returns at once, which
                                 // skips this result and every later formula in the method.
-                                int hashCode = unit.hashCode();
+                                int unitHash = unit.hashCode();
                                 double lengthFactor;
-                                if (hashCode != 109) {
-                                    if (hashCode == 3178) {
+                                if (unitHash != 109) {
+                                    if (unitHash == 3178) {
                                         if (!unit.equals("cm")) {
                                             return;
                                         }
                                         lengthFactor = 0.01;
-                                    } else if (hashCode != 3426) {
-                                        if (hashCode != 3488) {
-                                            if (hashCode != 3519) {
-                                                if (hashCode != 103898878 || !unit.equals("miles")) {
+                                    } else if (unitHash != 3426) {
+                                        if (unitHash != 3488) {
+                                            if (unitHash != 3519) {
+                                                if (unitHash != 103898878 || !unit.equals("miles")) {
                                                     return;
                                                 }
                                                 lengthFactor = 1609.344;
@@ -1436,15 +1432,12 @@ public final class ActionClickListener implements View.OnClickListener {
                                             return;
                                         }
                                         lengthFactor = 1000;
-                                        Double.isNaN(lengthFactor);
                                     }
                                 } else {
                                     if (!unit.equals("m")) {
                                         return;
                                     }
                                     lengthFactor = 1;
-                                    Double.isNaN(lengthFactor);
-                                    Double.isNaN(lengthFactor);
                                 }
                                 // H = k·A·(Th − Tc)/(L·f), with L converted to metres by f. For
                                 // example, k = 200, A = 0.5, Th = 100, Tc = 20, L = 40 with "cm"
@@ -1489,18 +1482,18 @@ public final class ActionClickListener implements View.OnClickListener {
                                         ? TextHelper.trim(tcInput) : null));
                                 String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
                                         .toString();
-                                int hashCode = unit.hashCode();
+                                int unitHash = unit.hashCode();
                                 double lengthFactor;
-                                if (hashCode != 109) {
-                                    if (hashCode == 3178) {
+                                if (unitHash != 109) {
+                                    if (unitHash == 3178) {
                                         if (!unit.equals("cm")) {
                                             return;
                                         }
                                         lengthFactor = 0.01;
-                                    } else if (hashCode != 3426) {
-                                        if (hashCode != 3488) {
-                                            if (hashCode != 3519) {
-                                                if (hashCode != 103898878 || !unit.equals("miles")) {
+                                    } else if (unitHash != 3426) {
+                                        if (unitHash != 3488) {
+                                            if (unitHash != 3519) {
+                                                if (unitHash != 103898878 || !unit.equals("miles")) {
                                                     return;
                                                 }
                                                 lengthFactor = 1609.344;
@@ -1521,15 +1514,12 @@ public final class ActionClickListener implements View.OnClickListener {
                                             return;
                                         }
                                         lengthFactor = 1000;
-                                        Double.isNaN(lengthFactor);
                                     }
                                 } else {
                                     if (!unit.equals("m")) {
                                         return;
                                     }
                                     lengthFactor = 1;
-                                    Double.isNaN(lengthFactor);
-                                    Double.isNaN(lengthFactor);
                                 }
                                 // A = L·f·H/((Th − Tc)·k). When Th equals Tc, the divisor is zero,
                                 // and double division gives Infinity or NaN rather than throwing.
@@ -1572,19 +1562,19 @@ public final class ActionClickListener implements View.OnClickListener {
                                         ? TextHelper.trim(tcInput) : null));
                                 String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
                                         .toString();
-                                int hashCode = unit.hashCode();
+                                int unitHash = unit.hashCode();
                                 double scaledLength;
                                 // This unit switch keeps the same label set and factors as the
                                 // other blocks but multiplies into scaledLength here. The "m"
-                                // branch instead goes through UnitMath.scale with every factor set
-                                // to 1, and the result depends on what that helper returns.
-                                if (hashCode != 109) {
+                                // branch instead goes through PhysicsFormulas.multiply with every
+                                // other argument 1, which returns the length unchanged.
+                                if (unitHash != 109) {
                                     double unitFactor;
-                                    if (hashCode != 3178) {
-                                        if (hashCode != 3426) {
-                                            if (hashCode != 3488) {
-                                                if (hashCode != 3519) {
-                                                    if (hashCode != 103898878 || !unit.equals("miles")) {
+                                    if (unitHash != 3178) {
+                                        if (unitHash != 3426) {
+                                            if (unitHash != 3488) {
+                                                if (unitHash != 3519) {
+                                                    if (unitHash != 103898878 || !unit.equals("miles")) {
                                                         return;
                                                     }
                                                     unitFactor = 1609.344;
@@ -1605,7 +1595,6 @@ public final class ActionClickListener implements View.OnClickListener {
                                                 return;
                                             }
                                             unitFactor = 1000;
-                                            Double.isNaN(unitFactor);
                                         }
                                     } else {
                                         if (!unit.equals("cm")) {
@@ -1618,8 +1607,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     if (!unit.equals("m")) {
                                         return;
                                     }
-                                    double unitFactor = 1;
-                                    scaledLength = PhysicsFormulas.multiply(unitFactor, unitFactor, unitFactor, unitFactor, length, unitFactor);
+                                    scaledLength = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, length, 1.0d);
                                 }
                                 // Th = H·L·f/(k·A) + Tc. For example, H = 20000, L = 0.4 m, k =
                                 // 200, A = 0.5 gives 80 + 20 = 100.
@@ -1661,22 +1649,18 @@ public final class ActionClickListener implements View.OnClickListener {
                                         ? TextHelper.trim(thInput) : null));
                                 String unit = ((AppCompatSpinner) conductivity.findCachedView(R.id.conductivitylunits)).getSelectedItem()
                                         .toString();
-                                int hashCode = unit.hashCode();
+                                int unitHash = unit.hashCode();
                                 double lengthFactor;
-                                // wholeFactor is set only on the "km" and "m" paths, and only to
-                                // be widened into lengthFactor. The other units assign
-                                // lengthFactor directly.
-                                int wholeFactor;
-                                if (hashCode != 109) {
-                                    if (hashCode == 3178) {
+                                if (unitHash != 109) {
+                                    if (unitHash == 3178) {
                                         if (!unit.equals("cm")) {
                                             return;
                                         }
                                         lengthFactor = 0.01;
-                                    } else if (hashCode != 3426) {
-                                        if (hashCode != 3488) {
-                                            if (hashCode != 3519) {
-                                                if (hashCode != 103898878 || !unit.equals("miles")) {
+                                    } else if (unitHash != 3426) {
+                                        if (unitHash != 3488) {
+                                            if (unitHash != 3519) {
+                                                if (unitHash != 103898878 || !unit.equals("miles")) {
                                                     return;
                                                 }
                                                 lengthFactor = 1609.344;
@@ -1696,17 +1680,13 @@ public final class ActionClickListener implements View.OnClickListener {
                                         if (!unit.equals("km")) {
                                             return;
                                         }
-                                        wholeFactor = 1000;
-                                        lengthFactor = wholeFactor;
-                                        Double.isNaN(lengthFactor);
+                                        lengthFactor = 1000;
                                     }
                                 } else {
                                     if (!unit.equals("m")) {
                                         return;
                                     }
-                                    wholeFactor = 1;
-                                    lengthFactor = wholeFactor;
-                                    Double.isNaN(lengthFactor);
+                                    lengthFactor = 1;
                                 }
                                 // Tc = Th − L·f·H/(k·A), the same rearrangement as the Th block
                                 // with the sign reversed. If k·A is 0, the division gives an
@@ -1766,8 +1746,8 @@ public final class ActionClickListener implements View.OnClickListener {
      * numeric fields filled in, and it returns after the first empty one, showing an invalid-input
      * toast.
      */
-    private final void h() {
-        Conservation_of_momentum conservation_of_momentum = (Conservation_of_momentum)this.b;
+    private final void computeCommonVelocity() {
+        Conservation_of_momentum conservationOfMomentum = (Conservation_of_momentum)this.target;
         double m1;
         double m2;
         double v1;
@@ -1778,38 +1758,38 @@ public final class ActionClickListener implements View.OnClickListener {
         // with no selection. The result view then keeps whatever it showed before, with no
         // message.
         try {
-            Editable m1Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m1)).getText();
+            Editable m1Text = ((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_m1)).getText();
             // The trimmed text is checked only for emptiness. Double.parseDouble removes
             // surrounding whitespace itself, so parsing the untrimmed text below reads the same
             // value.
             if (TextUtils.isEmpty(String.valueOf(m1Text != null ? TextHelper.trim(m1Text) : null))) {
-                Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Editable m2Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m2)).getText();
+            Editable m2Text = ((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_m2)).getText();
             if (TextUtils.isEmpty(String.valueOf(m2Text != null ? TextHelper.trim(m2Text) : null))) {
-                Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Editable v1Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v1)).getText();
+            Editable v1Text = ((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v1)).getText();
             if (TextUtils.isEmpty(String.valueOf(v1Text != null ? TextHelper.trim(v1Text) : null))) {
-                Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Editable v2Text = ((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v2)).getText();
+            Editable v2Text = ((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v2)).getText();
             if (TextUtils.isEmpty(String.valueOf(v2Text != null ? TextHelper.trim(v2Text) : null))) {
-                Toast.makeText(conservation_of_momentum, conservation_of_momentum.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(conservationOfMomentum, conservationOfMomentum.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Fields are read again from the views rather than reusing the Editables above. Both
             // reads happen within one click, so they see the same text.
-            m1 = Double.parseDouble(String.valueOf(((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m1)).getText()));
-            m2 = Double.parseDouble(String.valueOf(((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m2)).getText()));
-            v1 = Double.parseDouble(String.valueOf(((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v1)).getText()));
-            v2 = Double.parseDouble(String.valueOf(((TextInputEditText)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v2)).getText()));
-            v1Units = ((AppCompatSpinner)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v1units)).getSelectedItem().toString();
-            v2Units = ((AppCompatSpinner)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_v2units)).getSelectedItem().toString();
-            String mass1Units = ((AppCompatSpinner)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m1units)).getSelectedItem().toString(), mass2Units = ((AppCompatSpinner)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_m2units)).getSelectedItem().toString();
+            m1 = Double.parseDouble(String.valueOf(((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_m1)).getText()));
+            m2 = Double.parseDouble(String.valueOf(((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_m2)).getText()));
+            v1 = Double.parseDouble(String.valueOf(((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v1)).getText()));
+            v2 = Double.parseDouble(String.valueOf(((TextInputEditText)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v2)).getText()));
+            v1Units = ((AppCompatSpinner)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v1units)).getSelectedItem().toString();
+            v2Units = ((AppCompatSpinner)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_v2units)).getSelectedItem().toString();
+            String mass1Units = ((AppCompatSpinner)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_m1units)).getSelectedItem().toString(), mass2Units = ((AppCompatSpinner)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_m2units)).getSelectedItem().toString();
             // Switching on hashCode and then calling equals is how a switch on strings works. The
             // equals check keeps a different label with the same hash from being treated as this
             // unit. A mass label that matches no case leaves the mass exactly as typed.
@@ -1896,12 +1876,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 default:
                     return;
             }
-            ((AppCompatTextView)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_resultlabel)).setText(conservation_of_momentum.getString(R.string.commonvelocity));
+            ((AppCompatTextView)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_resultlabel)).setText(conservationOfMomentum.getString(R.string.commonvelocity));
             // Momentum balance: the total momentum divided by the total mass. Example: m1=2, v1=3,
             // m2=1, v2=0 gives (6+0)/3 = 2. If m1+m2 is 0, double division gives NaN or Infinity
             // rather than an exception, and that text is shown. v1 is reused to hold the result.
             v1 = (m1 * v1 + m2 * v2) / (m1 + m2);
-            ((AppCompatTextView)conservation_of_momentum.findCachedView(R.id.conservationofmomentum_result)).setText(v1 + "m/s");
+            ((AppCompatTextView)conservationOfMomentum.findCachedView(R.id.conservationofmomentum_result)).setText(v1 + "m/s");
         } catch (Exception exception) {
         }
     }
@@ -1911,29 +1891,29 @@ public final class ActionClickListener implements View.OnClickListener {
      * tried in the order F, q1, q2, r. When zero, two or more fields are empty, no branch matches
      * and nothing is shown, with no toast.
      */
-    private final void i() {
-        Coulombs_law coulombs_law = (Coulombs_law)this.b;
+    private final void solveCoulombsLaw() {
+        Coulombs_law coulombsLaw = (Coulombs_law)this.target;
         TextView resultView;
         StringBuilder stringBuilder;
         try {
-            Editable fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            Editable fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
             // This branch runs only when F is empty and q1, q2 and r are all filled. If any of
             // those is empty, control falls through to the next branch check below.
             if (TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
-                Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                Editable q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null))) {
-                    Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                    Editable q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null))) {
-                        Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                        Editable rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                             // Force is missing: F = k * q1 * q2 / r^2
-                            q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                            q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
                             double q1 = Double.parseDouble(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null));
-                            q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                            q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
                             double q2 = Double.parseDouble(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null));
-                            rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                            rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
                             double r = Double.parseDouble(String.valueOf(rText != null ? TextHelper.trim(rText) : null));
-                            String rUnits = ((AppCompatSpinner)coulombs_law.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
+                            String rUnits = ((AppCompatSpinner)coulombsLaw.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
                             double rFactor;
                             // Factor that turns the distance into metres before squaring, for
                             // example cm gives 0.01, so 10 cm becomes 0.1 m. A label that matches
@@ -1977,8 +1957,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             // 8.9875e9 * 1e-12 = 0.0089875 N. With r=10 cm the value is 0.1 m,
                             // which gives 0.89875 N.
                             double force = q1 * q2 * 8987500000L / Math.pow(r * rFactor, 2.0D);
-                            ((AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_resultlabel)).setText("F:");
-                            resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
+                            ((AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_resultlabel)).setText("F:");
+                            resultView = (AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_result);
                             stringBuilder = new StringBuilder();
                             stringBuilder.append(force);
                             stringBuilder.append('N');
@@ -1990,22 +1970,22 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Runs only when F, q2 and r are filled and q1 is empty. The field is read again
             // because the block above may have fallen through with any mix of empty fields.
-            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
             if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
-                Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                Editable q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
                 if (TextUtils.isEmpty(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null))) {
-                    Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                    Editable q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null))) {
-                        Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                        Editable rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                             // First charge is missing: q1 = F * r^2 / (k * q2)
-                            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+                            fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
                             double f = Double.parseDouble(String.valueOf(fText != null ? TextHelper.trim(fText) : null));
-                            q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                            q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
                             double q2 = Double.parseDouble(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null));
-                            rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                            rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
                             double r = Double.parseDouble(String.valueOf(rText != null ? TextHelper.trim(rText) : null));
-                            String rUnits = ((AppCompatSpinner)coulombs_law.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
+                            String rUnits = ((AppCompatSpinner)coulombsLaw.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
                             double rFactor;
                             switch (rUnits.hashCode()) {
                                 case 109:
@@ -2044,8 +2024,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             // With q2 = 0 this divides by zero in double arithmetic, which gives
                             // Infinity or NaN, so no exception reaches the catch.
                             double q1 = f * Math.pow(r * rFactor, 2.0D) / (8987500000L * q2);
-                            ((AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_resultlabel)).setText("Q1:");
-                            resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
+                            ((AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_resultlabel)).setText("Q1:");
+                            resultView = (AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_result);
                             stringBuilder = new StringBuilder();
                             // The charge is shown in coulombs, with the same suffix the q2 branch
                             // uses.
@@ -2059,22 +2039,22 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Runs only when F, q1 and r are filled and q2 is empty. It mirrors the q1 branch with
             // the two charges swapped.
-            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
             if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
-                Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                Editable q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null))) {
-                    Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+                    Editable q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
                     if (TextUtils.isEmpty(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null))) {
-                        Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                        Editable rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                             // Second charge is missing: q2 = F * r^2 / (k * q1)
-                            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+                            fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
                             double f = Double.parseDouble(String.valueOf(fText != null ? TextHelper.trim(fText) : null));
-                            q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+                            q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
                             double q1 = Double.parseDouble(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null));
-                            rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+                            rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
                             double r = Double.parseDouble(String.valueOf(rText != null ? TextHelper.trim(rText) : null));
-                            String rUnits = ((AppCompatSpinner)coulombs_law.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
+                            String rUnits = ((AppCompatSpinner)coulombsLaw.findCachedView(R.id.coulombslaw_runits)).getSelectedItem().toString();
                             double rFactor;
                             switch (rUnits.hashCode()) {
                                 case 109:
@@ -2113,8 +2093,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             // Example: F=0.0089875, q1=1e-6 and r=1 m give 0.0089875 * 1 /
                             // (8.9875e9 * 1e-6) = 1e-6.
                             double q2 = f * Math.pow(r * rFactor, 2.0D) / (8987500000L * q1);
-                            ((AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_resultlabel)).setText("Q2:");
-                            resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
+                            ((AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_resultlabel)).setText("Q2:");
+                            resultView = (AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_result);
                             stringBuilder = new StringBuilder();
                             stringBuilder.append(q2);
                             stringBuilder.append('C');
@@ -2126,32 +2106,32 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Last case: F, q1 and q2 are filled and r is empty. Each early return here covers an
             // input combination that no branch handles.
-            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
             if (TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null)))
                 return;
-            Editable q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+            Editable q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
             if (TextUtils.isEmpty(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null)))
                 return;
-            Editable q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+            Editable q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
             if (TextUtils.isEmpty(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null)))
                 return;
-            Editable rText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_r)).getText();
+            Editable rText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_r)).getText();
             // Returning when r is non-empty means all four filled in also gives no result.
             if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null)))
                 return;
             // Distance is missing: r = sqrt(k * q1 * q2 / F)
-            fText = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_f)).getText();
+            fText = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_f)).getText();
             double f = Double.parseDouble(String.valueOf(fText != null ? TextHelper.trim(fText) : null));
-            q1Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q1)).getText();
+            q1Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q1)).getText();
             double q1 = Double.parseDouble(String.valueOf(q1Text != null ? TextHelper.trim(q1Text) : null));
-            q2Text = ((TextInputEditText)coulombs_law.findCachedView(R.id.coulombslaw_q2)).getText();
+            q2Text = ((TextInputEditText)coulombsLaw.findCachedView(R.id.coulombslaw_q2)).getText();
             double q2 = Double.parseDouble(String.valueOf(q2Text != null ? TextHelper.trim(q2Text) : null));
             // Example: q1=q2=1e-6 and F=0.0089875 give sqrt(8.9875e-3 / 8.9875e-3) = 1 m. When the
             // charges have opposite signs and F is positive, the argument is negative and sqrt
             // gives NaN, which is displayed.
             double distance = Math.sqrt(8987500000L * q1 * q2 / f);
-            ((AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_resultlabel)).setText(coulombs_law.getString(R.string.r2));
-            resultView = (AppCompatTextView)coulombs_law.findCachedView(R.id.coulombslaw_result);
+            ((AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_resultlabel)).setText(coulombsLaw.getString(R.string.r2));
+            resultView = (AppCompatTextView)coulombsLaw.findCachedView(R.id.coulombslaw_result);
             stringBuilder = new StringBuilder();
             stringBuilder.append(distance);
             stringBuilder.append('m');
@@ -2164,44 +2144,44 @@ public final class ActionClickListener implements View.OnClickListener {
      * Needs all six fields non-blank before it parses anything. If any field is blank, it returns
      * and leaves the result view unchanged.
      */
-    private final void j() {
-        CrossProduct crossProduct = (CrossProduct) this.b;
+    private final void computeCrossProduct() {
+        CrossProduct crossProduct = (CrossProduct) this.target;
         NullChecks.checkNotNull(crossProduct, "this$0");
-        Editable text = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ax)).getText();
-        if (!TextUtils.isEmpty(String.valueOf(text == null ? null : TextHelper.trim(text)))) {
-            Editable text2 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ay)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text2 == null ? null : TextHelper.trim(text2)))) {
-                Editable text3 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Az)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text3 == null ? null : TextHelper.trim(text3)))) {
-                    Editable text4 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bx)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text4 == null ? null : TextHelper.trim(text4)))) {
-                        Editable text5 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_By)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text5 == null ? null : TextHelper.trim(text5)))) {
-                            Editable text6 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bz)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text6 == null ? null : TextHelper.trim(text6)))) {
+        Editable axText = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ax)).getText();
+        if (!TextUtils.isEmpty(String.valueOf(axText == null ? null : TextHelper.trim(axText)))) {
+            Editable ayText = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ay)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(ayText == null ? null : TextHelper.trim(ayText)))) {
+                Editable azText = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Az)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(azText == null ? null : TextHelper.trim(azText)))) {
+                    Editable bxText = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bx)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(bxText == null ? null : TextHelper.trim(bxText)))) {
+                        Editable byText = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_By)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(byText == null ? null : TextHelper.trim(byText)))) {
+                            Editable bzText = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bz)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(bzText == null ? null : TextHelper.trim(bzText)))) {
                                 // A NumberFormatException from any field is caught here. The
                                 // method then returns silently, and the previous result text stays
                                 // on screen.
                                 try {
-                                    Editable text7 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ax)).getText();
-                                    double parseDouble = Double.parseDouble(String.valueOf(text7 == null ? null : TextHelper.trim(text7)));
-                                    Editable text8 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ay)).getText();
-                                    double parseDouble2 = Double.parseDouble(String.valueOf(text8 == null ? null : TextHelper.trim(text8)));
-                                    Editable text9 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Az)).getText();
-                                    double parseDouble3 = Double.parseDouble(String.valueOf(text9 == null ? null : TextHelper.trim(text9)));
-                                    Editable text10 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bx)).getText();
-                                    double parseDouble4 = Double.parseDouble(String.valueOf(text10 == null ? null : TextHelper.trim(text10)));
-                                    Editable text11 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_By)).getText();
-                                    double parseDouble5 = Double.parseDouble(String.valueOf(text11 == null ? null : TextHelper.trim(text11)));
-                                    Editable text12 = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bz)).getText();
-                                    double parseDouble6 = Double.parseDouble(String.valueOf(text12 == null ? null : TextHelper.trim(text12)));
+                                    Editable axInput = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ax)).getText();
+                                    double ax = Double.parseDouble(String.valueOf(axInput == null ? null : TextHelper.trim(axInput)));
+                                    Editable ayInput = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Ay)).getText();
+                                    double ay = Double.parseDouble(String.valueOf(ayInput == null ? null : TextHelper.trim(ayInput)));
+                                    Editable azInput = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Az)).getText();
+                                    double az = Double.parseDouble(String.valueOf(azInput == null ? null : TextHelper.trim(azInput)));
+                                    Editable bxInput = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bx)).getText();
+                                    double bx = Double.parseDouble(String.valueOf(bxInput == null ? null : TextHelper.trim(bxInput)));
+                                    Editable byInput = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_By)).getText();
+                                    double by = Double.parseDouble(String.valueOf(byInput == null ? null : TextHelper.trim(byInput)));
+                                    Editable bzInput = ((TextInputEditText) crossProduct.findCachedView(R.id.VectorProduct_Bz)).getText();
+                                    double bz = Double.parseDouble(String.valueOf(bzInput == null ? null : TextHelper.trim(bzInput)));
                                     // Cross product C = A × B. Example: A=(1,0,0) and B=(0,1,0)
                                     // give Cx=0, Cy=0, Cz=1.
-                                    double d = (parseDouble2 * parseDouble6) - (parseDouble3 * parseDouble5);
-                                    double d2 = (parseDouble3 * parseDouble4) - (parseDouble * parseDouble6);
-                                    double d3 = (parseDouble * parseDouble5) - (parseDouble2 * parseDouble4);
-                                    double sqrt2 = Math.sqrt(Math.pow(parseDouble, 2.0d) + Math.pow(parseDouble2, 2.0d) + Math.pow(parseDouble3, 2.0d));
-                                    double sqrt3 = Math.sqrt(Math.pow(parseDouble4, 2.0d) + Math.pow(parseDouble5, 2.0d) + Math.pow(parseDouble6, 2.0d));
+                                    double cx = (ay * bz) - (az * by);
+                                    double cy = (az * bx) - (ax * bz);
+                                    double cz = (ax * by) - (ay * bx);
+                                    double magnitudeA = Math.sqrt(Math.pow(ax, 2.0d) + Math.pow(ay, 2.0d) + Math.pow(az, 2.0d));
+                                    double magnitudeB = Math.sqrt(Math.pow(bx, 2.0d) + Math.pow(by, 2.0d) + Math.pow(bz, 2.0d));
                                     // Takes the angle from A·B = |A||B|cos(angle), which, unlike
                                     // the sine, tells an obtuse angle from an acute one. In the
                                     // example the ratio is 0/(1·1)=0, so acos gives 90 degrees. The
@@ -2209,39 +2189,39 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // ±1 for parallel vectors (0 or 180 degrees). A zero-length
                                     // vector makes the divisor 0, so the ratio is not finite and
                                     // acos returns NaN, which is displayed as text.
-                                    double angle = Math.acos(Math.max(-1.0d, Math.min(1.0d, (parseDouble * parseDouble4 + parseDouble2 * parseDouble5 + parseDouble3 * parseDouble6) / (sqrt2 * sqrt3))));
+                                    double angle = Math.acos(Math.max(-1.0d, Math.min(1.0d, (ax * bx + ay * by + az * bz) / (magnitudeA * magnitudeB))));
                                     double degrees = Math.toDegrees(angle);
-                                    AppCompatTextView appCompatTextView = (AppCompatTextView) crossProduct.findCachedView(R.id.VectorProduct_result);
-                                    StringBuilder sb = new StringBuilder();
-                                    sb.append("AXB  ");
-                                    sb.append(d);
-                                    sb.append("i ");
+                                    AppCompatTextView resultView = (AppCompatTextView) crossProduct.findCachedView(R.id.VectorProduct_result);
+                                    StringBuilder builder = new StringBuilder();
+                                    builder.append("AXB  ");
+                                    builder.append(cx);
+                                    builder.append("i ");
                                     // Adds "+" only for non-negative components. A negative value
                                     // already carries its own "-" sign from the double's string
                                     // form.
-                                    sb.append(d2 >= ((double) 0) ? "+" : "");
-                                    sb.append(' ');
-                                    sb.append(d2);
-                                    sb.append("j ");
-                                    sb.append(d3 >= ((double) 0) ? "+" : "");
-                                    sb.append(' ');
-                                    sb.append(d3);
-                                    sb.append("k \n Cx = ");
-                                    sb.append(d);
-                                    sb.append(", Cy = ");
-                                    sb.append(d2);
-                                    sb.append(", Cz = ");
-                                    sb.append(d3);
-                                    sb.append("  \n   |A| = ");
-                                    sb.append(sqrt2);
-                                    sb.append(" \n |B| = ");
-                                    sb.append(sqrt3);
-                                    sb.append(" \n sinϕ = ");
+                                    builder.append(cy >= 0 ? "+" : "");
+                                    builder.append(' ');
+                                    builder.append(cy);
+                                    builder.append("j ");
+                                    builder.append(cz >= 0 ? "+" : "");
+                                    builder.append(' ');
+                                    builder.append(cz);
+                                    builder.append("k \n Cx = ");
+                                    builder.append(cx);
+                                    builder.append(", Cy = ");
+                                    builder.append(cy);
+                                    builder.append(", Cz = ");
+                                    builder.append(cz);
+                                    builder.append("  \n   |A| = ");
+                                    builder.append(magnitudeA);
+                                    builder.append(" \n |B| = ");
+                                    builder.append(magnitudeB);
+                                    builder.append(" \n sinϕ = ");
                                     // The value appended here is the angle in degrees, not the
                                     // sine.
-                                    sb.append(degrees);
-                                    sb.append('°');
-                                    appCompatTextView.setText(sb.toString());
+                                    builder.append(degrees);
+                                    builder.append('°');
+                                    resultView.setText(builder.toString());
                                     return;
                                 } catch (Exception unused) {
                                     return;
@@ -2257,47 +2237,47 @@ public final class ActionClickListener implements View.OnClickListener {
     /**
      * Same gating as the cross product: all six fields must be non-blank, or nothing happens.
      */
-    private final void k() {
-        DotProduct dotProduct = (DotProduct) this.b;
+    private final void computeDotProduct() {
+        DotProduct dotProduct = (DotProduct) this.target;
         NullChecks.checkNotNull(dotProduct, "this$0");
-        Editable text = ((TextInputEditText) dotProduct.findCachedView(R.id._Ax)).getText();
-        if (!TextUtils.isEmpty(String.valueOf(text == null ? null : TextHelper.trim(text)))) {
-            Editable text2 = ((TextInputEditText) dotProduct.findCachedView(R.id._Ay)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text2 == null ? null : TextHelper.trim(text2)))) {
-                Editable text3 = ((TextInputEditText) dotProduct.findCachedView(R.id._Az)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text3 == null ? null : TextHelper.trim(text3)))) {
-                    Editable text4 = ((TextInputEditText) dotProduct.findCachedView(R.id._Bx)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text4 == null ? null : TextHelper.trim(text4)))) {
-                        Editable text5 = ((TextInputEditText) dotProduct.findCachedView(R.id._By)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text5 == null ? null : TextHelper.trim(text5)))) {
-                            Editable text6 = ((TextInputEditText) dotProduct.findCachedView(R.id._Bz)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text6 == null ? null : TextHelper.trim(text6)))) {
+        Editable axText = ((TextInputEditText) dotProduct.findCachedView(R.id._Ax)).getText();
+        if (!TextUtils.isEmpty(String.valueOf(axText == null ? null : TextHelper.trim(axText)))) {
+            Editable ayText = ((TextInputEditText) dotProduct.findCachedView(R.id._Ay)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(ayText == null ? null : TextHelper.trim(ayText)))) {
+                Editable azText = ((TextInputEditText) dotProduct.findCachedView(R.id._Az)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(azText == null ? null : TextHelper.trim(azText)))) {
+                    Editable bxText = ((TextInputEditText) dotProduct.findCachedView(R.id._Bx)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(bxText == null ? null : TextHelper.trim(bxText)))) {
+                        Editable byText = ((TextInputEditText) dotProduct.findCachedView(R.id._By)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(byText == null ? null : TextHelper.trim(byText)))) {
+                            Editable bzText = ((TextInputEditText) dotProduct.findCachedView(R.id._Bz)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(bzText == null ? null : TextHelper.trim(bzText)))) {
                                 // A parse failure in any field is swallowed, and the result text
                                 // is left as it was.
                                 try {
-                                    Editable text7 = ((TextInputEditText) dotProduct.findCachedView(R.id._Ax)).getText();
-                                    double parseDouble = Double.parseDouble(String.valueOf(text7 == null ? null : TextHelper.trim(text7)));
-                                    Editable text8 = ((TextInputEditText) dotProduct.findCachedView(R.id._Ay)).getText();
-                                    double parseDouble2 = Double.parseDouble(String.valueOf(text8 == null ? null : TextHelper.trim(text8)));
-                                    Editable text9 = ((TextInputEditText) dotProduct.findCachedView(R.id._Az)).getText();
-                                    double parseDouble3 = Double.parseDouble(String.valueOf(text9 == null ? null : TextHelper.trim(text9)));
-                                    Editable text10 = ((TextInputEditText) dotProduct.findCachedView(R.id._Bx)).getText();
-                                    double parseDouble4 = Double.parseDouble(String.valueOf(text10 == null ? null : TextHelper.trim(text10)));
-                                    Editable text11 = ((TextInputEditText) dotProduct.findCachedView(R.id._By)).getText();
-                                    double parseDouble5 = Double.parseDouble(String.valueOf(text11 == null ? null : TextHelper.trim(text11)));
-                                    Editable text12 = ((TextInputEditText) dotProduct.findCachedView(R.id._Bz)).getText();
-                                    double parseDouble6 = Double.parseDouble(String.valueOf(text12 == null ? null : TextHelper.trim(text12)));
+                                    Editable axInput = ((TextInputEditText) dotProduct.findCachedView(R.id._Ax)).getText();
+                                    double ax = Double.parseDouble(String.valueOf(axInput == null ? null : TextHelper.trim(axInput)));
+                                    Editable ayInput = ((TextInputEditText) dotProduct.findCachedView(R.id._Ay)).getText();
+                                    double ay = Double.parseDouble(String.valueOf(ayInput == null ? null : TextHelper.trim(ayInput)));
+                                    Editable azInput = ((TextInputEditText) dotProduct.findCachedView(R.id._Az)).getText();
+                                    double az = Double.parseDouble(String.valueOf(azInput == null ? null : TextHelper.trim(azInput)));
+                                    Editable bxInput = ((TextInputEditText) dotProduct.findCachedView(R.id._Bx)).getText();
+                                    double bx = Double.parseDouble(String.valueOf(bxInput == null ? null : TextHelper.trim(bxInput)));
+                                    Editable byInput = ((TextInputEditText) dotProduct.findCachedView(R.id._By)).getText();
+                                    double by = Double.parseDouble(String.valueOf(byInput == null ? null : TextHelper.trim(byInput)));
+                                    Editable bzInput = ((TextInputEditText) dotProduct.findCachedView(R.id._Bz)).getText();
+                                    double bz = Double.parseDouble(String.valueOf(bzInput == null ? null : TextHelper.trim(bzInput)));
                                     // Dot product A·B = AxBx + AyBy + AzBz. Example: A=(1,0,0) and
                                     // B=(1,1,0) give 1.
-                                    double d = (parseDouble3 * parseDouble6) + ((parseDouble2 * parseDouble5) + (parseDouble * parseDouble4));
-                                    double sqrt = Math.sqrt(Math.pow(parseDouble, 2.0d) + Math.pow(parseDouble2, 2.0d) + Math.pow(parseDouble3, 2.0d));
-                                    double sqrt2 = Math.sqrt(Math.pow(parseDouble4, 2.0d) + Math.pow(parseDouble5, 2.0d) + Math.pow(parseDouble6, 2.0d));
+                                    double product = (az * bz) + ((ay * by) + (ax * bx));
+                                    double magnitudeA = Math.sqrt(Math.pow(ax, 2.0d) + Math.pow(ay, 2.0d) + Math.pow(az, 2.0d));
+                                    double magnitudeB = Math.sqrt(Math.pow(bx, 2.0d) + Math.pow(by, 2.0d) + Math.pow(bz, 2.0d));
                                     // Takes the angle from A·B = |A||B|cos(angle). In the example,
                                     // 1/(1·√2) ≈ 0.7071, and acos gives 45 degrees. A zero vector
                                     // gives a NaN result.
-                                    double acos = Math.acos(d / (sqrt * sqrt2));
-                                    double degrees = Math.toDegrees(acos);
-                                    ((AppCompatTextView) dotProduct.findCachedView(R.id.dotproduct_result)).setText("A·B = " + d + " \n |A| =" + sqrt + " \n |B| =" + sqrt2 + " \n cosΘ = " + degrees);
+                                    double angle = Math.acos(product / (magnitudeA * magnitudeB));
+                                    double degrees = Math.toDegrees(angle);
+                                    ((AppCompatTextView) dotProduct.findCachedView(R.id.dotproduct_result)).setText("A·B = " + product + " \n |A| =" + magnitudeA + " \n |B| =" + magnitudeB + " \n cosΘ = " + degrees);
                                     return;
                                 } catch (Exception unused) {
                                     return;
@@ -2315,173 +2295,173 @@ public final class ActionClickListener implements View.OnClickListener {
      * exactly that one field blank. With all three filled, or two or more blank, no branch matches
      * and nothing is shown.
      */
-    private final void l() {
-        Electron_KE_energy electron_KE_energy = (Electron_KE_energy) this.b;
-        NullChecks.checkNotNull(electron_KE_energy, "this$0");
+    private final void solveElectronKineticEnergy() {
+        Electron_KE_energy electronKeEnergy = (Electron_KE_energy) this.target;
+        NullChecks.checkNotNull(electronKeEnergy, "this$0");
         // This one catch covers parse errors in every branch, so bad input just leaves the result
         // unchanged.
         try {
             // Voltage empty: compute it from mass and speed
-            Editable text = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text == null ? null : TextHelper.trim(text)))) {
-                Editable text2 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text2 == null ? null : TextHelper.trim(text2)))) {
-                    Editable text3 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text3 == null ? null : TextHelper.trim(text3)))) {
-                        Editable text4 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
-                        double parseDouble = Double.parseDouble(String.valueOf(text4 == null ? null : TextHelper.trim(text4)));
-                        Editable text5 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
-                        double parseDouble2 = Double.parseDouble(String.valueOf(text5 == null ? null : TextHelper.trim(text5)));
-                        String obj = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_munits)).getSelectedItem().toString();
-                        String obj2 = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_vunits)).getSelectedItem().toString();
+            Editable textForVoltage = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_V)).getText();
+            if (TextUtils.isEmpty(String.valueOf(textForVoltage == null ? null : TextHelper.trim(textForVoltage)))) {
+                Editable massText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_m)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(massText == null ? null : TextHelper.trim(massText)))) {
+                    Editable speedText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(speedText == null ? null : TextHelper.trim(speedText)))) {
+                        Editable massInput = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_m)).getText();
+                        double mass = Double.parseDouble(String.valueOf(massInput == null ? null : TextHelper.trim(massInput)));
+                        Editable speedInput = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_v)).getText();
+                        double speed = Double.parseDouble(String.valueOf(speedInput == null ? null : TextHelper.trim(speedInput)));
+                        String massUnit = ((AppCompatSpinner) electronKeEnergy.findCachedView(R.id.electron_ke_munits)).getSelectedItem().toString();
+                        String speedUnit = ((AppCompatSpinner) electronKeEnergy.findCachedView(R.id.electron_ke_vunits)).getSelectedItem().toString();
                         // an unknown mass unit leaves the mass as entered
-                        double d = 1.0d;
+                        double massFactor = 1.0d;
                         // String switch on the unit name. Each hashCode match is confirmed with
                         // equals before the factor is used.
-                        int hashCode = obj.hashCode();
-                        if (hashCode != -874300508) {
-                            if (hashCode != 103) {
-                                if (hashCode == 3420 && obj.equals("kg")) {
+                        int unitHash = massUnit.hashCode();
+                        if (unitHash != -874300508) {
+                            if (unitHash != 103) {
+                                if (unitHash == 3420 && massUnit.equals("kg")) {
                                     // Mass is scaled to kilograms here: kg ×1, g ×0.001,
                                     // milligram ×0.000001.
-                                    d = 1;
+                                    massFactor = 1;
                                 }
-                            } else if (obj.equals("g")) {
-                                d = 0.001d;
+                            } else if (massUnit.equals("g")) {
+                                massFactor = 0.001d;
                             }
-                        } else if (obj.equals("milligram")) {
-                            d = 1.0E-6d;
+                        } else if (massUnit.equals("milligram")) {
+                            massFactor = 1.0E-6d;
                         }
-                        // From this point parseDouble holds the mass in kilograms.
-                        parseDouble *= d;
-                        double d2;
+                        // From this point the mass is in kilograms.
+                        mass *= massFactor;
+                        double speedFactor;
                         // Unlike the mass unit, an unrecognised speed unit returns without writing
                         // a result.
-                        switch (obj2.hashCode()) {
+                        switch (speedUnit.hashCode()) {
                             case 106321:
-                                if (!obj2.equals("m/s")) {
+                                if (!speedUnit.equals("m/s")) {
                                     return;
                                 }
-                                d2 = 1.0d;
+                                speedFactor = 1.0d;
                                 break;
                             case 108325:
-                                if (!obj2.equals("mph")) {
+                                if (!speedUnit.equals("mph")) {
                                     return;
                                 }
-                                d2 = 2.237136d;
+                                speedFactor = 2.237136d;
                                 break;
                             case 3293947:
-                                if (!obj2.equals("km/h")) {
+                                if (!speedUnit.equals("km/h")) {
                                     return;
                                 }
-                                d2 = 3.6d;
+                                speedFactor = 3.6d;
                                 break;
                             default:
                                 return;
                         }
                         // V = m·v² / 3.2e-19, with m in kilograms after scaling and v divided by
                         // the unit factor. Example: 2 kg at 4 m/s gives 2·16/3.2e-19 = 1e20.
-                        double pow = parseDouble * Math.pow(parseDouble2 / d2, 2.0d) / 3.2E-19d;
-                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_resultlabel)).setText("V:");
-                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_result)).setText(pow + "V");
+                        double voltage = mass * Math.pow(speed / speedFactor, 2.0d) / 3.2E-19d;
+                        ((AppCompatTextView) electronKeEnergy.findCachedView(R.id.electron_ke_resultlabel)).setText("V:");
+                        ((AppCompatTextView) electronKeEnergy.findCachedView(R.id.electron_ke_result)).setText(voltage + "V");
                         // Returning here keeps the mass and speed branches from also running.
                         return;
                     }
                 }
             }
             // Mass empty: compute it from voltage and speed
-            Editable text6 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
+            Editable textForMass = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_V)).getText();
             // Reached only when the voltage branch did not return, that is, when V is filled or m
             // or v is blank.
-            if (!TextUtils.isEmpty(String.valueOf(text6 == null ? null : TextHelper.trim(text6)))) {
-                Editable text7 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
-                if (TextUtils.isEmpty(String.valueOf(text7 == null ? null : TextHelper.trim(text7)))) {
-                    Editable text8 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text8 == null ? null : TextHelper.trim(text8)))) {
-                        Editable text9 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
-                        double parseDouble3 = Double.parseDouble(String.valueOf(text9 == null ? null : TextHelper.trim(text9)));
-                        Editable text10 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
-                        double parseDouble4 = Double.parseDouble(String.valueOf(text10 == null ? null : TextHelper.trim(text10)));
-                        String obj3 = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_vunits)).getSelectedItem().toString();
+            if (!TextUtils.isEmpty(String.valueOf(textForMass == null ? null : TextHelper.trim(textForMass)))) {
+                Editable massText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_m)).getText();
+                if (TextUtils.isEmpty(String.valueOf(massText == null ? null : TextHelper.trim(massText)))) {
+                    Editable speedText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(speedText == null ? null : TextHelper.trim(speedText)))) {
+                        Editable voltageInput = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_V)).getText();
+                        double voltage = Double.parseDouble(String.valueOf(voltageInput == null ? null : TextHelper.trim(voltageInput)));
+                        Editable speedInput = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_v)).getText();
+                        double speed = Double.parseDouble(String.valueOf(speedInput == null ? null : TextHelper.trim(speedInput)));
+                        String speedUnit = ((AppCompatSpinner) electronKeEnergy.findCachedView(R.id.electron_ke_vunits)).getSelectedItem().toString();
                         // No mass unit is read in this branch, so the mass result does not depend
                         // on the mass spinner.
-                        int hashCode2 = obj3.hashCode();
+                        int unitHash = speedUnit.hashCode();
                         // Starts at the km/h factor 3.6. The km/h case leaves it unchanged, and
                         // every other unmatched name returns.
-                        double d3 = 3.6d;
-                        if (hashCode2 != 106321) {
-                            if (hashCode2 != 108325) {
-                                if (hashCode2 != 3293947 || !obj3.equals("km/h")) {
+                        double speedFactor = 3.6d;
+                        if (unitHash != 106321) {
+                            if (unitHash != 108325) {
+                                if (unitHash != 3293947 || !speedUnit.equals("km/h")) {
                                     return;
                                 }
-                            } else if (obj3.equals("mph")) {
-                                d3 = 2.237136d;
+                            } else if (speedUnit.equals("mph")) {
+                                speedFactor = 2.237136d;
                             } else {
                                 return;
                             }
-                        } else if (!obj3.equals("m/s")) {
+                        } else if (!speedUnit.equals("m/s")) {
                             return;
                         } else {
-                            d3 = 1.0d;
+                            speedFactor = 1.0d;
                         }
-                        double d4 = parseDouble4 / d3;
+                        double scaledSpeed = speed / speedFactor;
                         // m = V·3.2e-19 / (v/factor)², labelled in kilograms. Example: V=1e20 and
                         // v=4 m/s give 1e20·3.2e-19/16 = 2.
-                        double pow2 = (parseDouble3 * 3.2E-19d) / Math.pow(d4, 2.0d);
-                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_resultlabel)).setText("M:");
-                        ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_result)).setText(pow2 + "kg");
+                        double mass = (voltage * 3.2E-19d) / Math.pow(scaledSpeed, 2.0d);
+                        ((AppCompatTextView) electronKeEnergy.findCachedView(R.id.electron_ke_resultlabel)).setText("M:");
+                        ((AppCompatTextView) electronKeEnergy.findCachedView(R.id.electron_ke_result)).setText(mass + "kg");
                         return;
                     }
                 }
             }
             // Speed empty: compute it from voltage and mass
-            Editable text11 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
+            Editable voltageText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_V)).getText();
             // From here on, each failed precondition returns early instead of nesting. The steps
             // require V filled, m filled and v blank.
-            if (TextUtils.isEmpty(String.valueOf(text11 == null ? null : TextHelper.trim(text11)))) {
+            if (TextUtils.isEmpty(String.valueOf(voltageText == null ? null : TextHelper.trim(voltageText)))) {
                 return;
             }
-            Editable text12 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text12 == null ? null : TextHelper.trim(text12)))) {
+            Editable massText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_m)).getText();
+            if (TextUtils.isEmpty(String.valueOf(massText == null ? null : TextHelper.trim(massText)))) {
                 return;
             }
-            Editable text13 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_v)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text13 == null ? null : TextHelper.trim(text13)))) {
+            Editable speedText = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_v)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(speedText == null ? null : TextHelper.trim(speedText)))) {
                 return;
             }
-            Editable text14 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_V)).getText();
-            double parseDouble5 = Double.parseDouble(String.valueOf(text14 == null ? null : TextHelper.trim(text14)));
-            Editable text15 = ((TextInputEditText) electron_KE_energy.findCachedView(R.id.electron_ke_m)).getText();
-            double parseDouble6 = Double.parseDouble(String.valueOf(text15 == null ? null : TextHelper.trim(text15)));
-            String obj4 = ((AppCompatSpinner) electron_KE_energy.findCachedView(R.id.electron_ke_munits)).getSelectedItem().toString();
+            Editable voltageInput = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_V)).getText();
+            double voltage = Double.parseDouble(String.valueOf(voltageInput == null ? null : TextHelper.trim(voltageInput)));
+            Editable massInput = ((TextInputEditText) electronKeEnergy.findCachedView(R.id.electron_ke_m)).getText();
+            double mass = Double.parseDouble(String.valueOf(massInput == null ? null : TextHelper.trim(massInput)));
+            String massUnit = ((AppCompatSpinner) electronKeEnergy.findCachedView(R.id.electron_ke_munits)).getSelectedItem().toString();
             // an unknown mass unit leaves the mass as entered
-            double d6 = 1.0d;
-            int hashCode3 = obj4.hashCode();
-            if (hashCode3 != -874300508) {
-                if (hashCode3 != 103) {
-                    if (hashCode3 == 3420 && obj4.equals("kg")) {
-                        d6 = 1;
+            double massFactor = 1.0d;
+            int unitHash = massUnit.hashCode();
+            if (unitHash != -874300508) {
+                if (unitHash != 103) {
+                    if (unitHash == 3420 && massUnit.equals("kg")) {
+                        massFactor = 1;
                     }
-                } else if (obj4.equals("g")) {
-                    d6 = 0.001d;
+                } else if (massUnit.equals("g")) {
+                    massFactor = 0.001d;
                 }
-            } else if (obj4.equals("milligram")) {
-                d6 = 1.0E-6d;
+            } else if (massUnit.equals("milligram")) {
+                massFactor = 1.0E-6d;
             }
             // v = sqrt(V·3.2e-19 / m_kg). Example: V=1e20 and m=2 kg give sqrt(32/2) = 4. A mass
             // of 0 makes the divisor 0, giving an infinite or NaN result rather than an exception.
-            double sqrt2 = Math.sqrt((parseDouble5 * 3.2E-19d) / (parseDouble6 * d6));
-            ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_resultlabel)).setText("v:");
-            ((AppCompatTextView) electron_KE_energy.findCachedView(R.id.electron_ke_result)).setText(sqrt2 + "m/s");
+            double speed = Math.sqrt((voltage * 3.2E-19d) / (mass * massFactor));
+            ((AppCompatTextView) electronKeEnergy.findCachedView(R.id.electron_ke_resultlabel)).setText("v:");
+            ((AppCompatTextView) electronKeEnergy.findCachedView(R.id.electron_ke_result)).setText(speed + "m/s");
         } catch (Exception unused) {
         }
     }
 
     // Computes the escape velocity, the mass or the radius, whichever of the three fields is left empty.
-    private final void m() {
-        EscapeVelocity escapeVelocity = (EscapeVelocity) this.b;
-        // Field b must hold the EscapeVelocity activity, because the cast above runs before this
-        // check. If b holds some other type, a ClassCastException is thrown and caught below.
+    private final void solveEscapeVelocity() {
+        EscapeVelocity escapeVelocity = (EscapeVelocity) this.target;
+        // The target must be the EscapeVelocity activity, because the cast above runs before this
+        // check. If it is some other type, the cast throws a ClassCastException outside the try.
         NullChecks.checkNotNull(escapeVelocity, "this$0");
         // Every parse and lookup runs inside this try block, so text that is not a number, or a
         // spinner with no selection, makes the click do nothing.
@@ -2489,8 +2469,7 @@ public final class ActionClickListener implements View.OnClickListener {
             double v;
             double m;
             double r;
-            TextInputEditText textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
-            Editable editableText = textField.getText();
+            Editable editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v)).getText();
             // A field counts as empty after trimming. The text is passed through String.valueOf,
             // so a null Editable turns into the text "null", which is not empty. The first branch
             // needs v empty while m and r are filled.
@@ -2501,32 +2480,29 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (!TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                         editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
                         m = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
-                        textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r);
-                        editableText = textField.getText();
+                        editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r)).getText();
                         r = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
-                        Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem();
-                        String string = selectedItem.toString();
-                        selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem();
-                        String string2 = selectedItem.toString();
+                        String massUnit = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem().toString();
+                        String radiusUnit = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem().toString();
                         // In this mass switch, a label that matches none of the three units falls
                         // through with m left unchanged, whereas an unknown radius or speed unit
                         // ends the method without output. After this switch m is scaled relative
                         // to kilograms, so "g" multiplies by 0.001.
-                        switch (string.hashCode()) {
+                        switch (massUnit.hashCode()) {
                             case 103:
-                                if (string.equals("g")) {
+                                if (massUnit.equals("g")) {
                                     m *= 1.0E-3d;
                                     break;
                                 }
                                 break;
                             case 3420:
-                                if (string.equals("kg")) {
+                                if (massUnit.equals("kg")) {
                                     m *= 1.0d;
                                     break;
                                 }
                                 break;
                             case -874300508:
-                                if (string.equals("milligram")) {
+                                if (massUnit.equals("milligram")) {
                                     m *= 1.0E-6d;
                                     break;
                                 }
@@ -2535,44 +2511,44 @@ public final class ActionClickListener implements View.OnClickListener {
                         // In this radius switch, any label other than the six listed returns early
                         // and leaves the previous result on screen. Each case also checks equals()
                         // because two strings can share a hashCode.
-                        switch (string2.hashCode()) {
+                        switch (radiusUnit.hashCode()) {
                             case 109:
-                                if (string2.equals("m")) {
+                                if (radiusUnit.equals("m")) {
                                     r *= 1.0d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3178:
-                                if (string2.equals("cm")) {
+                                if (radiusUnit.equals("cm")) {
                                     r *= 0.01d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3426:
-                                if (string2.equals("km")) {
+                                if (radiusUnit.equals("km")) {
                                     r *= 1000.0d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3488:
-                                if (string2.equals("mm")) {
+                                if (radiusUnit.equals("mm")) {
                                     r *= 0.001d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3519:
-                                if (string2.equals("nm")) {
+                                if (radiusUnit.equals("nm")) {
                                     r *= 1.0E-9d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 103898878:
-                                if (string2.equals("miles")) {
+                                if (radiusUnit.equals("miles")) {
                                     // Dividing by 6.21E-4 miles per metre makes 1 mile about
                                     // 1610 metres.
                                     r /= 6.21E-4d;
@@ -2587,70 +2563,65 @@ public final class ActionClickListener implements View.OnClickListener {
                         // sqrt(m * 1.334E-10 / r), and 1.334E-10 appears to equal 2G with G in SI
                         // units. For example, m = 1000 and r = 1 give sqrt(1.334E-7), about
                         // 3.65E-4.
-                        double sqrt = Math.sqrt((m * 1.334E-10d) / r);
+                        double velocity = Math.sqrt((m * 1.334E-10d) / r);
                         ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_resultlabel)).setText("V:");
-                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(sqrt) + "m/s");
+                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(velocity) + "m/s");
                         return;
                     }
                 }
             }
             // The first branch falls through to here when its pattern fails. This branch needs v
             // and r filled with m empty.
-            textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
-            editableText = textField.getText();
+            editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v)).getText();
             if (!TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                 editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
                 if (TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                     editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
-                        textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
-                        editableText = textField.getText();
+                        editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v)).getText();
                         v = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
-                        textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r);
-                        editableText = textField.getText();
+                        editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_r)).getText();
                         r = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
-                        Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem();
-                        String string = selectedItem.toString();
-                        selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem();
-                        String string2 = selectedItem.toString();
-                        switch (string.hashCode()) {
+                        String radiusUnit = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_runits)).getSelectedItem().toString();
+                        String velocityUnit = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem().toString();
+                        switch (radiusUnit.hashCode()) {
                             case 109:
-                                if (string.equals("m")) {
+                                if (radiusUnit.equals("m")) {
                                     r *= 1.0d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3178:
-                                if (string.equals("cm")) {
+                                if (radiusUnit.equals("cm")) {
                                     r *= 0.01d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3426:
-                                if (string.equals("km")) {
+                                if (radiusUnit.equals("km")) {
                                     r *= 1000.0d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3488:
-                                if (string.equals("mm")) {
+                                if (radiusUnit.equals("mm")) {
                                     r *= 0.001d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 3519:
-                                if (string.equals("nm")) {
+                                if (radiusUnit.equals("nm")) {
                                     r *= 1.0E-9d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 103898878:
-                                if (string.equals("miles")) {
+                                if (radiusUnit.equals("miles")) {
                                     r /= 6.21E-4d;
                                     break;
                                 } else {
@@ -2659,19 +2630,16 @@ public final class ActionClickListener implements View.OnClickListener {
                             default:
                                 return;
                         }
-                        // string2 is the selected speed unit. It is copied into string only so the
-                        // speed switch below can reuse that name.
-                        string = string2;
-                        switch (string.hashCode()) {
+                        switch (velocityUnit.hashCode()) {
                             case 106321:
-                                if (string.equals("m/s")) {
+                                if (velocityUnit.equals("m/s")) {
                                     v *= 1.0d;
                                     break;
                                 } else {
                                     return;
                                 }
                             case 108325:
-                                if (string.equals("mph")) {
+                                if (velocityUnit.equals("mph")) {
                                     // Dividing by the m/s-to-unit factor brings a value entered
                                     // in mph or km/h to m/s. For example, 36 km/h becomes 10.
                                     v /= 2.237136d;
@@ -2680,7 +2648,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     return;
                                 }
                             case 3293947:
-                                if (string.equals("km/h")) {
+                                if (velocityUnit.equals("km/h")) {
                                     v /= 3.6d;
                                     break;
                                 } else {
@@ -2691,17 +2659,16 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         // This is the same relation rearranged as m = v^2 * r / 1.334E-10. The
                         // result is labelled "kg", and r has just been converted to metres.
-                        double m2 = Math.pow(v, 2.0) * r / 1.334E-10d;
+                        double mass = Math.pow(v, 2.0) * r / 1.334E-10d;
                         ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_resultlabel)).setText("M:");
-                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(m2) + "kg");
+                        ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(mass) + "kg");
                         return;
                     }
                 }
             }
             // The last case needs v and m filled with r empty. Any other combination, such as all
             // three filled or two left empty, returns here and nothing is shown.
-            textField = (TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v);
-            editableText = textField.getText();
+            editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_v)).getText();
             if (TextUtils.isEmpty(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null))) {
                 return;
             }
@@ -2717,50 +2684,47 @@ public final class ActionClickListener implements View.OnClickListener {
             v = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
             editableText = ((TextInputEditText) escapeVelocity.findCachedView(R.id.escapevelocity_m)).getText();
             m = Double.parseDouble(String.valueOf(editableText != null ? TextHelper.trim(editableText) : null));
-            Object selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem();
-            String string3 = selectedItem.toString();
-            selectedItem = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem();
-            String string4 = selectedItem.toString();
+            String massUnit = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_munits)).getSelectedItem().toString();
+            String velocityUnit = ((AppCompatSpinner) escapeVelocity.findCachedView(R.id.escapevelocity_vunits)).getSelectedItem().toString();
             // This switch is the same mass scaling as in the first branch, where an unrecognised
             // label keeps the raw number.
-            switch (string3.hashCode()) {
+            switch (massUnit.hashCode()) {
                 case 103:
-                    if (string3.equals("g")) {
+                    if (massUnit.equals("g")) {
                         m *= 1.0E-3d;
                         break;
                     }
                     break;
                 case 3420:
-                    if (string3.equals("kg")) {
+                    if (massUnit.equals("kg")) {
                         m *= 1.0d;
                         break;
                     }
                     break;
                 case -874300508:
-                    if (string3.equals("milligram")) {
+                    if (massUnit.equals("milligram")) {
                         m *= 1.0E-6d;
                         break;
                     }
                     break;
             }
-            String string = string4;
-            switch (string.hashCode()) {
+            switch (velocityUnit.hashCode()) {
                 case 106321:
-                    if (string.equals("m/s")) {
+                    if (velocityUnit.equals("m/s")) {
                         v *= 1.0d;
                         break;
                     } else {
                         return;
                     }
                 case 108325:
-                    if (string.equals("mph")) {
+                    if (velocityUnit.equals("mph")) {
                         v /= 2.237136d;
                         break;
                     } else {
                         return;
                     }
                 case 3293947:
-                    if (string.equals("km/h")) {
+                    if (velocityUnit.equals("km/h")) {
                         v /= 3.6d;
                         break;
                     } else {
@@ -2772,17 +2736,17 @@ public final class ActionClickListener implements View.OnClickListener {
             // This is the relation rearranged as r = m * 1.334E-10 / v^2, labelled in metres. A v
             // of zero makes this divide by zero, so the label reads Infinity or NaN instead of
             // failing.
-            double r2 = (m * 1.334E-10d) / Math.pow(v, 2.0);
+            double radius = (m * 1.334E-10d) / Math.pow(v, 2.0);
             ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_resultlabel)).setText("r:");
-            ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(r2) + 'm');
+            ((AppCompatTextView) escapeVelocity.findCachedView(R.id.escapevelocity_result)).setText(String.valueOf(radius) + 'm');
         } catch (Exception e) {
         }
     }
 
     // Solves v = u + at for whichever of v, u, a or t was left blank.
-    private final void n() {
+    private final void solveFirstEquationOfMotion() {
         // Each branch reads only the three filled fields, so the blank one is never parsed.
-        First_eqn_of_motion activity = (First_eqn_of_motion) this.b;
+        First_eqn_of_motion activity = (First_eqn_of_motion) this.target;
         try {
             // A field counts as blank when its trimmed text is empty
             Editable finalvText = ((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_finalv)).getText();
@@ -2809,7 +2773,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String initialvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_initialvunits)).getSelectedItem().toString();
                 // Acceleration units are matched by spinner position, not by label, so reordering
                 // that spinner's entries changes which factor applies.
-                int acceleration_units = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
+                int accelerationUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
                 String tUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_tunits)).getSelectedItem().toString();
 
 
@@ -2830,16 +2794,16 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                 }
 
-                double acceleration_ms;
-                switch (acceleration_units) {
+                double scaledAcceleration;
+                switch (accelerationUnit) {
                     case 0:
-                        acceleration_ms = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
+                        scaledAcceleration = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
                         break;
                     case 1:
-                        acceleration_ms = a / 3.6;
+                        scaledAcceleration = a / 3.6;
                         break;
                     case 2:
-                        acceleration_ms = a / 2.237136;
+                        scaledAcceleration = a / 2.237136;
                         break;
                     default:
                         return;
@@ -2870,7 +2834,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                 }
                 // With u = 5, a = 2 and t = 3 s this gives v = 11.
-                v = timeInSeconds * acceleration_ms + u;
+                v = timeInSeconds * scaledAcceleration + u;
                 try {
                     ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_resultlabel)).setText("Final velocity(v):");
                     ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_result)).setText(v + "m/s");
@@ -2887,7 +2851,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 t = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.firsteqnofmotion_t)).getText()));
 
                 String finalvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_finalvunits)).getSelectedItem().toString();
-                int acceleration_units = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
+                int accelerationUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
                 String tUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_tunits)).getSelectedItem().toString();
 
 
@@ -2905,16 +2869,16 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                 }
 
-                double acceleration_ms;
-                switch (acceleration_units) {
+                double scaledAcceleration;
+                switch (accelerationUnit) {
                     case 0:
-                        acceleration_ms = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
+                        scaledAcceleration = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
                         break;
                     case 1:
-                        acceleration_ms = a / 3.6;
+                        scaledAcceleration = a / 3.6;
                         break;
                     case 2:
-                        acceleration_ms = a / 2.237136;
+                        scaledAcceleration = a / 2.237136;
                         break;
                     default:
                         return;
@@ -2941,7 +2905,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                 }
                 // With v = 11, a = 2 and t = 3 s this gives u = 5.
-                u = v - timeInSeconds * acceleration_ms;
+                u = v - timeInSeconds * scaledAcceleration;
 
                 try {
                     ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_resultlabel)).setText("Initial velocity(u):");
@@ -3036,7 +3000,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 String finalvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_finalvunits)).getSelectedItem().toString();
                 String initialvUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_initialvunits)).getSelectedItem().toString();
-                int acceleration_units = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
+                int accelerationUnit = ((AppCompatSpinner) activity.findCachedView(R.id.firsteqnofmotion_aunits)).getSelectedItemPosition();
 
                 switch (finalvUnit) {
                     case "km/h":
@@ -3066,16 +3030,16 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                 }
 
-                double acceleration_ms;
-                switch (acceleration_units) {
+                double scaledAcceleration;
+                switch (accelerationUnit) {
                     case 0:
-                        acceleration_ms = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
+                        scaledAcceleration = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
                         break;
                     case 1:
-                        acceleration_ms = a / 3.6;
+                        scaledAcceleration = a / 3.6;
                         break;
                     case 2:
-                        acceleration_ms = a / 2.237136;
+                        scaledAcceleration = a / 2.237136;
                         break;
                     default:
                         return;
@@ -3083,7 +3047,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // A zero acceleration gives Infinity or NaN rather than an exception. With v = 11,
                 // u = 5 and a = 2 this gives t = 3, always labeled in seconds.
-                t = (v - u) / acceleration_ms;
+                t = (v - u) / scaledAcceleration;
 
                 try {
                     ((AppCompatTextView) activity.findCachedView(R.id.firsteqnofmotion_resultlabel)).setText("Time(t):");
@@ -3093,9 +3057,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             } else {
-                // A duration of 0 is Toast.LENGTH_SHORT. This is reached when no field is blank,
-                // when two or more are blank, and when all four are blank.
-                Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                // This is reached when no field is blank, when two or more are blank, and when
+                // all four are blank.
+                Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
         } catch (Exception e) {
@@ -3107,75 +3071,75 @@ public final class ActionClickListener implements View.OnClickListener {
      * Mirror formula 1/f = 1/u + 1/v. The blank field is the unknown. The three cases are tried in
      * order f, u, v, and the first whose pattern matches returns.
      */
-    private final void o() {
-        final Focallengthimagedistanceandobjectdistanceformular b = (Focallengthimagedistanceandobjectdistanceformular) this.b;
-        NullChecks.checkNotNull(b, "this$0");
+    private final void solveMirrorFormula() {
+        final Focallengthimagedistanceandobjectdistanceformular mirrorFormula = (Focallengthimagedistanceandobjectdistanceformular) this.target;
+        NullChecks.checkNotNull(mirrorFormula, "this$0");
         // A Double.parseDouble failure (non-numeric text such as "abc" or "1..2") lands in the
         // catch below and ends the click with no message and no change to the result.
         try {
-            double doubleValue;
+            double distance;
             // f is unknown: needs u and v
-            Editable text = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText();
+            Editable textForFocalLength = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_f)).getText();
             // A field counts as filled when its trimmed text is non-empty. The parse calls read
             // the untrimmed text, which is acceptable because Double.parseDouble ignores leading
             // and trailing whitespace.
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(textForFocalLength != null ? TextHelper.trim(textForFocalLength) : null))) {
+                Editable objectDistanceText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_u)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(objectDistanceText != null ? TextHelper.trim(objectDistanceText) : null))) {
+                    Editable imageDistanceText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(imageDistanceText != null ? TextHelper.trim(imageDistanceText) : null))) {
                         // f = u*v/(u+v). Example: u=30, v=60 gives 1800/90 = 20. Equal and
                         // opposite u and v divide by zero, and double arithmetic shows Infinity or
                         // NaN rather than throwing.
-                        double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText()));
-                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText()));
-                        ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_resultlabel)).setText("F:");
-                        ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_result)).setText(imageDistance * objectDistance / (imageDistance + objectDistance) + "m");
+                        double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_u)).getText()));
+                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_v)).getText()));
+                        ((AppCompatTextView) mirrorFormula.findCachedView(R.id.mirrorformular_resultlabel)).setText("F:");
+                        ((AppCompatTextView) mirrorFormula.findCachedView(R.id.mirrorformular_result)).setText(imageDistance * objectDistance / (imageDistance + objectDistance) + "m");
                         return;
                     }
                 }
             }
             // u is unknown: needs f and v
-            Editable text3 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText();
+            Editable fieldText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_f)).getText();
             // u = f*v/(v-f). Example: f=20, v=60 gives 1200/40 = 30. When v equals f the result is
             // Infinity or NaN.
-            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                Editable text4 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText();
-                if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                    Editable text5 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                        double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText()));
-                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText()));
-                        doubleValue = focalLength * imageDistance / (imageDistance - focalLength);
-                        ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_resultlabel)).setText("u:");
-                        ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_result)).setText(String.valueOf(doubleValue));
+            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Editable objectDistanceText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_u)).getText();
+                if (TextUtils.isEmpty(String.valueOf(objectDistanceText != null ? TextHelper.trim(objectDistanceText) : null))) {
+                    Editable imageDistanceText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(imageDistanceText != null ? TextHelper.trim(imageDistanceText) : null))) {
+                        double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_f)).getText()));
+                        double imageDistance = Double.parseDouble(String.valueOf(((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_v)).getText()));
+                        distance = focalLength * imageDistance / (imageDistance - focalLength);
+                        ((AppCompatTextView) mirrorFormula.findCachedView(R.id.mirrorformular_resultlabel)).setText("u:");
+                        ((AppCompatTextView) mirrorFormula.findCachedView(R.id.mirrorformular_result)).setText(String.valueOf(distance));
                         return;
                     }
                 }
             }
             // v is unknown: needs f and u, and v must be left empty
-            text3 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                Toast.makeText(b, b.getString(R.string.invalid_input), 0).show();
+            fieldText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_f)).getText();
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Toast.makeText(mirrorFormula, mirrorFormula.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            text3 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                Toast.makeText(b, b.getString(R.string.invalid_input), 0).show();
+            fieldText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_u)).getText();
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Toast.makeText(mirrorFormula, mirrorFormula.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            text3 = ((TextInputEditText) b.findCachedView(R.id.mirrorformular_v)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                Toast.makeText(b, b.getString(R.string.invalid_input), 0).show();
+            fieldText = ((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_v)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Toast.makeText(mirrorFormula, mirrorFormula.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             // v = f*u/(u-f). Example: f=20, u=30 gives 600/10 = 60. Unlike the f case, the u and v
             // results carry no "m" suffix.
-            double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_f)).getText()));
-            double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.mirrorformular_u)).getText()));
-            doubleValue = focalLength * objectDistance / (objectDistance - focalLength);
-            ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_resultlabel)).setText("v:");
-            ((AppCompatTextView) b.findCachedView(R.id.mirrorformular_result)).setText(String.valueOf(doubleValue));
+            double focalLength = Double.parseDouble(String.valueOf(((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_f)).getText()));
+            double objectDistance = Double.parseDouble(String.valueOf(((TextInputEditText) mirrorFormula.findCachedView(R.id.mirrorformular_u)).getText()));
+            distance = focalLength * objectDistance / (objectDistance - focalLength);
+            ((AppCompatTextView) mirrorFormula.findCachedView(R.id.mirrorformular_resultlabel)).setText("v:");
+            ((AppCompatTextView) mirrorFormula.findCachedView(R.id.mirrorformular_result)).setText(String.valueOf(distance));
             return;
         } catch (Exception unused) {
             return;
@@ -3189,71 +3153,71 @@ public final class ActionClickListener implements View.OnClickListener {
      * acts when its own blank-field pattern holds, and the theta block then returns early on the
      * first mismatch.
      */
-    private final void p() {
-        final Force_on_a_currentCarryingConductor b = (Force_on_a_currentCarryingConductor) this.b;
-        NullChecks.checkNotNull(b, "this$0");
+    private final void solveForceOnConductor() {
+        final Force_on_a_currentCarryingConductor forceOnConductor = (Force_on_a_currentCarryingConductor) this.target;
+        NullChecks.checkNotNull(forceOnConductor, "this$0");
         // A bad number or a null spinner selection throws, and the catch at the end swallows it
         // silently. Division by a zero sine or a zero quantity does not throw: it displays
         // Infinity or NaN.
         try {
             // F is unknown: F = B * i * l * sin(theta)
-            Editable text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
+            Editable fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText();
             // Only F is blank and the other four are filled. Example: B=0.5, i=2, l=10 with "cm"
             // (0.1 m), theta=30 gives 0.5*2*0.1*0.5 = 0.05 N.
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText()));
-                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText()));
-                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText()));
-                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText()));
-                                String selectedItem = ((AppCompatSpinner) b.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
-                                double d2;
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Editable magneticFieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(magneticFieldText != null ? TextHelper.trim(magneticFieldText) : null))) {
+                    Editable currentText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(currentText != null ? TextHelper.trim(currentText) : null))) {
+                        Editable lengthText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
+                            Editable thetaText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null))) {
+                                double result = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText()));
+                                double current = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText()));
+                                double length = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText()));
+                                double theta = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText()));
+                                String lengthUnit = ((AppCompatSpinner) forceOnConductor.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
+                                double lengthFactor;
                                 // The switch on hashCode followed by equals is the standard
                                 // lowering of a switch on a String. The case constants are the
                                 // hash codes of the listed unit names. An unit string that is not
                                 // listed returns with nothing shown. The same table appears in
                                 // every block below, so a new unit must be added to all of them.
-                                switch (selectedItem.hashCode()) {
+                                switch (lengthUnit.hashCode()) {
                                     case 109:
-                                        if (selectedItem.equals("m")) {
-                                            d2 = 1;
+                                        if (lengthUnit.equals("m")) {
+                                            lengthFactor = 1;
                                             break;
                                         }
                                         return;
                                     case 3178:
-                                        if (selectedItem.equals("cm")) {
-                                            d2 = 0.01d;
+                                        if (lengthUnit.equals("cm")) {
+                                            lengthFactor = 0.01d;
                                             break;
                                         }
                                         return;
                                     case 3426:
-                                        if (selectedItem.equals("km")) {
-                                            d2 = 1000;
+                                        if (lengthUnit.equals("km")) {
+                                            lengthFactor = 1000;
                                             break;
                                         }
                                         return;
                                     case 3488:
-                                        if (selectedItem.equals("mm")) {
-                                            d2 = 0.001d;
+                                        if (lengthUnit.equals("mm")) {
+                                            lengthFactor = 0.001d;
                                             break;
                                         }
                                         return;
                                     case 3519:
-                                        if (selectedItem.equals("nm")) {
-                                            d2 = 1.0E-9d;
+                                        if (lengthUnit.equals("nm")) {
+                                            lengthFactor = 1.0E-9d;
                                             break;
                                         }
                                         return;
                                     case 103898878:
-                                        if (selectedItem.equals("miles")) {
-                                            d2 = 1 / 0.000621d;
+                                        if (lengthUnit.equals("miles")) {
+                                            lengthFactor = 1 / 0.000621d;
                                             break;
                                         }
                                         return;
@@ -3262,11 +3226,11 @@ public final class ActionClickListener implements View.OnClickListener {
                                 }
                                 // The length is multiplied by its factor before the product, so B
                                 // and i are never rescaled.
-                                d = d * parseDouble * (parseDouble2 * d2);
+                                result = result * current * (length * lengthFactor);
                                 // Math.sin takes radians, hence the toRadians conversion of the
                                 // degree input.
-                                d *= Math.sin(Math.toRadians(parseDouble3));
-                                ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("F = " + d + " N");
+                                result *= Math.sin(Math.toRadians(theta));
+                                ((AppCompatTextView) forceOnConductor.findCachedView(R.id.fbil_result)).setText("F = " + result + " N");
                             }
                         }
                     }
@@ -3274,62 +3238,60 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // B is unknown: B = F / (i * l * sin(theta))
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText();
             // Only B is blank. B = F/(i*l*sin(theta)). Example: F=0.05, i=2, l=0.1 m, theta=30
             // gives 0.05/(2*0.1*0.5) = 0.5 T.
-            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
-                if (TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText()));
-                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText()));
-                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText()));
-                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText()));
-                                String selectedItem = ((AppCompatSpinner) b.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
-                                // All arguments except the fifth are this 1. The "m" case passes
-                                // the raw length through that helper, while the other units
-                                // multiply inline.
-                                double d3 = 1;
+            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Editable magneticFieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText();
+                if (TextUtils.isEmpty(String.valueOf(magneticFieldText != null ? TextHelper.trim(magneticFieldText) : null))) {
+                    Editable currentText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(currentText != null ? TextHelper.trim(currentText) : null))) {
+                        Editable lengthText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
+                            Editable thetaText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null))) {
+                                double result = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText()));
+                                double current = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText()));
+                                double lengthValue = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText()));
+                                double theta = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText()));
+                                String lengthUnit = ((AppCompatSpinner) forceOnConductor.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
+                                // The "m" case passes the raw length through PhysicsFormulas.multiply, with
+                                // every other argument 1, while the other units multiply inline.
                                 double length;
-                                switch (selectedItem.hashCode()) {
+                                switch (lengthUnit.hashCode()) {
                                     case 109:
-                                        if (selectedItem.equals("m")) {
-                                            length = PhysicsFormulas.multiply(d3, d3, d3, d3, parseDouble2, d3);
+                                        if (lengthUnit.equals("m")) {
+                                            length = PhysicsFormulas.multiply(1.0d, 1.0d, 1.0d, 1.0d, lengthValue, 1.0d);
                                             break;
                                         }
                                         return;
                                     case 3178:
-                                        if (selectedItem.equals("cm")) {
-                                            length = parseDouble2 * 0.01d;
+                                        if (lengthUnit.equals("cm")) {
+                                            length = lengthValue * 0.01d;
                                             break;
                                         }
                                         return;
                                     case 3426:
-                                        if (selectedItem.equals("km")) {
-                                            length = parseDouble2 * ((double) 1000);
+                                        if (lengthUnit.equals("km")) {
+                                            length = lengthValue * 1000;
                                             break;
                                         }
                                         return;
                                     case 3488:
-                                        if (selectedItem.equals("mm")) {
-                                            length = parseDouble2 * 0.001d;
+                                        if (lengthUnit.equals("mm")) {
+                                            length = lengthValue * 0.001d;
                                             break;
                                         }
                                         return;
                                     case 3519:
-                                        if (selectedItem.equals("nm")) {
-                                            length = parseDouble2 * 1.0E-9d;
+                                        if (lengthUnit.equals("nm")) {
+                                            length = lengthValue * 1.0E-9d;
                                             break;
                                         }
                                         return;
                                     case 103898878:
-                                        if (selectedItem.equals("miles")) {
-                                            length = parseDouble2 / 0.000621d;
+                                        if (lengthUnit.equals("miles")) {
+                                            length = lengthValue / 0.000621d;
                                             break;
                                         }
                                         return;
@@ -3338,8 +3300,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                 }
                                 // A theta of 0 or 180 makes the sine (nearly) zero, giving
                                 // Infinity or a very large value rather than an error.
-                                d /= (parseDouble * length * Math.sin(Math.toRadians(parseDouble3)));
-                                ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("B = " + d + " T");
+                                result /= (current * length * Math.sin(Math.toRadians(theta)));
+                                ((AppCompatTextView) forceOnConductor.findCachedView(R.id.fbil_result)).setText("B = " + result + " T");
                             }
                         }
                     }
@@ -3347,66 +3309,66 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // i is unknown: i = F / (B * l * sin(theta))
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText();
             // Only i is blank. i = F/(B*l*sin(theta)). Example: F=0.05, B=0.5, l=0.1 m, theta=30
             // gives 2 A.
-            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText()));
-                                double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText()));
-                                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText()));
-                                double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText()));
-                                String str = ((AppCompatSpinner) b.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
-                                double d5;
-                                switch (str.hashCode()) {
+            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Editable magneticFieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(magneticFieldText != null ? TextHelper.trim(magneticFieldText) : null))) {
+                    Editable currentText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(currentText != null ? TextHelper.trim(currentText) : null))) {
+                        Editable lengthText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
+                            Editable thetaText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null))) {
+                                double result = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText()));
+                                double magneticField = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText()));
+                                double length = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText()));
+                                double theta = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText()));
+                                String lengthUnit = ((AppCompatSpinner) forceOnConductor.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
+                                double lengthFactor;
+                                switch (lengthUnit.hashCode()) {
                                     case 109:
-                                        if (str.equals("m")) {
-                                            d5 = 1;
+                                        if (lengthUnit.equals("m")) {
+                                            lengthFactor = 1;
                                             break;
                                         }
                                         return;
                                     case 3178:
-                                        if (str.equals("cm")) {
-                                            d5 = 0.01d;
+                                        if (lengthUnit.equals("cm")) {
+                                            lengthFactor = 0.01d;
                                             break;
                                         }
                                         return;
                                     case 3426:
-                                        if (str.equals("km")) {
-                                            d5 = 1000;
+                                        if (lengthUnit.equals("km")) {
+                                            lengthFactor = 1000;
                                             break;
                                         }
                                         return;
                                     case 3488:
-                                        if (str.equals("mm")) {
-                                            d5 = 0.001d;
+                                        if (lengthUnit.equals("mm")) {
+                                            lengthFactor = 0.001d;
                                             break;
                                         }
                                         return;
                                     case 3519:
-                                        if (str.equals("nm")) {
-                                            d5 = 1.0E-9d;
+                                        if (lengthUnit.equals("nm")) {
+                                            lengthFactor = 1.0E-9d;
                                             break;
                                         }
                                         return;
                                     case 103898878:
-                                        if (str.equals("miles")) {
-                                            d5 = 1 / 0.000621d;
+                                        if (lengthUnit.equals("miles")) {
+                                            lengthFactor = 1 / 0.000621d;
                                             break;
                                         }
                                         return;
                                     default:
                                         return;
                                 }
-                                d /= (parseDouble * (parseDouble2 * d5) * Math.sin(Math.toRadians(parseDouble3)));
-                                ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("i = " + d + " A");
+                                result /= (magneticField * (length * lengthFactor) * Math.sin(Math.toRadians(theta)));
+                                ((AppCompatTextView) forceOnConductor.findCachedView(R.id.fbil_result)).setText("i = " + result + " A");
                             }
                         }
                     }
@@ -3414,22 +3376,22 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // L is unknown: L = F / (i * B * sin(theta)), always in metres
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText();
             // Only L is blank. L = F/(i*B*sin(theta)). No spinner is read here, so the answer is
             // always labelled in metres whatever unit is selected.
-            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
+                Editable magneticFieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(magneticFieldText != null ? TextHelper.trim(magneticFieldText) : null))) {
+                    Editable currentText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(currentText != null ? TextHelper.trim(currentText) : null))) {
+                        Editable lengthText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
+                            Editable thetaText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null))) {
                                 // Example: F=0.05, i=2, B=0.5, theta=30 gives 0.05/(2*0.5*0.5) =
                                 // 0.1 m.
-                                String str = String.valueOf(Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText())) / (Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText())) * Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText())) * Math.sin(Math.toRadians(Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText()))))));
-                                ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("L = " + str + " m");
+                                String length = String.valueOf(Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText())) / (Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText())) * Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText())) * Math.sin(Math.toRadians(Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText()))))));
+                                ((AppCompatTextView) forceOnConductor.findCachedView(R.id.fbil_result)).setText("L = " + length + " m");
                             }
                         }
                     }
@@ -3437,68 +3399,68 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             // theta is unknown: theta = asin(F / (l * i * B))
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText();
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText();
             // Theta case. It needs F, B, i and l filled and theta blank. Each failed check simply
             // returns, with no toast, unlike the mirror solver.
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                 return;
             }
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText();
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                 return;
             }
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText();
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                 return;
             }
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText();
+            if (TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                 return;
             }
-            text = ((TextInputEditText) b.findCachedView(R.id.fbil_theta)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            fieldText = ((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_theta)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(fieldText != null ? TextHelper.trim(fieldText) : null))) {
                 return;
             }
-            double d = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_f)).getText()));
-            double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_i)).getText()));
-            double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_l)).getText()));
-            double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.fbil_B)).getText()));
-            String selectedItem = ((AppCompatSpinner) b.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
-            double d6;
-            switch (selectedItem.hashCode()) {
+            double force = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_f)).getText()));
+            double current = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_i)).getText()));
+            double length = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_l)).getText()));
+            double magneticField = Double.parseDouble(String.valueOf(((TextInputEditText) forceOnConductor.findCachedView(R.id.fbil_B)).getText()));
+            String lengthUnit = ((AppCompatSpinner) forceOnConductor.findCachedView(R.id.fbil_l_units)).getSelectedItem().toString();
+            double lengthFactor;
+            switch (lengthUnit.hashCode()) {
                 case 109:
-                    if (selectedItem.equals("m")) {
-                        d6 = 1;
+                    if (lengthUnit.equals("m")) {
+                        lengthFactor = 1;
                         break;
                     }
                     return;
                 case 3178:
-                    if (selectedItem.equals("cm")) {
-                        d6 = 0.01d;
+                    if (lengthUnit.equals("cm")) {
+                        lengthFactor = 0.01d;
                         break;
                     }
                     return;
                 case 3426:
-                    if (selectedItem.equals("km")) {
-                        d6 = 1000.0d;
+                    if (lengthUnit.equals("km")) {
+                        lengthFactor = 1000.0d;
                         break;
                     }
                     return;
                 case 3488:
-                    if (selectedItem.equals("mm")) {
-                        d6 = 0.001d;
+                    if (lengthUnit.equals("mm")) {
+                        lengthFactor = 0.001d;
                         break;
                     }
                     return;
                 case 3519:
-                    if (selectedItem.equals("nm")) {
-                        d6 = 1.0E-9d;
+                    if (lengthUnit.equals("nm")) {
+                        lengthFactor = 1.0E-9d;
                         break;
                     }
                     return;
                 case 103898878:
-                    if (selectedItem.equals("miles")) {
-                        d6 = 1 / 0.000621d;
+                    if (lengthUnit.equals("miles")) {
+                        lengthFactor = 1 / 0.000621d;
                         break;
                     }
                     return;
@@ -3506,8 +3468,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
             }
             // The length is converted to metres before it enters the asin argument.
-            d6 = parseDouble2 * d6;
-            ((AppCompatTextView) b.findCachedView(R.id.fbil_result)).setText("\u03f4 = " + Math.toDegrees(Math.asin(d / (d6 * parseDouble * parseDouble3))) + "°");
+            ((AppCompatTextView) forceOnConductor.findCachedView(R.id.fbil_result)).setText("\u03f4 = " + Math.toDegrees(Math.asin(force / (length * lengthFactor * current * magneticField))) + "°");
         }
         catch (Exception unused) {
             return;
@@ -3519,111 +3480,98 @@ public final class ActionClickListener implements View.OnClickListener {
      * empty, and that empty field is the one computed. Any other pattern of filled fields leaves
      * the result untouched.
      */
-    private final void q() {
-        AppCompatTextView appCompatTextView;
-        StringBuilder sb;
-        KE_of_gasmolecules kE_of_gasmolecules = (KE_of_gasmolecules) this.b;
+    private final void solveGasKineticEnergy() {
+        AppCompatTextView resultView;
+        StringBuilder builder;
+        KE_of_gasmolecules gasMolecules = (KE_of_gasmolecules) this.target;
         // Any parse failure (for example "abc" or "1,5") is caught below and ends the click
         // silently, so the result label keeps its previous text.
         try {
-            Editable text = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_e)).getText();
-            CharSequence charSequence = null;
+            Editable textForEnergy = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_e)).getText();
+            CharSequence trimmedText = null;
             // Branch order matters: each branch tests the full empty/filled pattern, so at most
             // one of the three results is written per click.
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text2 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_n)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                    Editable text3 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_t)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                        Editable text4 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_t)).getText();
-                        double parseDouble = Double.parseDouble(String.valueOf(text4 != null ? TextHelper.trim(text4) : null));
-                        Editable text5 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_n)).getText();
-                        if (text5 != null) {
-                            charSequence = TextHelper.trim(text5);
+            if (TextUtils.isEmpty(String.valueOf(textForEnergy != null ? TextHelper.trim(textForEnergy) : null))) {
+                Editable countText = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_n)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(countText != null ? TextHelper.trim(countText) : null))) {
+                    Editable temperatureText = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_t)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null))) {
+                        Editable temperatureInput = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_t)).getText();
+                        double temperature = Double.parseDouble(String.valueOf(temperatureInput != null ? TextHelper.trim(temperatureInput) : null));
+                        Editable countInput = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_n)).getText();
+                        if (countInput != null) {
+                            trimmedText = TextHelper.trim(countInput);
                         }
-                        double parseDouble2 = Double.parseDouble(String.valueOf(charSequence));
-                        // The repeated isNaN calls on constants have no effect on the result.
-                        double d3 = 3.0d;
-                        Double.isNaN(d3);
-                        Double.isNaN(d3);
-                        Double.isNaN(d3);
-                        double d4 = 2.0d;
-                        Double.isNaN(d4);
-                        Double.isNaN(d4);
-                        Double.isNaN(d4);
+                        double moleCount = Double.parseDouble(String.valueOf(trimmedText));
                         // KE = 3/2 * n * R * T
-                        double kineticEnergy = d3 * parseDouble2 * 8.315d * parseDouble / d4;
-                        ((AppCompatTextView) kE_of_gasmolecules.findCachedView(R.id.ke_gas_resultlabel)).setText("KE:");
-                        // appCompatTextView and sb are shared by all branches; every branch
+                        double kineticEnergy = 3.0d * moleCount * 8.315d * temperature / 2.0d;
+                        ((AppCompatTextView) gasMolecules.findCachedView(R.id.ke_gas_resultlabel)).setText("KE:");
+                        // resultView and builder are shared by all branches; every branch
                         // returns right after setting the text.
-                        appCompatTextView = (AppCompatTextView) kE_of_gasmolecules.findCachedView(R.id.ke_gas_result);
-                        sb = new StringBuilder();
-                        sb.append(kineticEnergy);
-                        sb.append('J');
-                        appCompatTextView.setText(sb.toString());
+                        resultView = (AppCompatTextView) gasMolecules.findCachedView(R.id.ke_gas_result);
+                        builder = new StringBuilder();
+                        builder.append(kineticEnergy);
+                        builder.append('J');
+                        resultView.setText(builder.toString());
                         return;
                     }
                 }
             }
             // Reached when e is filled or when n or t is empty. This branch needs e filled, n
             // empty and t filled.
-            Editable text6 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_e)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                Editable text7 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_n)).getText();
-                if (TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
-                    Editable text8 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_t)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
-                        Editable text9 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_e)).getText();
-                        double parseDouble3 = Double.parseDouble(String.valueOf(text9 != null ? TextHelper.trim(text9) : null));
-                        Editable text10 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_t)).getText();
-                        if (text10 != null) {
-                            charSequence = TextHelper.trim(text10);
+            Editable textForCount = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_e)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(textForCount != null ? TextHelper.trim(textForCount) : null))) {
+                Editable countText = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_n)).getText();
+                if (TextUtils.isEmpty(String.valueOf(countText != null ? TextHelper.trim(countText) : null))) {
+                    Editable temperatureText = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_t)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null))) {
+                        Editable energyInput = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_e)).getText();
+                        double energy = Double.parseDouble(String.valueOf(energyInput != null ? TextHelper.trim(energyInput) : null));
+                        Editable temperatureInput = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_t)).getText();
+                        if (temperatureInput != null) {
+                            trimmedText = TextHelper.trim(temperatureInput);
                         }
-                        double parseDouble4 = Double.parseDouble(String.valueOf(charSequence));
+                        double temperature = Double.parseDouble(String.valueOf(trimmedText));
                         // The divisor uses 24.945, which is 3 * 8.315, the same constant as the
                         // energy branch. T = 0 makes the divisor zero, and the result is Infinity
                         // or NaN rather than an exception.
-                        double moleCount = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, parseDouble3) / (parseDouble4 * 24.945d);
-                        ((AppCompatTextView) kE_of_gasmolecules.findCachedView(R.id.ke_gas_resultlabel)).setText(kE_of_gasmolecules.getString(R.string.n_molecules));
-                        appCompatTextView = (AppCompatTextView) kE_of_gasmolecules.findCachedView(R.id.ke_gas_result);
-                        appCompatTextView.setText(String.valueOf(moleCount));
+                        double moleCount = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, energy) / (temperature * 24.945d);
+                        ((AppCompatTextView) gasMolecules.findCachedView(R.id.ke_gas_resultlabel)).setText(gasMolecules.getString(R.string.n_molecules));
+                        resultView = (AppCompatTextView) gasMolecules.findCachedView(R.id.ke_gas_result);
+                        resultView.setText(String.valueOf(moleCount));
                         return;
                     }
                 }
             }
             // Last case: e and n must be filled and t empty. Every other combination, including
             // all three empty or all three filled, returns here without feedback.
-            Editable text11 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_e)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text11 != null ? TextHelper.trim(text11) : null))) {
+            Editable energyText = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_e)).getText();
+            if (TextUtils.isEmpty(String.valueOf(energyText != null ? TextHelper.trim(energyText) : null))) {
                 return;
             }
-            Editable text12 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_n)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text12 != null ? TextHelper.trim(text12) : null))) {
+            Editable countText = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_n)).getText();
+            if (TextUtils.isEmpty(String.valueOf(countText != null ? TextHelper.trim(countText) : null))) {
                 return;
             }
-            Editable text13 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_t)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text13 != null ? TextHelper.trim(text13) : null))) {
+            Editable temperatureText = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_t)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null))) {
                 return;
             }
-            Editable text14 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_e)).getText();
-            double parseDouble5 = Double.parseDouble(String.valueOf(text14 != null ? TextHelper.trim(text14) : null));
-            Editable text15 = ((TextInputEditText) kE_of_gasmolecules.findCachedView(R.id.ke_gas_n)).getText();
-            double parseDouble6 = Double.parseDouble(String.valueOf(text15 != null ? TextHelper.trim(text15) : null));
-            double e3 = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, parseDouble5);
-            double d5 = 3.0d;
-            Double.isNaN(d5);
-            Double.isNaN(d5);
-            Double.isNaN(d5);
+            Editable energyInput = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_e)).getText();
+            double energy = Double.parseDouble(String.valueOf(energyInput != null ? TextHelper.trim(energyInput) : null));
+            Editable countInput = ((TextInputEditText) gasMolecules.findCachedView(R.id.ke_gas_n)).getText();
+            double moleCount = Double.parseDouble(String.valueOf(countInput != null ? TextHelper.trim(countInput) : null));
+            double twiceEnergy = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, energy);
             // n = 0 divides by zero and shows Infinity or NaN followed by "K". No exception is
             // thrown.
-            double temperature = e3 / (d5 * parseDouble6 * 8.315d);
-            ((AppCompatTextView) kE_of_gasmolecules.findCachedView(R.id.ke_gas_resultlabel)).setText(kE_of_gasmolecules.getString(R.string.temperature));
-            appCompatTextView = (AppCompatTextView) kE_of_gasmolecules.findCachedView(R.id.ke_gas_result);
-            sb = new StringBuilder();
-            sb.append(temperature);
-            sb.append('K');
-            appCompatTextView.setText(sb.toString());
-        } catch (Exception e4) {
+            double temperature = twiceEnergy / (3.0d * moleCount * 8.315d);
+            ((AppCompatTextView) gasMolecules.findCachedView(R.id.ke_gas_resultlabel)).setText(gasMolecules.getString(R.string.temperature));
+            resultView = (AppCompatTextView) gasMolecules.findCachedView(R.id.ke_gas_result);
+            builder = new StringBuilder();
+            builder.append(temperature);
+            builder.append('K');
+            resultView.setText(builder.toString());
+        } catch (Exception e) {
             return;
         }
     }
@@ -3633,226 +3581,209 @@ public final class ActionClickListener implements View.OnClickListener {
      * methods this one has no try/catch; onClick's case 26 catches the NumberFormatException of a
      * non-numeric entry and leaves the result unchanged.
      */
-    private final void r() {
-        double pow;
-        StringBuilder sb;
-        AppCompatTextView appCompatTextView;
-        KE_per_mole kE_per_mole = (KE_per_mole) this.b;
-        Editable text = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_e)).getText();
-        CharSequence charSequence = null;
+    private final void solveKineticEnergyPerMole() {
+        double result;
+        StringBuilder builder;
+        AppCompatTextView resultView;
+        KE_per_mole kePerMole = (KE_per_mole) this.target;
+        Editable textForEnergy = ((TextInputEditText) kePerMole.findCachedView(R.id.ke_permole_e)).getText();
+        CharSequence trimmedText = null;
         // Case e empty and t filled: compute the energy from t.
-        if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-            Editable text2 = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_t)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                Editable text3 = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_t)).getText();
-                if (text3 != null) {
-                    charSequence = TextHelper.trim(text3);
+        if (TextUtils.isEmpty(String.valueOf(textForEnergy != null ? TextHelper.trim(textForEnergy) : null))) {
+            Editable temperatureText = ((TextInputEditText) kePerMole.findCachedView(R.id.ke_permole_t)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null))) {
+                Editable temperatureInput = ((TextInputEditText) kePerMole.findCachedView(R.id.ke_permole_t)).getText();
+                if (temperatureInput != null) {
+                    trimmedText = TextHelper.trim(temperatureInput);
                 }
                 // The factor 4.14E-23 is shared with the reverse branch below; change both
                 // together so the two directions stay inverse.
-                double parseDouble = Double.parseDouble(String.valueOf(charSequence)) * 4.14E-23d;
-                double d2 = 2.0d;
-                Double.isNaN(d2);
-                Double.isNaN(d2);
-                Double.isNaN(d2);
+                double scaledTemperature = Double.parseDouble(String.valueOf(trimmedText)) * 4.14E-23d;
                 // Example: t = 300 gives 300 * 4.14E-23 / 2 = 6.21E-21, shown as "6.21E-21J".
-                pow = parseDouble / d2;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) kE_per_mole.findCachedView(R.id.ke_permole_resultlabel);
-                appCompatTextView2.setText("E:");
-                appCompatTextView = (AppCompatTextView) kE_per_mole.findCachedView(R.id.ke_permole_result);
-                sb = new StringBuilder();
-                sb.append(pow);
-                sb.append('J');
-                appCompatTextView.setText(sb.toString());
+                result = scaledTemperature / 2.0d;
+                AppCompatTextView labelView = (AppCompatTextView) kePerMole.findCachedView(R.id.ke_permole_resultlabel);
+                labelView.setText("E:");
+                resultView = (AppCompatTextView) kePerMole.findCachedView(R.id.ke_permole_result);
+                builder = new StringBuilder();
+                builder.append(result);
+                builder.append('J');
+                resultView.setText(builder.toString());
                 return;
             }
         }
         // Reached when e is filled or t is empty. Only e filled with t empty continues; both empty
         // or both filled return with no output.
-        Editable text4 = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_e)).getText();
-        if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+        Editable energyText = ((TextInputEditText) kePerMole.findCachedView(R.id.ke_permole_e)).getText();
+        if (TextUtils.isEmpty(String.valueOf(energyText != null ? TextHelper.trim(energyText) : null))) {
             return;
         }
-        Editable text5 = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_t)).getText();
-        if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
+        Editable temperatureText = ((TextInputEditText) kePerMole.findCachedView(R.id.ke_permole_t)).getText();
+        if (!TextUtils.isEmpty(String.valueOf(temperatureText != null ? TextHelper.trim(temperatureText) : null))) {
             return;
         }
-        Editable text6 = ((TextInputEditText) kE_per_mole.findCachedView(R.id.ke_permole_e)).getText();
-        if (text6 != null) {
-            charSequence = TextHelper.trim(text6);
+        Editable energyInput = ((TextInputEditText) kePerMole.findCachedView(R.id.ke_permole_e)).getText();
+        if (energyInput != null) {
+            trimmedText = TextHelper.trim(energyInput);
         }
-        double parseDouble2 = Double.parseDouble(String.valueOf(charSequence));
-        double d3 = 2.0d;
-        Double.isNaN(d3);
-        Double.isNaN(d3);
-        Double.isNaN(d3);
+        double energy = Double.parseDouble(String.valueOf(trimmedText));
         // Inverse of the energy branch, T = 2E / 4.14E-23, so feeding its output back in returns
         // the original t up to rounding.
-        pow = (d3 * parseDouble2) / 4.14E-23d;
-        AppCompatTextView appCompatTextView3 = (AppCompatTextView) kE_per_mole.findCachedView(R.id.ke_permole_resultlabel);
-        appCompatTextView3.setText("T:");
-        appCompatTextView = (AppCompatTextView) kE_per_mole.findCachedView(R.id.ke_permole_result);
-        sb = new StringBuilder();
-        sb.append(pow);
-        sb.append('K');
-        appCompatTextView.setText(sb.toString());
+        result = (2.0d * energy) / 4.14E-23d;
+        AppCompatTextView labelView = (AppCompatTextView) kePerMole.findCachedView(R.id.ke_permole_resultlabel);
+        labelView.setText("T:");
+        resultView = (AppCompatTextView) kePerMole.findCachedView(R.id.ke_permole_result);
+        builder = new StringBuilder();
+        builder.append(result);
+        builder.append('K');
+        resultView.setText(builder.toString());
     }
 
     /**
      * Three-field solver for Kinetic_Energy over ke, m and v: the single empty field is the one
      * computed. Unit spinners scale the entered values before the formula is applied.
      */
-    private final void s() {
-        AppCompatTextView appCompatTextView;
-        StringBuilder sb;
-        Kinetic_Energy kinetic_Energy = (Kinetic_Energy) this.b;
+    private final void solveKineticEnergy() {
+        AppCompatTextView resultView;
+        StringBuilder builder;
+        Kinetic_Energy kineticEnergy = (Kinetic_Energy) this.target;
         // Parse failures and a spinner with no selection (getSelectedItem() returning null) are
         // caught below and end the click without a message. Only wrong empty/filled patterns show
         // the invalid-input toast.
         try {
-            Editable text = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_ke)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text2 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_m)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                    Editable text3 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_v)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                        Editable text4 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_m)).getText();
-                        double parseDouble = Double.parseDouble(String.valueOf(text4 != null ? TextHelper.trim(text4) : null));
-                        Editable text5 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_v)).getText();
-                        double parseDouble2 = Double.parseDouble(String.valueOf(text5 != null ? TextHelper.trim(text5) : null));
+            Editable textForEnergy = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_ke)).getText();
+            if (TextUtils.isEmpty(String.valueOf(textForEnergy != null ? TextHelper.trim(textForEnergy) : null))) {
+                Editable massText = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_m)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trim(massText) : null))) {
+                    Editable velocityText = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trim(velocityText) : null))) {
+                        Editable massInput = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_m)).getText();
+                        double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trim(massInput) : null));
+                        Editable velocityInput = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_v)).getText();
+                        double velocity = Double.parseDouble(String.valueOf(velocityInput != null ? TextHelper.trim(velocityInput) : null));
                         // The spinner text must match the literals below exactly, including case,
                         // because comparison uses equals.
-                        String massUnit = ((AppCompatSpinner) kinetic_Energy.findCachedView(R.id.ke_munits)).getSelectedItem().toString();
-                        String velocityUnit = ((AppCompatSpinner) kinetic_Energy.findCachedView(R.id.ke_vunits)).getSelectedItem().toString();
+                        String massUnit = ((AppCompatSpinner) kineticEnergy.findCachedView(R.id.ke_munits)).getSelectedItem().toString();
+                        String velocityUnit = ((AppCompatSpinner) kineticEnergy.findCachedView(R.id.ke_vunits)).getSelectedItem().toString();
                         // mass is scaled to kilograms; an unknown unit is left as entered
                         if (massUnit.equals("milligram")) {
-                            parseDouble *= 1.0E-6d;
+                            mass *= 1.0E-6d;
                         } else if (massUnit.equals("g")) {
-                            parseDouble *= 0.001d;
+                            mass *= 0.001d;
                         } else if (massUnit.equals("kg")) {
-                            parseDouble *= 1.0d;
+                            mass *= 1.0d;
                         }
                         // A velocity unit outside the three literals leaves the number unscaled.
                         if (velocityUnit.equals("m/s")) {
-                            parseDouble2 *= 1.0d;
+                            velocity *= 1.0d;
                         } else if (velocityUnit.equals("mph")) {
-                            parseDouble2 /= 2.237136d;
+                            velocity /= 2.237136d;
                         } else if (velocityUnit.equals("km/h")) {
-                            parseDouble2 /= 3.6d;
+                            velocity /= 3.6d;
                         }
                         // Example with "kg" and "m/s": m = 2 and v = 3 give 2 * 9 = 18, and after
                         // the division by 2 below it is shown as "9.0J".
-                        double pow2 = parseDouble * Math.pow(parseDouble2, 2.0d);
-                        double d2 = 2;
-                        Double.isNaN(d2);
-                        Double.isNaN(d2);
-                        Double.isNaN(d2);
-                        ((AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_resultlabel)).setText("K E:");
-                        appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_result);
-                        sb = new StringBuilder();
-                        sb.append(pow2 / d2);
-                        sb.append('J');
-                        appCompatTextView.setText(sb.toString());
+                        double mvSquared = mass * Math.pow(velocity, 2.0d);
+                        ((AppCompatTextView) kineticEnergy.findCachedView(R.id.ke_resultlabel)).setText("K E:");
+                        resultView = (AppCompatTextView) kineticEnergy.findCachedView(R.id.ke_result);
+                        builder = new StringBuilder();
+                        builder.append(mvSquared / 2);
+                        builder.append('J');
+                        resultView.setText(builder.toString());
                         return;
                     }
                 }
             }
             // Case ke filled, m empty and v filled: solve for mass.
-            Editable text6 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_ke)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                Editable text7 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_m)).getText();
-                if (TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
-                    Editable text8 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_v)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
-                        Editable text9 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_ke)).getText();
-                        double parseDouble4 = Double.parseDouble(String.valueOf(text9 != null ? TextHelper.trim(text9) : null));
-                        Editable text10 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_v)).getText();
-                        double parseDouble5 = Double.parseDouble(String.valueOf(text10 != null ? TextHelper.trim(text10) : null));
-                        String energyUnit = ((AppCompatSpinner) kinetic_Energy.findCachedView(R.id.ke_keunits)).getSelectedItem().toString();
-                        String velocityUnit = ((AppCompatSpinner) kinetic_Energy.findCachedView(R.id.ke_vunits)).getSelectedItem().toString();
+            Editable textForMass = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_ke)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(textForMass != null ? TextHelper.trim(textForMass) : null))) {
+                Editable massText = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_m)).getText();
+                if (TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trim(massText) : null))) {
+                    Editable velocityText = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_v)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trim(velocityText) : null))) {
+                        Editable energyInput = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_ke)).getText();
+                        double energy = Double.parseDouble(String.valueOf(energyInput != null ? TextHelper.trim(energyInput) : null));
+                        Editable velocityInput = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_v)).getText();
+                        double velocity = Double.parseDouble(String.valueOf(velocityInput != null ? TextHelper.trim(velocityInput) : null));
+                        String energyUnit = ((AppCompatSpinner) kineticEnergy.findCachedView(R.id.ke_keunits)).getSelectedItem().toString();
+                        String velocityUnit = ((AppCompatSpinner) kineticEnergy.findCachedView(R.id.ke_vunits)).getSelectedItem().toString();
                         // Energy unit literals are "J", "KJ" and "MJ". Any other text leaves the
                         // value as entered.
                         if (energyUnit.equals("J")) {
-                            parseDouble4 *= 1.0d;
+                            energy *= 1.0d;
                         } else if (energyUnit.equals("KJ")) {
-                            parseDouble4 *= 1000.0d;
+                            energy *= 1000.0d;
                         } else if (energyUnit.equals("MJ")) {
-                            parseDouble4 *= 1000000.0d;
+                            energy *= 1000000.0d;
                         }
                         if (velocityUnit.equals("m/s")) {
-                            parseDouble5 *= 1.0d;
+                            velocity *= 1.0d;
                         } else if (velocityUnit.equals("mph")) {
-                            parseDouble5 /= 2.237136d;
+                            velocity /= 2.237136d;
                         } else if (velocityUnit.equals("km/h")) {
-                            parseDouble5 /= 3.6d;
+                            velocity /= 3.6d;
                         }
                         // v = 0 divides by zero and shows Infinity or NaN followed by "kg".
-                        double mass = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, parseDouble4) / Math.pow(parseDouble5, 2.0d);
-                        ((AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_resultlabel)).setText("m");
-                        appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_result);
-                        sb = new StringBuilder();
-                        sb.append(mass);
-                        sb.append("kg");
-                        appCompatTextView.setText(sb.toString());
+                        double mass = PhysicsFormulas.multiply(2.0d, 2.0d, 2.0d, 2.0d, 2.0d, energy) / Math.pow(velocity, 2.0d);
+                        ((AppCompatTextView) kineticEnergy.findCachedView(R.id.ke_resultlabel)).setText("m");
+                        resultView = (AppCompatTextView) kineticEnergy.findCachedView(R.id.ke_result);
+                        builder = new StringBuilder();
+                        builder.append(mass);
+                        builder.append("kg");
+                        resultView.setText(builder.toString());
                         return;
                     }
                 }
             }
             // From here the only accepted pattern is ke and m filled with v empty. Each failed
             // check shows the same toast and stops.
-            Editable text11 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_ke)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text11 != null ? TextHelper.trim(text11) : null))) {
-                // The 0 passed here is Toast.LENGTH_SHORT.
-                Toast.makeText(kinetic_Energy, kinetic_Energy.getString(R.string.invalid_input), 0).show();
+            Editable energyText = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_ke)).getText();
+            if (TextUtils.isEmpty(String.valueOf(energyText != null ? TextHelper.trim(energyText) : null))) {
+                Toast.makeText(kineticEnergy, kineticEnergy.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Editable text12 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_m)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text12 != null ? TextHelper.trim(text12) : null))) {
-                Toast.makeText(kinetic_Energy, kinetic_Energy.getString(R.string.invalid_input), 0).show();
+            Editable massText = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_m)).getText();
+            if (TextUtils.isEmpty(String.valueOf(massText != null ? TextHelper.trim(massText) : null))) {
+                Toast.makeText(kineticEnergy, kineticEnergy.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Editable text13 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_v)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text13 != null ? TextHelper.trim(text13) : null))) {
-                Toast.makeText(kinetic_Energy, kinetic_Energy.getString(R.string.invalid_input), 0).show();
+            Editable velocityText = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_v)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trim(velocityText) : null))) {
+                Toast.makeText(kineticEnergy, kineticEnergy.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Editable text14 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_ke)).getText();
-            double parseDouble6 = Double.parseDouble(String.valueOf(text14 != null ? TextHelper.trim(text14) : null));
-            Editable text15 = ((TextInputEditText) kinetic_Energy.findCachedView(R.id.ke_m)).getText();
-            double parseDouble7 = Double.parseDouble(String.valueOf(text15 != null ? TextHelper.trim(text15) : null));
-            String massUnit = ((AppCompatSpinner) kinetic_Energy.findCachedView(R.id.ke_munits)).getSelectedItem().toString();
-            String energyUnit = ((AppCompatSpinner) kinetic_Energy.findCachedView(R.id.ke_keunits)).getSelectedItem().toString();
+            Editable energyInput = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_ke)).getText();
+            double energy = Double.parseDouble(String.valueOf(energyInput != null ? TextHelper.trim(energyInput) : null));
+            Editable massInput = ((TextInputEditText) kineticEnergy.findCachedView(R.id.ke_m)).getText();
+            double mass = Double.parseDouble(String.valueOf(massInput != null ? TextHelper.trim(massInput) : null));
+            String massUnit = ((AppCompatSpinner) kineticEnergy.findCachedView(R.id.ke_munits)).getSelectedItem().toString();
+            String energyUnit = ((AppCompatSpinner) kineticEnergy.findCachedView(R.id.ke_keunits)).getSelectedItem().toString();
             // mass is scaled to kilograms; an unknown unit is left as entered
             if (massUnit.equals("milligram")) {
-                parseDouble7 *= 1.0E-6d;
+                mass *= 1.0E-6d;
             } else if (massUnit.equals("g")) {
-                parseDouble7 *= 0.001d;
+                mass *= 0.001d;
             } else if (massUnit.equals("kg")) {
-                parseDouble7 *= 1.0d;
+                mass *= 1.0d;
             }
             if (energyUnit.equals("J")) {
-                parseDouble6 *= 1.0d;
+                energy *= 1.0d;
             } else if (energyUnit.equals("KJ")) {
-                parseDouble6 *= 1000.0d;
+                energy *= 1000.0d;
             } else if (energyUnit.equals("MJ")) {
-                parseDouble6 *= 1000000.0d;
+                energy *= 1000000.0d;
             }
             // Scaling is applied before the square root, so a mass unit change of 1000 changes
             // velocity by a factor of about 31.6.
-            double d5 = 2;
-            Double.isNaN(d5);
-            Double.isNaN(d5);
-            Double.isNaN(d5);
             // Example with "J" and "kg": E = 9 and m = 2 give sqrt(18 / 2) = 3.0, shown as
             // "3.0m/s". Negative input gives NaN, and m = 0 gives Infinity.
-            double velocity = Math.sqrt((d5 * parseDouble6) / parseDouble7);
-            ((AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_resultlabel)).setText("v");
-            appCompatTextView = (AppCompatTextView) kinetic_Energy.findCachedView(R.id.ke_result);
-            sb = new StringBuilder();
-            sb.append(velocity);
-            sb.append("m/s");
-            appCompatTextView.setText(sb.toString());
-        } catch (Exception e3) {
+            double velocity = Math.sqrt((2 * energy) / mass);
+            ((AppCompatTextView) kineticEnergy.findCachedView(R.id.ke_resultlabel)).setText("v");
+            resultView = (AppCompatTextView) kineticEnergy.findCachedView(R.id.ke_result);
+            builder = new StringBuilder();
+            builder.append(velocity);
+            builder.append("m/s");
+            resultView.setText(builder.toString());
+        } catch (Exception e) {
             return;
         }
     }
@@ -3860,130 +3791,130 @@ public final class ActionClickListener implements View.OnClickListener {
     /**
      * Solves Newton's law of gravitation for whichever one of F, m1, m2 and r is left empty.
      */
-    private final void t() {
-        Law_of_gravity this$0 = (Law_of_gravity) this.b;
+    private final void solveLawOfGravity() {
+        Law_of_gravity lawOfGravity = (Law_of_gravity) this.target;
         try {
-            Editable text = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
+            Editable textForForce = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText();
             // String.valueOf turns a null trim result into "null", which is not empty. A field
             // whose getText is null therefore counts as filled here, and its parse later fails
             // into the catch.
-            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                Editable text2 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                    Editable text3 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                        Editable text4 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(textForForce != null ? TextHelper.trim(textForForce) : null))) {
+                Editable m1Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(m1Text != null ? TextHelper.trim(m1Text) : null))) {
+                    Editable m2Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(m2Text != null ? TextHelper.trim(m2Text) : null))) {
+                        Editable rText = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                             // The text is parsed untrimmed here. Double.parseDouble itself ignores
                             // leading and trailing whitespace, so it accepts the same values the
                             // trimmed emptiness checks saw.
-                            double localParseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText()));
-                            double localParseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText()));
-                            double localParseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText()));
+                            double m1 = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText()));
+                            double m2 = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText()));
+                            double r = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText()));
                             // getSelectedItem returns null when the spinner has nothing selected.
                             // The toString call then throws, which the catch at the end absorbs.
-                            String localUnitity = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
-                            String localUnitity2 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
-                            String localUnitity3 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
+                            String m1Unit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
+                            String m2Unit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
+                            String rUnit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
                             // An unrecognised mass unit leaves the entered mass unscaled
-                            double factor = 1;
+                            double m1Factor = 1;
                             // The hashCode only picks a case; the equals check confirms the match,
                             // because two different strings can share a hash.
-                            switch (localUnitity.hashCode()) {
+                            switch (m1Unit.hashCode()) {
                                 case -874300508:
-                                    if (localUnitity.equals("milligram")) {
-                                        factor = 1.0E-6;
+                                    if (m1Unit.equals("milligram")) {
+                                        m1Factor = 1.0E-6;
                                     }
                                     break;
                                 case 103:
-                                    if (localUnitity.equals("g")) {
-                                        factor = 0.001;
+                                    if (m1Unit.equals("g")) {
+                                        m1Factor = 0.001;
                                     }
                                     break;
                                 case 3420:
-                                    if (localUnitity.equals("kg")) {
-                                        factor = 1;
+                                    if (m1Unit.equals("kg")) {
+                                        m1Factor = 1;
                                     }
                                     break;
                             }
-                            localParseDouble2 *= factor;
-                            double d5 = 1;
-                            switch (localUnitity2.hashCode()) {
+                            m1 *= m1Factor;
+                            double m2Factor = 1;
+                            switch (m2Unit.hashCode()) {
                                 case -874300508:
-                                    if (localUnitity2.equals("milligram")) {
-                                        d5 = 1.0E-6;
+                                    if (m2Unit.equals("milligram")) {
+                                        m2Factor = 1.0E-6;
                                     }
                                     break;
                                 case 103:
-                                    if (localUnitity2.equals("g")) {
-                                        d5 = 0.001;
+                                    if (m2Unit.equals("g")) {
+                                        m2Factor = 0.001;
                                     }
                                     break;
                                 case 3420:
-                                    if (localUnitity2.equals("kg")) {
-                                        d5 = 1;
+                                    if (m2Unit.equals("kg")) {
+                                        m2Factor = 1;
                                     }
                                     break;
                             }
-                            localParseDouble3 *= d5;
-                            double d6;
+                            m2 *= m2Factor;
+                            double rFactor;
                             // Unlike the mass switches above, an unrecognised distance unit
                             // returns without writing a result. Distances are scaled to metres, so
                             // 2 miles becomes 3218.688.
-                            switch (localUnitity3.hashCode()) {
+                            switch (rUnit.hashCode()) {
                                 case 109:
-                                    if (!localUnitity3.equals("m")) {
+                                    if (!rUnit.equals("m")) {
                                         return;
                                     }
-                                    d6 = 1;
+                                    rFactor = 1;
                                     break;
                                 case 3178:
-                                    if (!localUnitity3.equals("cm")) {
+                                    if (!rUnit.equals("cm")) {
                                         return;
                                     }
-                                    d6 = 0.01;
+                                    rFactor = 0.01;
                                     break;
                                 case 3426:
-                                    if (!localUnitity3.equals("km")) {
+                                    if (!rUnit.equals("km")) {
                                         return;
                                     }
-                                    d6 = 1000;
+                                    rFactor = 1000;
                                     break;
                                 case 3488:
-                                    if (!localUnitity3.equals("mm")) {
+                                    if (!rUnit.equals("mm")) {
                                         return;
                                     }
-                                    d6 = 0.001;
+                                    rFactor = 0.001;
                                     break;
                                 case 3519:
-                                    if (!localUnitity3.equals("nm")) {
+                                    if (!rUnit.equals("nm")) {
                                         return;
                                     }
-                                    d6 = 1.0E-9;
+                                    rFactor = 1.0E-9;
                                     break;
                                 case 103898878:
-                                    if (!localUnitity3.equals("miles")) {
+                                    if (!rUnit.equals("miles")) {
                                         return;
                                     }
-                                    d6 = 1609.344;
+                                    rFactor = 1609.344;
                                     break;
                                 default:
                                     return;
                             }
-                            localParseDouble4 *= d6;
+                            r *= rFactor;
                             // F = G * m1 * m2 / r^2, using the scaled values. For example, m1 = m2
                             // = 1 kg and r = 1 m give 1 * 6.67E-11 * 1 / 1 = 6.67E-11, shown as
                             // "6.67E-11N". An r of 0 yields Infinity rather than an exception, so
                             // it is displayed as is.
-                            double localGravityEqn1 = localParseDouble2 * 6.67E-11 * localParseDouble3 / Math.pow(localParseDouble4, 2.0);
-                            ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("F:");
-                            AppCompatTextView result = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
-                            StringBuilder sb = new StringBuilder();
+                            double force = m1 * 6.67E-11 * m2 / Math.pow(r, 2.0);
+                            ((AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_resultlabel)).setText("F:");
+                            AppCompatTextView resultView = (AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_result);
+                            StringBuilder builder = new StringBuilder();
                             // The raw double's toString is shown, so large or small results appear
                             // in E notation.
-                            sb.append(localGravityEqn1);
-                            sb.append('N');
-                            result.setText(sb.toString());
+                            builder.append(force);
+                            builder.append('N');
+                            resultView.setText(builder.toString());
                             return;
                         }
                     }
@@ -3992,191 +3923,191 @@ public final class ActionClickListener implements View.OnClickListener {
             // Reached only when the F-unknown case did not match. Each branch below needs exactly
             // its own field empty and the other three filled; any other mix falls through to the
             // next branch.
-            Editable text5 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                Editable text6 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
-                if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                    Editable text7 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
-                        Editable text8 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
-                            double localParseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText()));
-                            double localParseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText()));
-                            double localParseDouble7 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText()));
-                            String localUnitity4 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
-                            String localUnitity5 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
-                            double d7;
+            Editable textForM1 = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(textForM1 != null ? TextHelper.trim(textForM1) : null))) {
+                Editable m1Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText();
+                if (TextUtils.isEmpty(String.valueOf(m1Text != null ? TextHelper.trim(m1Text) : null))) {
+                    Editable m2Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(m2Text != null ? TextHelper.trim(m2Text) : null))) {
+                        Editable rText = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
+                            double force = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText()));
+                            double m2 = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText()));
+                            double r = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText()));
+                            String m2Unit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
+                            String rUnit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
+                            double m2Factor;
                             // In this branch and the ones below, an unrecognised mass unit returns
                             // without output, unlike the F branch.
-                            switch (localUnitity4.hashCode()) {
+                            switch (m2Unit.hashCode()) {
                                 case -874300508:
-                                    if (!localUnitity4.equals("milligram")) {
+                                    if (!m2Unit.equals("milligram")) {
                                         return;
                                     }
-                                    d7 = 1.0E-6;
+                                    m2Factor = 1.0E-6;
                                     break;
                                 case 103:
-                                    if (!localUnitity4.equals("g")) {
+                                    if (!m2Unit.equals("g")) {
                                         return;
                                     }
-                                    d7 = 0.001;
+                                    m2Factor = 0.001;
                                     break;
                                 case 3420:
-                                    if (!localUnitity4.equals("kg")) {
+                                    if (!m2Unit.equals("kg")) {
                                         return;
                                     }
-                                    d7 = 1;
+                                    m2Factor = 1;
                                     break;
                                 default:
                                     return;
                             }
-                            localParseDouble6 *= d7;
-                            double d8;
-                            switch (localUnitity5.hashCode()) {
+                            m2 *= m2Factor;
+                            double rFactor;
+                            switch (rUnit.hashCode()) {
                                 case 109:
-                                    if (!localUnitity5.equals("m")) {
+                                    if (!rUnit.equals("m")) {
                                         return;
                                     }
-                                    d8 = 1;
+                                    rFactor = 1;
                                     break;
                                 case 3178:
-                                    if (!localUnitity5.equals("cm")) {
+                                    if (!rUnit.equals("cm")) {
                                         return;
                                     }
-                                    d8 = 0.01;
+                                    rFactor = 0.01;
                                     break;
                                 case 3426:
-                                    if (!localUnitity5.equals("km")) {
+                                    if (!rUnit.equals("km")) {
                                         return;
                                     }
-                                    d8 = 1000;
+                                    rFactor = 1000;
                                     break;
                                 case 3488:
-                                    if (!localUnitity5.equals("mm")) {
+                                    if (!rUnit.equals("mm")) {
                                         return;
                                     }
-                                    d8 = 0.001;
+                                    rFactor = 0.001;
                                     break;
                                 case 3519:
-                                    if (!localUnitity5.equals("nm")) {
+                                    if (!rUnit.equals("nm")) {
                                         return;
                                     }
-                                    d8 = 1.0E-9;
+                                    rFactor = 1.0E-9;
                                     break;
                                 case 103898878:
-                                    if (!localUnitity5.equals("miles")) {
+                                    if (!rUnit.equals("miles")) {
                                         return;
                                     }
-                                    d8 = 1609.344;
+                                    rFactor = 1609.344;
                                     break;
                                 default:
                                     return;
                             }
-                            localParseDouble7 *= d8;
+                            r *= rFactor;
                             // m1 = r^2 * F / (G * m2), with m2 in kilograms and r in metres. An
                             // m2 of 0 gives Infinity, which is displayed rather than caught.
-                            double localGravityEqn2 = Math.pow(localParseDouble7, 2.0) * localParseDouble5 / (localParseDouble6 * 6.67E-11);
-                            ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("M1:");
-                            AppCompatTextView result2 = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
-                            StringBuilder sb2 = new StringBuilder();
-                            sb2.append(localGravityEqn2);
+                            double m1 = Math.pow(r, 2.0) * force / (m2 * 6.67E-11);
+                            ((AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_resultlabel)).setText("M1:");
+                            AppCompatTextView resultView = (AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_result);
+                            StringBuilder builder = new StringBuilder();
+                            builder.append(m1);
                             // The unit shown is kilograms, the scale the mass switches use.
-                            sb2.append("kg");
-                            result2.setText(sb2.toString());
+                            builder.append("kg");
+                            resultView.setText(builder.toString());
                             return;
                         }
                     }
                 }
             }
             // Reached only when neither the F-unknown nor the m1-unknown case matched.
-            Editable text9 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text9 != null ? TextHelper.trim(text9) : null))) {
-                Editable text10 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
-                if (!TextUtils.isEmpty(String.valueOf(text10 != null ? TextHelper.trim(text10) : null))) {
-                    Editable text11 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
-                    if (TextUtils.isEmpty(String.valueOf(text11 != null ? TextHelper.trim(text11) : null))) {
-                        Editable text12 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text12 != null ? TextHelper.trim(text12) : null))) {
-                            double localParseDouble8 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText()));
-                            double localParseDouble9 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText()));
-                            double localParseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText()));
-                            String localUnitity6 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
-                            String localUnitity7 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
-                            double local10;
-                            switch (localUnitity6.hashCode()) {
+            Editable textForM2 = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(textForM2 != null ? TextHelper.trim(textForM2) : null))) {
+                Editable m1Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText();
+                if (!TextUtils.isEmpty(String.valueOf(m1Text != null ? TextHelper.trim(m1Text) : null))) {
+                    Editable m2Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(m2Text != null ? TextHelper.trim(m2Text) : null))) {
+                        Editable rText = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
+                            double force = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText()));
+                            double m1 = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText()));
+                            double r = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText()));
+                            String m1Unit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
+                            String rUnit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_runits)).getSelectedItem().toString();
+                            double m1Factor;
+                            switch (m1Unit.hashCode()) {
                                 case -874300508:
-                                    if (!localUnitity6.equals("milligram")) {
+                                    if (!m1Unit.equals("milligram")) {
                                         return;
                                     }
-                                    local10 = 1.0E-6;
+                                    m1Factor = 1.0E-6;
                                     break;
                                 case 103:
-                                    if (!localUnitity6.equals("g")) {
+                                    if (!m1Unit.equals("g")) {
                                         return;
                                     }
-                                    local10 = 0.001;
+                                    m1Factor = 0.001;
                                     break;
                                 case 3420:
-                                    if (!localUnitity6.equals("kg")) {
+                                    if (!m1Unit.equals("kg")) {
                                         return;
                                     }
-                                    local10 = 1;
+                                    m1Factor = 1;
                                     break;
                                 default:
                                     return;
                             }
-                            localParseDouble9 *= local10;
-                            double local11;
-                            switch (localUnitity7.hashCode()) {
+                            m1 *= m1Factor;
+                            double rFactor;
+                            switch (rUnit.hashCode()) {
                                 case 109:
-                                    if (!localUnitity7.equals("m")) {
+                                    if (!rUnit.equals("m")) {
                                         return;
                                     }
-                                    local11 = 1;
+                                    rFactor = 1;
                                     break;
                                 case 3178:
-                                    if (!localUnitity7.equals("cm")) {
+                                    if (!rUnit.equals("cm")) {
                                         return;
                                     }
-                                    local11 = 0.01;
+                                    rFactor = 0.01;
                                     break;
                                 case 3426:
-                                    if (!localUnitity7.equals("km")) {
+                                    if (!rUnit.equals("km")) {
                                         return;
                                     }
-                                    local11 = 1000;
+                                    rFactor = 1000;
                                     break;
                                 case 3488:
-                                    if (!localUnitity7.equals("mm")) {
+                                    if (!rUnit.equals("mm")) {
                                         return;
                                     }
-                                    local11 = 0.001;
+                                    rFactor = 0.001;
                                     break;
                                 case 3519:
-                                    if (!localUnitity7.equals("nm")) {
+                                    if (!rUnit.equals("nm")) {
                                         return;
                                     }
-                                    local11 = 1.0E-9;
+                                    rFactor = 1.0E-9;
                                     break;
                                 case 103898878:
-                                    if (!localUnitity7.equals("miles")) {
+                                    if (!rUnit.equals("miles")) {
                                         return;
                                     }
-                                    local11 = 1609.344;
+                                    rFactor = 1609.344;
                                     break;
                                 default:
                                     return;
                             }
-                            localParseDouble10 *= local11;
+                            r *= rFactor;
                             // m2 = F * r^2 / (G * m1), the mirror of the m1 branch, with m1 taken
                             // from its own unit spinner.
-                            double localGravityEqn3 = localParseDouble8 * Math.pow(localParseDouble10, 2.0) / (localParseDouble9 * 6.67E-11);
-                            ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("M2:");
-                            AppCompatTextView result3 = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
-                            StringBuilder sb3 = new StringBuilder();
-                            sb3.append(localGravityEqn3);
-                            sb3.append("kg");
-                            result3.setText(sb3.toString());
+                            double m2 = force * Math.pow(r, 2.0) / (m1 * 6.67E-11);
+                            ((AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_resultlabel)).setText("M2:");
+                            AppCompatTextView resultView = (AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_result);
+                            StringBuilder builder = new StringBuilder();
+                            builder.append(m2);
+                            builder.append("kg");
+                            resultView.setText(builder.toString());
                             return;
                         }
                     }
@@ -4184,630 +4115,580 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Last case, solving for r. Every guard returns early unless F, m1 and m2 are filled
             // and r is empty, so any other mix of empty fields ends here with no output.
-            Editable text17 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text17 != null ? TextHelper.trim(text17) : null))) {
+            Editable forceText = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText();
+            if (TextUtils.isEmpty(String.valueOf(forceText != null ? TextHelper.trim(forceText) : null))) {
                 return;
             }
-            Editable text18 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text18 != null ? TextHelper.trim(text18) : null))) {
+            Editable m1Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText();
+            if (TextUtils.isEmpty(String.valueOf(m1Text != null ? TextHelper.trim(m1Text) : null))) {
                 return;
             }
-            Editable text19 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text19 != null ? TextHelper.trim(text19) : null))) {
+            Editable m2Text = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText();
+            if (TextUtils.isEmpty(String.valueOf(m2Text != null ? TextHelper.trim(m2Text) : null))) {
                 return;
             }
-            Editable text20 = ((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_r)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text20 != null ? TextHelper.trim(text20) : null))) {
+            Editable rText = ((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_r)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                 return;
             }
-            // Note the order: localParseDouble12 is m2 and localParseDouble13 is m1. They are
-            // swapped compared with the field order, but the product below does not depend on it.
-            double localParseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_f)).getText()));
-            double localParseDouble12 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m2)).getText()));
-            double localParseDouble13 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.law_of_gravity_m1)).getText()));
-            String localUnitity8 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
-            String localUnitity9 = ((AppCompatSpinner) this$0.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
-            double local14;
-            switch (localUnitity8.hashCode()) {
+            // Note the order: m2 is read before m1, swapped compared with the field order, but the
+            // product below does not depend on it.
+            double force = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_f)).getText()));
+            double m2 = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m2)).getText()));
+            double m1 = Double.parseDouble(String.valueOf(((TextInputEditText) lawOfGravity.findCachedView(R.id.law_of_gravity_m1)).getText()));
+            String m1Unit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_m1units)).getSelectedItem().toString();
+            String m2Unit = ((AppCompatSpinner) lawOfGravity.findCachedView(R.id.law_of_gravity_m2units)).getSelectedItem().toString();
+            double m1Factor;
+            switch (m1Unit.hashCode()) {
                 case -874300508:
-                    if (!localUnitity8.equals("milligram")) {
+                    if (!m1Unit.equals("milligram")) {
                         return;
                     }
-                    local14 = 1.0E-6;
+                    m1Factor = 1.0E-6;
                     break;
                 case 103:
-                    if (!localUnitity8.equals("g")) {
+                    if (!m1Unit.equals("g")) {
                         return;
                     }
-                    local14 = 0.001;
+                    m1Factor = 0.001;
                     break;
                 case 3420:
-                    if (!localUnitity8.equals("kg")) {
+                    if (!m1Unit.equals("kg")) {
                         return;
                     }
-                    local14 = 1;
+                    m1Factor = 1;
                     break;
                 default:
                     return;
             }
-            localParseDouble13 *= local14;
-            double local15;
-            switch (localUnitity9.hashCode()) {
+            m1 *= m1Factor;
+            double m2Factor;
+            switch (m2Unit.hashCode()) {
                 case -874300508:
-                    if (!localUnitity9.equals("milligram")) {
+                    if (!m2Unit.equals("milligram")) {
                         return;
                     }
-                    local15 = 1.0E-6;
+                    m2Factor = 1.0E-6;
                     break;
                 case 103:
-                    if (!localUnitity9.equals("g")) {
+                    if (!m2Unit.equals("g")) {
                         return;
                     }
-                    local15 = 0.001;
+                    m2Factor = 0.001;
                     break;
                 case 3420:
-                    if (!localUnitity9.equals("kg")) {
+                    if (!m2Unit.equals("kg")) {
                         return;
                     }
-                    local15 = 1;
+                    m2Factor = 1;
                     break;
                 default:
                     return;
             }
-            localParseDouble12 *= local15;
+            m2 *= m2Factor;
             // r = sqrt(G * m1 * m2 / F), in metres. For example, m1 = m2 = 1 kg and F = 6.67E-11
             // give sqrt(6.67E-11 / 6.67E-11) = 1. An F of 0 gives Infinity, and a negative
             // ratio gives NaN, since sqrt does not throw.
-            double localGravityEqn4 = Math.sqrt(localParseDouble13 * 6.67E-11 * localParseDouble12 / localParseDouble11);
-            ((AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_resultlabel)).setText("R:");
-            AppCompatTextView result4 = (AppCompatTextView) this$0.findCachedView(R.id.law_of_gravity_result);
-            StringBuilder sb4 = new StringBuilder();
-            sb4.append(localGravityEqn4);
-            sb4.append('m');
-            result4.setText(sb4.toString());
-        } catch (Exception e2) {
+            double distance = Math.sqrt(m1 * 6.67E-11 * m2 / force);
+            ((AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_resultlabel)).setText("R:");
+            AppCompatTextView resultView = (AppCompatTextView) lawOfGravity.findCachedView(R.id.law_of_gravity_result);
+            StringBuilder builder = new StringBuilder();
+            builder.append(distance);
+            builder.append('m');
+            resultView.setText(builder.toString());
+        } catch (Exception e) {
             // Unparsable input leaves the previous result in place
         }
     }
-  
-  // Solves Bragg's law (m * lambda = 2 * d * sin(theta)) for the one field left empty.
-  private final void a()
-  {
-    BraggsLaw braggsLaw = (BraggsLaw) this.b;
-    NullChecks.checkNotNull(braggsLaw, "this$0");
-    boolean dEmpty = TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText());
-    // Stays null. It only supplies the null case of the ternaries, where String.valueOf turns it
-    // into "null" and parsing then throws.
-    CharSequence noText = null;
-    TextView resultView;
-    StringBuilder builder;
-    String suffix;
-    // Solve for d = m * lambda / (2 * sin theta), with the result in metres. For example, lambda
-    // 0.154 nm, m 1 and theta 30 give 1.54e-10 / (2 * 0.5) = 1.54e-10 m.
-    if (dEmpty && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText())
-        && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText())
-        && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText()))
+
+    // Solves Bragg's law (m * lambda = 2 * d * sin(theta)) for the one field left empty.
+    private final void solveBraggsLaw()
     {
-      Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText();
-      // Text that is filled but not numeric, such as "." or "1,5", makes parseDouble throw
-      // NumberFormatException. onClick's case 7 catches it and leaves the result unchanged.
-      double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
-      Editable thetaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText();
-      double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
-      Editable orderText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText();
-      double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : noText));
-      String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
-      // The hash only narrows down the candidate unit, and equals confirms it. A spinner entry
-      // outside m, cm, mm, km, nm and miles returns without writing any result.
-      int unitHash = lambdaUnit.hashCode();
-      double factor;
-      int meters;
-      if (unitHash != 109)
-      {
-        if (unitHash == 3178)
+        BraggsLaw braggsLaw = (BraggsLaw) this.target;
+        NullChecks.checkNotNull(braggsLaw, "this$0");
+        boolean dEmpty = TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText());
+        TextView resultView;
+        StringBuilder builder;
+        String suffix;
+        // Solve for d = m * lambda / (2 * sin theta), with the result in metres. For example, lambda
+        // 0.154 nm, m 1 and theta 30 give 1.54e-10 / (2 * 0.5) = 1.54e-10 m.
+        if (dEmpty && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText())
+                && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText())
+                && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText()))
         {
-          if (!lambdaUnit.equals("cm")) {
-            return;
-          }
-          factor = 0.01;
-        }
-        else if (unitHash != 3426)
-        {
-          if (unitHash != 3488)
-          {
-            if (unitHash != 3519)
+            Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText();
+            // Text that is filled but not numeric, such as "." or "1,5", makes parseDouble throw
+            // NumberFormatException. onClick's case 7 catches it and leaves the result unchanged.
+            double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
+            Editable thetaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText();
+            double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
+            Editable orderText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText();
+            double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : null));
+            String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
+            // The hash only narrows down the candidate unit, and equals confirms it. A spinner entry
+            // outside m, cm, mm, km, nm and miles returns without writing any result.
+            int unitHash = lambdaUnit.hashCode();
+            double factor;
+            if (unitHash != 109)
             {
-              if (unitHash != 103898878 || !lambdaUnit.equals("miles")) {
-                return;
-              }
-              factor = 1 / 0.000621;
-            }
-            else
-            {
-              if (!lambdaUnit.equals("nm")) {
-                return;
-              }
-              factor = 1e-09;
-            }
-          }
-          else
-          {
-            if (!lambdaUnit.equals("mm")) {
-              return;
-            }
-            factor = 0.001;
-          }
-        }
-        else
-        {
-          if (!lambdaUnit.equals("km")) {
-            return;
-          }
-          meters = 1000;
-          factor = meters;
-          Double.isNaN(factor);
-        }
-      }
-      else
-      {
-        if (!lambdaUnit.equals("m")) {
-          return;
-        }
-        meters = 1;
-        factor = meters;
-        Double.isNaN(factor);
-      }
-      double pathDifference = lambda * factor * order;
-      double two = 2;
-      // Theta is entered in degrees. At 0 or 180 degrees the sine is 0 or close to it, so the
-      // result is Infinity or a very large value, not an error.
-      double sin = Math.sin(Math.toRadians(theta));
-      Double.isNaN(two);
-      Double.isNaN(two);
-      Double.isNaN(two);
-      Double.isNaN(two);
-      Double.isNaN(two);
-      resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
-      builder = new StringBuilder("d =");
-      builder.append(pathDifference / (sin * two));
-      suffix = " m";
-      builder.append(suffix);
-    }
-    else if (TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText())
-        || !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText())
-        || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText())
-        || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText()))
-    {
-      // Solve for theta = asin(m * lambda / (2 * d)). For example, d 0.154 nm, lambda 0.154 nm and
-      // m 1 give asin(0.5) = 30 degrees.
-      if (!TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText())
-          && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText())
-          && TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText())
-          && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText()))
-      {
-        Editable dText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText();
-        double dValue = Double.parseDouble(String.valueOf(dText != null ? TextHelper.trim(dText) : null));
-        Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText();
-        double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
-        Editable orderText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText();
-        double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : noText));
-        String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
-        String dUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawdunit)).getSelectedItem().toString();
-        int unitHash = dUnit.hashCode();
-        double dFactor;
-        // Labeled block, so each unit case can leave as soon as dFactor is set. The m and km cases
-        // fall through to the shared assignment from meters.
-        dUnitScale: {
-          int meters;
-          if (unitHash != 109)
-          {
-            if (unitHash == 3178)
-            {
-              if (!dUnit.equals("cm")) {
-                return;
-              }
-              dFactor = 0.01;
-              break dUnitScale;
-            }
-            if (unitHash != 3426)
-            {
-              if (unitHash != 3488)
-              {
-                if (unitHash != 3519)
+                if (unitHash == 3178)
                 {
-                  if (unitHash != 103898878 || !dUnit.equals("miles")) {
+                    if (!lambdaUnit.equals("cm")) {
+                        return;
+                    }
+                    factor = 0.01;
+                }
+                else if (unitHash != 3426)
+                {
+                    if (unitHash != 3488)
+                    {
+                        if (unitHash != 3519)
+                        {
+                            if (unitHash != 103898878 || !lambdaUnit.equals("miles")) {
+                                return;
+                            }
+                            factor = 1 / 0.000621;
+                        }
+                        else
+                        {
+                            if (!lambdaUnit.equals("nm")) {
+                                return;
+                            }
+                            factor = 1e-09;
+                        }
+                    }
+                    else
+                    {
+                        if (!lambdaUnit.equals("mm")) {
+                            return;
+                        }
+                        factor = 0.001;
+                    }
+                }
+                else
+                {
+                    if (!lambdaUnit.equals("km")) {
+                        return;
+                    }
+                    factor = 1000;
+                }
+            }
+            else
+            {
+                if (!lambdaUnit.equals("m")) {
                     return;
-                  }
-                  dFactor = 1 / 0.000621;
-                  break dUnitScale;
                 }
-                if (!dUnit.equals("nm")) {
-                  return;
-                }
-                dFactor = 1e-09;
-                break dUnitScale;
-              }
-              if (!dUnit.equals("mm")) {
-                return;
-              }
-              dFactor = 0.001;
-              break dUnitScale;
+                factor = 1;
             }
-            if (!dUnit.equals("km")) {
-              return;
-            }
-            meters = 1000;
-          }
-          else
-          {
-            if (!dUnit.equals("m")) {
-              return;
-            }
-            meters = 1;
-          }
-          dFactor = meters;
-          Double.isNaN(dFactor);
-          Double.isNaN(dFactor);
-          Double.isNaN(dFactor);
+            double pathDifference = lambda * factor * order;
+            // Theta is entered in degrees. At 0 or 180 degrees the sine is 0 or close to it, so the
+            // result is Infinity or a very large value, not an error.
+            double sin = Math.sin(Math.toRadians(theta));
+            resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
+            builder = new StringBuilder("d =");
+            builder.append(pathDifference / (sin * 2));
+            suffix = " m";
+            builder.append(suffix);
         }
-        // d and lambda are both converted to metres before the ratio is taken, so mixed units such
-        // as cm and nm still compare correctly.
-        double distance = dValue * dFactor;
-        int lambdaHash = lambdaUnit.hashCode();
-        double lambdaFactor;
-        int meters;
-        if (lambdaHash != 109)
+        else if (TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText())
+                || !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText())
+                || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText())
+                || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText()))
         {
-          if (lambdaHash == 3178)
-          {
-            if (!lambdaUnit.equals("cm")) {
-              return;
-            }
-            lambdaFactor = 0.01;
-          }
-          else if (lambdaHash != 3426)
-          {
-            if (lambdaHash != 3488)
+            // Solve for theta = asin(m * lambda / (2 * d)). For example, d 0.154 nm, lambda 0.154 nm and
+            // m 1 give asin(0.5) = 30 degrees.
+            if (!TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText())
+                    && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText())
+                    && TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText())
+                    && !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText()))
             {
-              if (lambdaHash != 3519)
-              {
-                if (lambdaHash != 103898878 || !lambdaUnit.equals("miles")) {
-                  return;
+                Editable dText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText();
+                double dValue = Double.parseDouble(String.valueOf(dText != null ? TextHelper.trim(dText) : null));
+                Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText();
+                double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
+                Editable orderText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText();
+                double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : null));
+                String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
+                String dUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawdunit)).getSelectedItem().toString();
+                int unitHash = dUnit.hashCode();
+                double dFactor;
+                // Labeled block, so each unit case can leave as soon as dFactor is set. The m and km cases
+                // fall through to the shared assignment from meters.
+                dUnitScale: {
+                    int meters;
+                    if (unitHash != 109)
+                    {
+                        if (unitHash == 3178)
+                        {
+                            if (!dUnit.equals("cm")) {
+                                return;
+                            }
+                            dFactor = 0.01;
+                            break dUnitScale;
+                        }
+                        if (unitHash != 3426)
+                        {
+                            if (unitHash != 3488)
+                            {
+                                if (unitHash != 3519)
+                                {
+                                    if (unitHash != 103898878 || !dUnit.equals("miles")) {
+                                        return;
+                                    }
+                                    dFactor = 1 / 0.000621;
+                                    break dUnitScale;
+                                }
+                                if (!dUnit.equals("nm")) {
+                                    return;
+                                }
+                                dFactor = 1e-09;
+                                break dUnitScale;
+                            }
+                            if (!dUnit.equals("mm")) {
+                                return;
+                            }
+                            dFactor = 0.001;
+                            break dUnitScale;
+                        }
+                        if (!dUnit.equals("km")) {
+                            return;
+                        }
+                        meters = 1000;
+                    }
+                    else
+                    {
+                        if (!dUnit.equals("m")) {
+                            return;
+                        }
+                        meters = 1;
+                    }
+                    dFactor = meters;
                 }
-                lambdaFactor = 1 / 0.000621;
-              }
-              else
-              {
-                if (!lambdaUnit.equals("nm")) {
-                  return;
+                // d and lambda are both converted to metres before the ratio is taken, so mixed units such
+                // as cm and nm still compare correctly.
+                double distance = dValue * dFactor;
+                int lambdaHash = lambdaUnit.hashCode();
+                double lambdaFactor;
+                if (lambdaHash != 109)
+                {
+                    if (lambdaHash == 3178)
+                    {
+                        if (!lambdaUnit.equals("cm")) {
+                            return;
+                        }
+                        lambdaFactor = 0.01;
+                    }
+                    else if (lambdaHash != 3426)
+                    {
+                        if (lambdaHash != 3488)
+                        {
+                            if (lambdaHash != 3519)
+                            {
+                                if (lambdaHash != 103898878 || !lambdaUnit.equals("miles")) {
+                                    return;
+                                }
+                                lambdaFactor = 1 / 0.000621;
+                            }
+                            else
+                            {
+                                if (!lambdaUnit.equals("nm")) {
+                                    return;
+                                }
+                                lambdaFactor = 1e-09;
+                            }
+                        }
+                        else
+                        {
+                            if (!lambdaUnit.equals("mm")) {
+                                return;
+                            }
+                            lambdaFactor = 0.001;
+                        }
+                    }
+                    else
+                    {
+                        if (!lambdaUnit.equals("km")) {
+                            return;
+                        }
+                        lambdaFactor = 1000;
+                    }
                 }
-                lambdaFactor = 1e-09;
-              }
+                else
+                {
+                    if (!lambdaUnit.equals("m")) {
+                        return;
+                    }
+                    lambdaFactor = 1;
+                }
+                double pathDifference = lambda * lambdaFactor * order;
+                // When m * lambda is greater than 2 * d, the argument of asin is above 1. Math.asin then
+                // returns NaN, and the text shows "θ =NaN".
+                double thetaDegrees = Math.toDegrees(Math.asin(pathDifference / (2 * distance)));
+                resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
+                // The result is shown in degrees, because Math.toDegrees undoes the radians from asin.
+                builder = new StringBuilder("\u03b8 =");
+                builder.append(thetaDegrees);
+                suffix = " \u00ba";
+                builder.append(suffix);
             }
             else
             {
-              if (!lambdaUnit.equals("mm")) {
-                return;
-              }
-              lambdaFactor = 0.001;
+                // Solve for the order m only when d, lambda and theta are filled and m is empty. Every
+                // other combination reaching this point returns silently.
+                if (TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText())
+                        || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText())
+                        || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText())
+                        || !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText())) {
+                    return;
+                }
+                Editable dText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText();
+                double dValue = Double.parseDouble(String.valueOf(dText != null ? TextHelper.trim(dText) : null));
+                Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText();
+                double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
+                Editable thetaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText();
+                double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
+                String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
+                String dUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawdunit)).getSelectedItem().toString();
+                // In this case lambdaFactor is first given 0.01 along every d-unit path, so the compiler
+                // sees it as assigned before the lambda-unit checks. For a cm lambda unit that 0.01 is the
+                // value used.
+                int unitHash = dUnit.hashCode();
+                double distance;
+                double lambdaFactor;
+                int meters;
+                double unitValue;
+                if (unitHash != 109)
+                {
+                    if (unitHash == 3178)
+                    {
+                        if (!dUnit.equals("cm")) {
+                            return;
+                        }
+                        lambdaFactor = 0.01;
+                        distance = dValue * 0.01;
+                    }
+                    else if (unitHash != 3426)
+                    {
+                        if (unitHash != 3488)
+                        {
+                            if (unitHash != 3519)
+                            {
+                                if (unitHash != 103898878 || !dUnit.equals("miles")) {
+                                    return;
+                                }
+                                distance = dValue / 0.000621;
+                            }
+                            else
+                            {
+                                if (!dUnit.equals("nm")) {
+                                    return;
+                                }
+                                distance = dValue * 1e-09;
+                            }
+                            lambdaFactor = 0.01;
+                        }
+                        else
+                        {
+                            if (!dUnit.equals("mm")) {
+                                return;
+                            }
+                            distance = dValue * 0.001;
+                            lambdaFactor = 0.01;
+                        }
+                    }
+                    else
+                    {
+                        if (!dUnit.equals("km")) {
+                            return;
+                        }
+                        meters = 1000;
+                        lambdaFactor = 0.01;
+                        unitValue = meters;
+                        distance = PhysicsFormulas.multiply(unitValue, unitValue, unitValue, unitValue, dValue, unitValue);
+                    }
+                }
+                else
+                {
+                    lambdaFactor = 0.01;
+                    if (!dUnit.equals("m")) {
+                        return;
+                    }
+                    meters = 1;
+                    unitValue = meters;
+                    distance = PhysicsFormulas.multiply(unitValue, unitValue, unitValue, unitValue, dValue, unitValue);
+                }
+                // Only the lambda unit picks the final lambdaFactor here. It overrides the value set
+                // during the d-unit step, except for cm.
+                int lambdaHash = lambdaUnit.hashCode();
+                if (lambdaHash != 109)
+                {
+                    if (lambdaHash == 3178)
+                    {
+                        if (!lambdaUnit.equals("cm")) {
+                            return;
+                        }
+                    }
+                    else if (lambdaHash != 3426)
+                    {
+                        if (lambdaHash != 3488)
+                        {
+                            if (lambdaHash != 3519)
+                            {
+                                if (lambdaHash != 103898878 || !lambdaUnit.equals("miles")) {
+                                    return;
+                                }
+                                lambdaFactor = 1 / 0.000621;
+                            }
+                            else
+                            {
+                                if (!lambdaUnit.equals("nm")) {
+                                    return;
+                                }
+                                lambdaFactor = 1e-09;
+                            }
+                        }
+                        else
+                        {
+                            if (!lambdaUnit.equals("mm")) {
+                                return;
+                            }
+                            lambdaFactor = 0.001;
+                        }
+                    }
+                    else
+                    {
+                        if (!lambdaUnit.equals("km")) {
+                            return;
+                        }
+                        lambdaFactor = 1000;
+                    }
+                }
+                else
+                {
+                    if (!lambdaUnit.equals("m")) {
+                        return;
+                    }
+                    lambdaFactor = 1;
+                }
+                // Order m = 2 * d * sin theta / lambda, with d and lambda both in metres. For example, d
+                // 0.308 nm, theta 30 and lambda 0.154 nm give 2 * 0.5 * 0.308 / 0.154 = 2.
+                double scaledLambda = lambda * lambdaFactor;
+                double dSinTheta = Math.sin(Math.toRadians(theta)) * distance;
+                resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
+                // The order has no unit, so no suffix is appended, unlike the other results.
+                builder = new StringBuilder("m =");
+                // A lambda of 0 gives Infinity, or NaN if the numerator is also 0.
+                builder.append(dSinTheta * 2 / scaledLambda);
             }
-          }
-          else
-          {
-            if (!lambdaUnit.equals("km")) {
-              return;
-            }
-            meters = 1000;
-            lambdaFactor = meters;
-            Double.isNaN(lambdaFactor);
-          }
         }
         else
         {
-          if (!lambdaUnit.equals("m")) {
-            return;
-          }
-          meters = 1;
-          lambdaFactor = meters;
-          Double.isNaN(lambdaFactor);
-        }
-        double pathDifference = lambda * lambdaFactor * order;
-        double two = 2;
-        Double.isNaN(two);
-        Double.isNaN(two);
-        Double.isNaN(two);
-        Double.isNaN(two);
-        Double.isNaN(two);
-        // When m * lambda is greater than 2 * d, the argument of asin is above 1. Math.asin then
-        // returns NaN, and the text shows "θ =NaN".
-        double thetaDegrees = Math.toDegrees(Math.asin(pathDifference / (two * distance)));
-        resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
-        // The result is shown in degrees, because Math.toDegrees undoes the radians from asin.
-        builder = new StringBuilder("\u03b8 =");
-        builder.append(thetaDegrees);
-        suffix = " \u00ba";
-        builder.append(suffix);
-      }
-      else
-      {
-        // Solve for the order m only when d, lambda and theta are filled and m is empty. Every
-        // other combination reaching this point returns silently.
-        if (TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText())
-            || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText())
-            || TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText())
-            || !TextUtils.isEmpty(((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText())) {
-          return;
-        }
-        Editable dText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText();
-        double dValue = Double.parseDouble(String.valueOf(dText != null ? TextHelper.trim(dText) : null));
-        Editable lambdaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawlambda)).getText();
-        double lambda = Double.parseDouble(String.valueOf(lambdaText != null ? TextHelper.trim(lambdaText) : null));
-        Editable thetaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText();
-        double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : noText));
-        String lambdaUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawlambdaunit)).getSelectedItem().toString();
-        String dUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawdunit)).getSelectedItem().toString();
-        // In this case lambdaFactor is first given 0.01 along every d-unit path, so the compiler
-        // sees it as assigned before the lambda-unit checks. For a cm lambda unit that 0.01 is the
-        // value used.
-        int unitHash = dUnit.hashCode();
-        double distance;
-        double lambdaFactor;
-        int meters;
-        double unitValue;
-        if (unitHash != 109)
-        {
-          if (unitHash == 3178)
-          {
-            if (!dUnit.equals("cm")) {
-              return;
-            }
-            lambdaFactor = 0.01;
-            distance = dValue * 0.01;
-          }
-          else if (unitHash != 3426)
-          {
-            if (unitHash != 3488)
+            // Solve for lambda = 2 * d * sin theta / m, with the result in metres. For example, d 1 m,
+            // theta 30 and m 1 give 2 * 0.5 = 1 m. An order of 0 gives Infinity.
+            Editable dText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText();
+            double dValue = Double.parseDouble(String.valueOf(dText != null ? TextHelper.trim(dText) : null));
+            Editable thetaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText();
+            double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
+            Editable orderText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText();
+            double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : null));
+            // Only the d unit is read here. The lambda spinner does not affect this result, which is
+            // always reported in metres.
+            String dUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawdunit)).getSelectedItem().toString();
+            int unitHash = dUnit.hashCode();
+            double factor;
+            if (unitHash != 109)
             {
-              if (unitHash != 3519)
-              {
-                if (unitHash != 103898878 || !dUnit.equals("miles")) {
-                  return;
+                if (unitHash == 3178)
+                {
+                    if (!dUnit.equals("cm")) {
+                        return;
+                    }
+                    factor = 0.01;
                 }
-                distance = dValue / 0.000621;
-              }
-              else
-              {
-                if (!dUnit.equals("nm")) {
-                  return;
+                else if (unitHash != 3426)
+                {
+                    if (unitHash != 3488)
+                    {
+                        if (unitHash != 3519)
+                        {
+                            if (unitHash != 103898878 || !dUnit.equals("miles")) {
+                                return;
+                            }
+                            factor = 1 / 0.000621;
+                        }
+                        else
+                        {
+                            if (!dUnit.equals("nm")) {
+                                return;
+                            }
+                            factor = 1e-09;
+                        }
+                    }
+                    else
+                    {
+                        if (!dUnit.equals("mm")) {
+                            return;
+                        }
+                        factor = 0.001;
+                    }
                 }
-                distance = dValue * 1e-09;
-              }
-              lambdaFactor = 0.01;
+                else
+                {
+                    if (!dUnit.equals("km")) {
+                        return;
+                    }
+                    factor = 1000;
+                }
             }
             else
             {
-              if (!dUnit.equals("mm")) {
-                return;
-              }
-              distance = dValue * 0.001;
-              lambdaFactor = 0.01;
-            }
-          }
-          else
-          {
-            if (!dUnit.equals("km")) {
-              return;
-            }
-            meters = 1000;
-            lambdaFactor = 0.01;
-            unitValue = meters;
-            distance = PhysicsFormulas.multiply(unitValue, unitValue, unitValue, unitValue, dValue, unitValue);
-          }
-        }
-        else
-        {
-          lambdaFactor = 0.01;
-          if (!dUnit.equals("m")) {
-            return;
-          }
-          meters = 1;
-          unitValue = meters;
-          distance = PhysicsFormulas.multiply(unitValue, unitValue, unitValue, unitValue, dValue, unitValue);
-        }
-        // Only the lambda unit picks the final lambdaFactor here. It overrides the value set
-        // during the d-unit step, except for cm.
-        int lambdaHash = lambdaUnit.hashCode();
-        int lambdaMeters;
-        if (lambdaHash != 109)
-        {
-          if (lambdaHash == 3178)
-          {
-            if (!lambdaUnit.equals("cm")) {
-              return;
-            }
-          }
-          else if (lambdaHash != 3426)
-          {
-            if (lambdaHash != 3488)
-            {
-              if (lambdaHash != 3519)
-              {
-                if (lambdaHash != 103898878 || !lambdaUnit.equals("miles")) {
-                  return;
+                if (!dUnit.equals("m")) {
+                    return;
                 }
-                lambdaFactor = 1 / 0.000621;
-              }
-              else
-              {
-                if (!lambdaUnit.equals("nm")) {
-                  return;
-                }
-                lambdaFactor = 1e-09;
-              }
+                factor = 1;
             }
-            else
-            {
-              if (!lambdaUnit.equals("mm")) {
-                return;
-              }
-              lambdaFactor = 0.001;
-            }
-          }
-          else
-          {
-            if (!lambdaUnit.equals("km")) {
-              return;
-            }
-            lambdaMeters = 1000;
-            lambdaFactor = lambdaMeters;
-            Double.isNaN(lambdaFactor);
-          }
+            double distance = dValue * factor;
+            double dSinTheta = Math.sin(Math.toRadians(theta)) * distance;
+            resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
+            builder = new StringBuilder("\u019b =");
+            builder.append(dSinTheta * 2 / order);
+            suffix = " m";
+            builder.append(suffix);
         }
-        else
-        {
-          if (!lambdaUnit.equals("m")) {
-            return;
-          }
-          lambdaMeters = 1;
-          lambdaFactor = lambdaMeters;
-          Double.isNaN(lambdaFactor);
-        }
-        // Order m = 2 * d * sin theta / lambda, with d and lambda both in metres. For example, d
-        // 0.308 nm, theta 30 and lambda 0.154 nm give 2 * 0.5 * 0.308 / 0.154 = 2.
-        double scaledLambda = lambda * lambdaFactor;
-        double two = 2;
-        double sin = Math.sin(Math.toRadians(theta)) * distance;
-        Double.isNaN(two);
-        Double.isNaN(two);
-        Double.isNaN(two);
-        Double.isNaN(two);
-        Double.isNaN(two);
-        resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
-        // The order has no unit, so no suffix is appended, unlike the other results.
-        builder = new StringBuilder("m =");
-        // A lambda of 0 gives Infinity, or NaN if the numerator is also 0.
-        builder.append(sin * two / scaledLambda);
-      }
+        // Every path that reaches this line has assigned resultView and builder. All other paths
+        // returned earlier without touching the text.
+        resultView.setText(builder.toString());
     }
-    else
-    {
-      // Solve for lambda = 2 * d * sin theta / m, with the result in metres. For example, d 1 m,
-      // theta 30 and m 1 give 2 * 0.5 = 1 m. An order of 0 gives Infinity.
-      Editable dText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawd)).getText();
-      double dValue = Double.parseDouble(String.valueOf(dText != null ? TextHelper.trim(dText) : null));
-      Editable thetaText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawtheta)).getText();
-      double theta = Double.parseDouble(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
-      Editable orderText = ((TextInputEditText) braggsLaw.findCachedView(R.id.braggs_lawm)).getText();
-      double order = Double.parseDouble(String.valueOf(orderText != null ? TextHelper.trim(orderText) : noText));
-      // Only the d unit is read here. The lambda spinner does not affect this result, which is
-      // always reported in metres.
-      String dUnit = ((AppCompatSpinner) braggsLaw.findCachedView(R.id.braggs_lawdunit)).getSelectedItem().toString();
-      int unitHash = dUnit.hashCode();
-      double factor;
-      int meters;
-      if (unitHash != 109)
-      {
-        if (unitHash == 3178)
-        {
-          if (!dUnit.equals("cm")) {
-            return;
-          }
-          factor = 0.01;
-        }
-        else if (unitHash != 3426)
-        {
-          if (unitHash != 3488)
-          {
-            if (unitHash != 3519)
-            {
-              if (unitHash != 103898878 || !dUnit.equals("miles")) {
-                return;
-              }
-              factor = 1 / 0.000621;
-            }
-            else
-            {
-              if (!dUnit.equals("nm")) {
-                return;
-              }
-              factor = 1e-09;
-            }
-          }
-          else
-          {
-            if (!dUnit.equals("mm")) {
-              return;
-            }
-            factor = 0.001;
-          }
-        }
-        else
-        {
-          if (!dUnit.equals("km")) {
-            return;
-          }
-          meters = 1000;
-          factor = meters;
-          Double.isNaN(factor);
-        }
-      }
-      else
-      {
-        if (!dUnit.equals("m")) {
-          return;
-        }
-        meters = 1;
-        factor = meters;
-        Double.isNaN(factor);
-      }
-      double distance = dValue * factor;
-      double two = 2;
-      double sin = Math.sin(Math.toRadians(theta)) * distance;
-      Double.isNaN(two);
-      Double.isNaN(two);
-      Double.isNaN(two);
-      Double.isNaN(two);
-      Double.isNaN(two);
-      resultView = (AppCompatTextView) braggsLaw.findCachedView(R.id.braggs_result);
-      builder = new StringBuilder("\u019b =");
-      builder.append(sin * two / order);
-      suffix = " m";
-      builder.append(suffix);
-    }
-    // Every path that reaches this line has assigned resultView and builder. All other paths
-    // returned earlier without touching the text.
-    resultView.setText(builder.toString());
-  }
 
     // Solves a = v^2 / r for whichever of a, v and r was left empty.
-    private final void c() {
+    private final void solveCentripetalAcceleration() {
         // The cast sits outside the try block, so an activity of another type throws here and is
         // not silently swallowed.
-        Centripetal_accelaration centripetalaccelaration = (Centripetal_accelaration)this.b;
+        Centripetal_accelaration centripetalAcceleration = (Centripetal_accelaration)this.target;
         double r;
         String runits;
 
-        NullChecks.checkNotNull(centripetalaccelaration, "this$0");
+        NullChecks.checkNotNull(centripetalAcceleration, "this$0");
 
         // Any parse or lookup failure inside this block ends in the catch below. The result views
         // then keep their previous text.
         try {
-            Editable aText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText();
+            Editable aText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_a)).getText();
             // First case: a is blank while v and r are both filled, so a is computed. If any
             // condition fails, control falls through to the next case.
             if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
-                Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText();
+                Editable vText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_v)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
-                    Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText();
+                    Editable rText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_r)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                         // The raw text is parsed, not the trimmed copy. Double.parseDouble ignores
                         // surrounding whitespace, and non-numeric text throws
                         // NumberFormatException.
-                        double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText()));
-                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText()));
+                        double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_v)).getText()));
+                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_r)).getText()));
                         double vvalue = 1.0;
-                        String vunits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
-                        runits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
+                        String vunits = ((AppCompatSpinner)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
+                        runits = ((AppCompatSpinner)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
                         double rvalue;
                         // This is the compiled form of a switch on a String. It matches on
                         // hashCode first and then confirms with equals. A unit label that is not
@@ -4825,7 +4706,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     return;
                                 }
 
-                                rvalue = (double)1000;
+                                rvalue = 1000;
                                 break;
                             case 3488:
                                 if (!runits.equals("mm")) {
@@ -4853,21 +4734,21 @@ public final class ActionClickListener implements View.OnClickListener {
                                     return;
                                 }
 
-                                rvalue = (double)1;
+                                rvalue = 1;
                                 break;
                             default:
                                 return;
                         }
 
                         // The r field times its unit factor, for example 50 with "cm" gives 0.5.
-                        double a = r * rvalue;
+                        double radius = r * rvalue;
                         // The speed units are matched by label, while the acceleration spinner
                         // further down is matched by position. Renaming a label or reordering
                         // entries in either spinner changes which factor applies.
                         switch(vunits.hashCode()) {
                             case 106321:
                                 if (vunits.equals("m/s")) {
-                                    vvalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, v, (double)1);
+                                    vvalue = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, v, 1.0);
                                 } else {
                                     return;
                                 }
@@ -4893,36 +4774,36 @@ public final class ActionClickListener implements View.OnClickListener {
 
                         // Double division does not throw. An r of 0 gives Infinity, or NaN when v
                         // is also 0, and that value is shown as the result.
-                        double result = Math.pow(vvalue, (double)2) / a;
-                        ((AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"a:");
-                        AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_result);
+                        double result = Math.pow(vvalue, 2.0) / radius;
+                        ((AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText("a:");
+                        AppCompatTextView resultView = (AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_result);
                         StringBuilder resultBuilder = new StringBuilder();
                         // The number and the unit are joined with no space, for example
                         // "2592.0m/s^2".
-                        resultView.setText((CharSequence)resultBuilder.append(result).append("m/s^2").toString());
+                        resultView.setText(resultBuilder.append(result).append("m/s^2").toString());
                         return;
                     }
                 }
             }
 
             // Second case: a and r are filled and v is blank, so v is computed.
-            aText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText();
+            aText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_a)).getText();
             if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
-                Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText();
+                Editable vText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_v)).getText();
                 if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
-                    Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText();
+                    Editable rText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_r)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
-                        double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText()));
-                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText()));
-                        runits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
-                        int aunits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
+                        double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_a)).getText()));
+                        r = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_r)).getText()));
+                        runits = ((AppCompatSpinner)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_runits)).getSelectedItem().toString();
+                        int aunits = ((AppCompatSpinner)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
                         double avalue;
                         // The position in the acceleration spinner picks the factor: 0, 1 or 2.
                         // Any other position, including -1 when nothing is selected, returns
                         // without output.
                         switch(aunits) {
                             case 0:
-                                avalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, a, (double)1);
+                                avalue = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
                                 break;
                             case 1:
                                 avalue = a / 3.6;
@@ -4948,7 +4829,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     return;
                                 }
 
-                                rvalue = (double)1000;
+                                rvalue = 1000;
                                 break;
                             case 3488:
                                 if (!runits.equals("mm")) {
@@ -4976,7 +4857,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     return;
                                 }
 
-                                rvalue = (double)1;
+                                rvalue = 1;
                                 break;
                             default:
                                 return;
@@ -4985,10 +4866,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         // A negative product gives NaN from Math.sqrt. That NaN is displayed and
                         // no exception is raised.
                         double v = Math.sqrt(avalue * (r * rvalue));
-                        ((AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"v:");
-                        AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_result);
+                        ((AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText("v:");
+                        AppCompatTextView resultView = (AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_result);
                         StringBuilder resultBuilder = new StringBuilder();
-                        resultView.setText((CharSequence)resultBuilder.append(v).append("m/s").toString());
+                        resultView.setText(resultBuilder.append(v).append("m/s").toString());
                         return;
                     }
                 }
@@ -4997,34 +4878,34 @@ public final class ActionClickListener implements View.OnClickListener {
             // Third case: a and v are filled and r is blank. Every other combination of blank and
             // filled fields returns here without changing the display, including all three filled
             // or all three blank.
-            aText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText();
+            aText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_a)).getText();
             if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                 return;
             }
 
-            Editable vText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText();
+            Editable vText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_v)).getText();
             if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
                 return;
             }
 
-            Editable rText = ((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_r)).getText();
+            Editable rText = ((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_r)).getText();
             // The check is inverted compared with the a and v checks above. This branch only
             // continues when r is blank.
             if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                 return;
             }
 
-            double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_a)).getText()));
-            double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_v)).getText()));
+            double a = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_a)).getText()));
+            double v = Double.parseDouble(String.valueOf(((TextInputEditText)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_v)).getText()));
             // This initial value is always overwritten or the method returns, because the switch
             // below assigns or exits on every path.
             double avalue = 1.0;
             double vvalue;
-            String vunits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
-            int aunits = ((AppCompatSpinner)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
+            String vunits = ((AppCompatSpinner)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_vunits)).getSelectedItem().toString();
+            int aunits = ((AppCompatSpinner)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_aunits)).getSelectedItemPosition();
             switch(aunits) {
                 case 0:
-                    avalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, a, (double)1);
+                    avalue = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, a, 1.0);
                     break;
                 case 1:
                     avalue = a / 3.6;
@@ -5039,7 +4920,7 @@ public final class ActionClickListener implements View.OnClickListener {
             switch(vunits.hashCode()) {
                 case 106321:
                     if (vunits.equals("m/s")) {
-                        vvalue = PhysicsFormulas.multiply((double)1, (double)1, (double)1, (double)1, v, (double)1);
+                        vvalue = PhysicsFormulas.multiply(1.0, 1.0, 1.0, 1.0, v, 1.0);
                     } else {
                         return;
                     }
@@ -5064,12 +4945,12 @@ public final class ActionClickListener implements View.OnClickListener {
 
             // For example, a speed of 36 after conversion and an acceleration of 2592 after
             // conversion give 1296 / 2592 = 0.5.
-            double r2 = Math.pow(vvalue, (double)2) / avalue;
-            ((AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText((CharSequence)"r:");
-            AppCompatTextView resultView = (AppCompatTextView)centripetalaccelaration.findCachedView(R.id.centripetalaccelaration_result);
+            double radius = Math.pow(vvalue, 2.0) / avalue;
+            ((AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_resultlabel)).setText("r:");
+            AppCompatTextView resultView = (AppCompatTextView)centripetalAcceleration.findCachedView(R.id.centripetalaccelaration_result);
             StringBuilder resultBuilder = new StringBuilder();
             // The result is appended as a char 'm', with no space after the number.
-            resultView.setText((CharSequence)resultBuilder.append(r2).append('m').toString());
+            resultView.setText(resultBuilder.append(radius).append('m').toString());
         } catch (Exception e) {
             return;
         }
@@ -5079,85 +4960,82 @@ public final class ActionClickListener implements View.OnClickListener {
      * Works out whichever one of L, L' and v is empty from the other two, and writes it to the
      * shared result view.
      */
-    private final void u() {
-        Length_contraction this$0 = (Length_contraction) this.b;
-        checks.NullChecks.checkNotNull(this$0, "this$0");
+    private final void solveLengthContraction() {
+        Length_contraction lengthContraction = (Length_contraction) this.target;
+        NullChecks.checkNotNull(lengthContraction, "this$0");
         // Any parse failure, such as non-numeric text, is swallowed, so the result view keeps its
         // previous text.
         try {
             // Only L' and v given: solve for L
-            Editable text = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
+            Editable lengthText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal)).getText();
             // L empty with L' and v filled: L = L' times the square root of (1 - v squared).
-            if (TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
-                Editable text2;
-                if (!TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.trim(text1) : null))
-                        && !TextUtils.isEmpty(String.valueOf((text2 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? strings.TextHelper.trim(text2) : null))) {
-                    Editable text3 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
-                    double parseDouble = Double.parseDouble(String.valueOf(text3 != null ? strings.TextHelper.trim(text3) : null));
-                    Editable text4 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
-                    double parseDouble2 = Double.parseDouble(String.valueOf(text4 != null ? strings.TextHelper.trim(text4) : null));
-                    double d = 300000000;
-                    double d2 = 1;
+            if (TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
+                Editable lengthPrimeText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
+                Editable speedText;
+                if (!TextUtils.isEmpty(String.valueOf(lengthPrimeText != null ? TextHelper.trim(lengthPrimeText) : null))
+                        && !TextUtils.isEmpty(String.valueOf((speedText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? TextHelper.trim(speedText) : null))) {
+                    Editable lengthPrimeInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
+                    double lengthPrime = Double.parseDouble(String.valueOf(lengthPrimeInput != null ? TextHelper.trim(lengthPrimeInput) : null));
+                    Editable speedInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
+                    double speed = Double.parseDouble(String.valueOf(speedInput != null ? TextHelper.trim(speedInput) : null));
+                    double speedOfLight = 300000000;
                     // Multiplying v by 3e8 and then dividing by 3e8 leaves v itself, so v is read
                     // as a fraction of c. For example, v = 0.6 and L' = 10 give sqrt(1 - 0.36) =
                     // 0.8, so ΔL = 8. A v of 1 or more makes the square root NaN rather than
                     // throwing.
-                    double pow = Math.pow((parseDouble2 * d) / 3.0E8d, 2.0d);
-                    ((AppCompatTextView) this$0.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("\u0394L = " + (Math.sqrt(d2 - pow) * parseDouble) + "m");
+                    double betaSquared = Math.pow((speed * speedOfLight) / 3.0E8d, 2.0d);
+                    ((AppCompatTextView) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("\u0394L = " + (Math.sqrt(1 - betaSquared) * lengthPrime) + "m");
                 }
             }
 
             // Only L and v given: solve for L'
-            text = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
+            lengthText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal)).getText();
             // This test is the opposite of the first branch's, so at most one of the first two
             // branches runs.
-            if (!TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.trim(text) : null))) {
-                Editable text1 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
-                Editable text2;
+            if (!TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
+                Editable lengthPrimeText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
+                Editable speedText;
                 // L filled, L' empty and v filled: L' = L divided by the square root of (1 - v
                 // squared). For example, L = 8 and v = 0.6 give 8 / 0.8 = 10.
-                if (TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.trim(text1) : null))
-                        && !TextUtils.isEmpty(String.valueOf((text2 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? strings.TextHelper.trim(text2) : null))) {
-                    Editable text3 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
-                    double parseDouble4 = Double.parseDouble(String.valueOf(text3 != null ? strings.TextHelper.trim(text3) : null));
-                    Editable text4 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
-                    double parseDouble5 = Double.parseDouble(String.valueOf(text4 != null ? strings.TextHelper.trim(text4) : null));
-                    double d = 300000000;
-                    double d3 = 1;
-                    double pow4 = (parseDouble5 * d) / 3.0E8d;
-                    double pow5 = Math.pow(pow4, 2.0d);
-                    ((AppCompatTextView) this$0.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("\u0394L' = " + (parseDouble4 / Math.sqrt(d3 - pow5)) + " m");
+                if (TextUtils.isEmpty(String.valueOf(lengthPrimeText != null ? TextHelper.trim(lengthPrimeText) : null))
+                        && !TextUtils.isEmpty(String.valueOf((speedText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText()) != null ? TextHelper.trim(speedText) : null))) {
+                    Editable lengthInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal)).getText();
+                    double length = Double.parseDouble(String.valueOf(lengthInput != null ? TextHelper.trim(lengthInput) : null));
+                    Editable speedInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
+                    double speed = Double.parseDouble(String.valueOf(speedInput != null ? TextHelper.trim(speedInput) : null));
+                    double speedOfLight = 300000000;
+                    double beta = (speed * speedOfLight) / 3.0E8d;
+                    double betaSquared = Math.pow(beta, 2.0d);
+                    ((AppCompatTextView) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("\u0394L' = " + (length / Math.sqrt(1 - betaSquared)) + " m");
                 }
             }
 
             // Only L and L' given: solve for v
-            text = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
+            lengthText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal)).getText();
             // The three early returns mean v is only solved when L and L' are both filled and v is
             // empty.
-            if (TextUtils.isEmpty(String.valueOf(text != null ? strings.TextHelper.trim(text) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(lengthText != null ? TextHelper.trim(lengthText) : null))) {
                 return;
             }
-            Editable text1 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
-            if (TextUtils.isEmpty(String.valueOf(text1 != null ? strings.TextHelper.trim(text1) : null))) {
+            Editable lengthPrimeText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
+            if (TextUtils.isEmpty(String.valueOf(lengthPrimeText != null ? TextHelper.trim(lengthPrimeText) : null))) {
                 return;
             }
-            Editable text2 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(text2 != null ? strings.TextHelper.trim(text2) : null))) {
+            Editable speedText = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalv)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(speedText != null ? TextHelper.trim(speedText) : null))) {
                 return;
             }
-            Editable text3 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltal)).getText();
-            double parseDouble6 = Double.parseDouble(String.valueOf(text3 != null ? strings.TextHelper.trim(text3) : null));
-            Editable text4 = ((TextInputEditText) this$0.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
-            double parseDouble7 = Double.parseDouble(String.valueOf(text4 != null ? strings.TextHelper.trim(text4) : null));
-            double pow6 = Math.pow(3.0E8d, 2.0d);
-            double d4 = 1;
+            Editable lengthInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal)).getText();
+            double length = Double.parseDouble(String.valueOf(lengthInput != null ? TextHelper.trim(lengthInput) : null));
+            Editable lengthPrimeInput = ((TextInputEditText) lengthContraction.findCachedView(R.id.lenghtcontraction_deltalprime)).getText();
+            double lengthPrime = Double.parseDouble(String.valueOf(lengthPrimeInput != null ? TextHelper.trim(lengthPrimeInput) : null));
+            double speedOfLightSquared = Math.pow(3.0E8d, 2.0d);
             // v = c times the square root of (1 - (L/L') squared), divided by c. For example, L =
             // 8 and L' = 10 give 1 - 0.64 = 0.36; times 9e16 and square-rooted this is 1.8e8, and
             // divided by 3e8 it is 0.6c.
-            double pow7 = Math.pow(parseDouble6 / parseDouble7, 2.0d);
-            double d2 = 300000000;
-            ((AppCompatTextView) this$0.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("v' = " + (Math.sqrt((d4 - pow7) * pow6) / d2) + 'c');
+            double lengthRatioSquared = Math.pow(length / lengthPrime, 2.0d);
+            double speedOfLight = 300000000;
+            ((AppCompatTextView) lengthContraction.findCachedView(R.id.lenghtcontraction_deltal_result)).setText("v' = " + (Math.sqrt((1 - lengthRatioSquared) * speedOfLightSquared) / speedOfLight) + 'c');
         } catch (Exception unused) {
         }
     }
