@@ -3,7 +3,6 @@ package app.blackbody;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,20 +20,20 @@ public final class CalculatorAdapter extends RecyclerView.Adapter {
     public final int kind;
     public final List items;
 
-    public CalculatorAdapter(ArrayList arrayList) {
+    public CalculatorAdapter(ArrayList items) {
         // The one-argument constructor gives the formula list (kind 1), whose items must be
         // FormulaItem.
         this.kind = 1;
-        this.items = arrayList;
+        this.items = items;
     }
 
     /**
      * The two-argument constructor always gives kind 0, whose items must be CalculatorItem. The
      * int value passed in does not affect anything.
      */
-    public CalculatorAdapter(ArrayList arrayList, int i) {
+    public CalculatorAdapter(ArrayList items, int unused) {
         this.kind = 0;
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override
@@ -44,29 +43,25 @@ public final class CalculatorAdapter extends RecyclerView.Adapter {
             case 0:
                 return this.items.size();
             default:
-                return ((ArrayList) this.items).size();
+                return this.items.size();
         }
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The holder cast here must match the holder built for the same kind in
         // onCreateViewHolder. If the item type does not fit the kind, binding throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
                 CalculatorViewHolder calculatorViewHolder = (CalculatorViewHolder) viewHolder;
-                List list = this.items;
                 // Calculator rows show only an icon. Their titles are used only for click routing
                 // in CalculatorViewHolder.
-                int i2 = ((CalculatorItem) list.get(i)).iconRes;
-                ImageView imageView = calculatorViewHolder.iconView;
-                imageView.setImageResource(i2);
+                calculatorViewHolder.iconView.setImageResource(((CalculatorItem) this.items.get(position)).iconRes);
                 break;
             default:
                 FormulaViewHolder formulaViewHolder = (FormulaViewHolder) viewHolder;
-                Object obj = ((ArrayList) this.items).get(i);
-                FormulaItem formulaItem = (FormulaItem) obj;
+                FormulaItem formulaItem = (FormulaItem) this.items.get(position);
                 // Formula rows show both the icon and the title text.
                 formulaViewHolder.image.setImageResource(formulaItem.iconRes);
                 formulaViewHolder.category.setText(formulaItem.title);
@@ -81,12 +76,12 @@ public final class CalculatorAdapter extends RecyclerView.Adapter {
         // so the two row types never appear mixed in one list.
         switch (this.kind) {
             case 0:
-                View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.calculatorlayout, parent, false);
-                viewHolder = new CalculatorViewHolder(this, viewInflate);
+                View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.calculatorlayout, parent, false);
+                viewHolder = new CalculatorViewHolder(this, row);
                 break;
             default:
-                View viewInflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.formulaslayout, parent, false);
-                viewHolder = new FormulaViewHolder(viewInflate2);
+                View formulaRow = LayoutInflater.from(parent.getContext()).inflate(R.layout.formulaslayout, parent, false);
+                viewHolder = new FormulaViewHolder(formulaRow);
                 break;
         }
         return viewHolder;

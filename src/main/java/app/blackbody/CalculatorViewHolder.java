@@ -95,13 +95,12 @@ public final class CalculatorViewHolder extends RecyclerView.ViewHolder implemen
      * The adapter is kept so a click can look up the clicked item in the adapter's current list at
      * click time.
      */
-    public CalculatorViewHolder(CalculatorAdapter calculatorAdapter, View view) {
+    public CalculatorViewHolder(CalculatorAdapter adapter, View view) {
         super(view);
-        this.adapter = calculatorAdapter;
+        this.adapter = adapter;
         // The calculatorlayout row must contain an ImageView with this id, or the cast below fails
         // when the row is inflated.
-        View findViewById = view.findViewById(R.id.calicon_container);
-        this.iconView = (ImageView) findViewById;
+        this.iconView = (ImageView) view.findViewById(R.id.calicon_container);
         // The listener goes on the whole row view, not just the icon, so any tap inside the row
         // counts.
         view.setOnClickListener(this);
@@ -116,56 +115,56 @@ public final class CalculatorViewHolder extends RecyclerView.ViewHolder implemen
         int position = this.getBindingAdapterPosition();
         // Only the title decides the target screen. The icon and the position itself play no part
         // in the choice.
-        String strTitle = ((CalculatorItem) list.get(position)).title;
+        String title = ((CalculatorItem) list.get(position)).title;
         // The case labels are the String.hashCode values of the titles below. The equals check in
         // each case resolves any hash collision. A title that matches no case starts nothing and
         // the click is silently ignored. To add a calculator, add a case with the new title's
         // hashCode and an equals check on the same text.
-        switch (strTitle.hashCode()) {
+        switch (title.hashCode()) {
             case -2069935458:
-                if (strTitle.equals("Conservation of momentum")) {
+                if (title.equals("Conservation of momentum")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Conservation_of_momentum.class));
                 }
                 break;
             case -2044148522:
-                if (strTitle.equals("Angular velocity period relation")) {
+                if (title.equals("Angular velocity period relation")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Angularvperiodrelation.class));
                 }
                 break;
             case -1970464608:
-                if (strTitle.equals("Force on a current carrying conductor")) {
+                if (title.equals("Force on a current carrying conductor")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Force_on_a_currentCarryingConductor.class));
                 }
                 break;
             // The title is matched character for character, spelling included. It must read
             // exactly as the item list spells it, or this screen can never be opened.
             case -1889179084:
-                if (strTitle.equals("Lenght contraction")) {
+                if (title.equals("Lenght contraction")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Length_contraction.class));
                 }
                 break;
             case -1847519183:
-                if (strTitle.equals("RL time constant")) {
+                if (title.equals("RL time constant")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), RLtimeconstant.class));
                 }
                 break;
             case -1663168456:
-                if (strTitle.equals("Electron KE")) {
+                if (title.equals("Electron KE")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Electron_KE_energy.class));
                 }
                 break;
             case -1544016421:
-                if (strTitle.equals("Energy of a particle in a box")) {
+                if (title.equals("Energy of a particle in a box")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Energyofaparticleinabox.class));
                 }
                 break;
             case -1459983808:
-                if (strTitle.equals("Compton scattering")) {
+                if (title.equals("Compton scattering")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Compton_Scattering.class));
                 }
                 break;
             case -1446774170:
-                if (strTitle.equals("Charles law")) {
+                if (title.equals("Charles law")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), PTrelation.class));
                 }
                 break;
@@ -173,199 +172,199 @@ public final class CalculatorViewHolder extends RecyclerView.ViewHolder implemen
             // DotProduct, and "Charles law", "Boyles law", "Gas transformation equation" and
             // "General gas equation" each map to a differently named class.
             case -1302353701:
-                if (strTitle.equals("Scalar product")) {
+                if (title.equals("Scalar product")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), DotProduct.class));
                 }
                 break;
             case -1301962744:
-                if (strTitle.equals("Centripetal force 2")) {
+                if (title.equals("Centripetal force 2")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Centripetal_force_angularv.class));
                 }
                 break;
             case -1268014010:
-                if (strTitle.equals("Power of a wave")) {
+                if (title.equals("Power of a wave")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), PowerofaWave.class));
                 }
                 break;
             case -1255746020:
-                if (strTitle.equals("Gas transformation equation")) {
+                if (title.equals("Gas transformation equation")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), PVTrelation.class));
                 }
                 break;
             case -1228593537:
-                if (strTitle.equals("Bragg's law")) {
+                if (title.equals("Bragg's law")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), BraggsLaw.class));
                 }
                 break;
             case -1107360095:
-                if (strTitle.equals("Time dilation")) {
+                if (title.equals("Time dilation")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Time_dilation.class));
                 }
                 break;
             case -1033755899:
-                if (strTitle.equals("Angular velocity frequency relation")) {
+                if (title.equals("Angular velocity frequency relation")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Angularvfrelation.class));
                 }
                 break;
             case -1007838153:
-                if (strTitle.equals("Magnetic field along a straight current carrying conductor")) {
+                if (title.equals("Magnetic field along a straight current carrying conductor")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Magnetic_Field_along_astraightcurrentcarrying_cundoctor.class));
                 }
                 break;
             case -980481163:
                 // Case matters. "newtons second law of motion" and "newtons second law of motion
                 // two" are different keys, and their hashes differ.
-                if (strTitle.equals("newtons second law of motion")) {
+                if (title.equals("newtons second law of motion")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Newtons_secondlawofmotion.class));
                 }
                 break;
             case -973147186:
-                if (strTitle.equals("Kinetic energy of gas molecules")) {
+                if (title.equals("Kinetic energy of gas molecules")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), KE_of_gasmolecules.class));
                 }
                 break;
             case -894915587:
-                if (strTitle.equals("Stefan's law")) {
+                if (title.equals("Stefan's law")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), StefansLaw.class));
                 }
                 break;
             case -882610150:
-                if (strTitle.equals("Series capacitors")) {
+                if (title.equals("Series capacitors")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Seriescap.class));
                 }
                 break;
             case -874916220:
-                if (strTitle.equals("LCR circuit")) {
+                if (title.equals("LCR circuit")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), LCR.class));
                 }
                 break;
             case -842300361:
-                if (strTitle.equals("Voltage divider")) {
+                if (title.equals("Voltage divider")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Vdivider.class));
                 }
                 break;
             case -770293935:
-                if (strTitle.equals("first eqn of motion")) {
+                if (title.equals("first eqn of motion")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), First_eqn_of_motion.class));
                 }
                 break;
             case -676213097:
-                if (strTitle.equals("Resistivity")) {
+                if (title.equals("Resistivity")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Resistivitycal.class));
                 }
                 break;
             case -558719332:
-                if (strTitle.equals("Specific heat capacity")) {
+                if (title.equals("Specific heat capacity")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), SpecificHeatCapacity.class));
                 }
                 break;
             case -430893289:
-                if (strTitle.equals("Refractive index")) {
+                if (title.equals("Refractive index")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Refractiveindex.class));
                 }
                 break;
             case -331680519:
-                if (strTitle.equals("Transformer")) {
+                if (title.equals("Transformer")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Transformerturnscal.class));
                 }
                 break;
             case -273298193:
-                if (strTitle.equals("Kinetic energy per mole")) {
+                if (title.equals("Kinetic energy per mole")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), KE_per_mole.class));
                 }
                 break;
             case -266977049:
-                if (strTitle.equals("Capacitive reactance")) {
+                if (title.equals("Capacitive reactance")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Capacitivereactance.class));
                 }
                 break;
             case -221081475:
-                if (strTitle.equals("Series resistors")) {
+                if (title.equals("Series resistors")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Seriesresistors.class));
                 }
                 break;
             case -141269560:
-                if (strTitle.equals("third eqn of motion")) {
+                if (title.equals("third eqn of motion")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Thirdeqnofmotion.class));
                 }
                 break;
             case -77522343:
-                if (strTitle.equals("Torricelli")) {
+                if (title.equals("Torricelli")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Torrecilli.class));
                 }
                 break;
             case -53775549:
-                if (strTitle.equals("newtons law of gravity")) {
+                if (title.equals("newtons law of gravity")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Law_of_gravity.class));
                 }
                 break;
             case 81272:
-                if (strTitle.equals("RMS")) {
+                if (title.equals("RMS")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), RMS.class));
                 }
                 break;
             case 5870251:
-                if (strTitle.equals("Temperature coefficient of resistance")) {
+                if (title.equals("Temperature coefficient of resistance")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Temperature_coeeficient_of_resistance.class));
                 }
                 break;
             case 39888889:
-                if (strTitle.equals("Velocity period relation of a wave")) {
+                if (title.equals("Velocity period relation of a wave")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), VelocityperiodrelationofaWave.class));
                 }
                 break;
             case 56666580:
-                if (strTitle.equals("Coulombs law")) {
+                if (title.equals("Coulombs law")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Coulombs_law.class));
                 }
                 break;
             case 127047457:
-                if (strTitle.equals("newtons second law of motion two")) {
+                if (title.equals("newtons second law of motion two")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Newtonssecondlawofmotiontwo.class));
                 }
                 break;
             case 152244175:
-                if (strTitle.equals("Kinetic energy")) {
+                if (title.equals("Kinetic energy")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Kinetic_Energy.class));
                 }
                 break;
             case 199762294:
-                if (strTitle.equals("Centripetal force")) {
+                if (title.equals("Centripetal force")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Centripetal_force.class));
                 }
                 break;
             case 237976895:
-                if (strTitle.equals("Parallel plate capacitor")) {
+                if (title.equals("Parallel plate capacitor")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Parallel_plate_capacitor.class));
                 }
                 break;
             case 802502077:
-                if (strTitle.equals("Conductivity")) {
+                if (title.equals("Conductivity")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Conductivity.class));
                 }
                 break;
             case 808501515:
-                if (strTitle.equals("General gas equation")) {
+                if (title.equals("General gas equation")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), PVnRT.class));
                 }
                 break;
             case 847229775:
-                if (strTitle.equals("Young modulus")) {
+                if (title.equals("Young modulus")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), YoungModulus.class));
                 }
                 break;
             case 850980319:
-                if (strTitle.equals("Inductive reactance")) {
+                if (title.equals("Inductive reactance")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Inductivereactance.class));
                 }
                 break;
             case 1014755888:
-                if (strTitle.equals("Energy mass relation")) {
+                if (title.equals("Energy mass relation")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Mass_energy_relation.class));
                 }
                 break;
             case 1023540772:
-                if (strTitle.equals("Velocity frequency relation of a wave")) {
+                if (title.equals("Velocity frequency relation of a wave")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Velocityfrequencyrelation_Wave.class));
                 }
                 break;
@@ -373,122 +372,122 @@ public final class CalculatorViewHolder extends RecyclerView.ViewHolder implemen
             // differ by that character's code: 'h' is 104, 'r' is 114 and 't' is 116. That gives
             // 1112886289, 1112886299 (+10) and 1112886301 (+12).
             case 1112886289:
-                if (strTitle.equals("Projectile h")) {
+                if (title.equals("Projectile h")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Projectile_motion_height.class));
                 }
                 break;
             case 1112886299:
-                if (strTitle.equals("Projectile r")) {
+                if (title.equals("Projectile r")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), ProjectilemotionR.class));
                 }
                 break;
             case 1112886301:
-                if (strTitle.equals("Projectile t")) {
+                if (title.equals("Projectile t")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), ProjectilemotionT.class));
                 }
                 break;
             case 1149040165:
-                if (strTitle.equals("Mirror formula")) {
+                if (title.equals("Mirror formula")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Focallengthimagedistanceandobjectdistanceformular.class));
                 }
                 break;
             case 1200366386:
-                if (strTitle.equals("Vector product")) {
+                if (title.equals("Vector product")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), CrossProduct.class));
                 }
                 break;
             case 1209533453:
-                if (strTitle.equals("Parallel resistors")) {
+                if (title.equals("Parallel resistors")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Parallelresistors.class));
                 }
                 break;
             case 1232105740:
-                if (strTitle.equals("Capacitance of a capacitor")) {
+                if (title.equals("Capacitance of a capacitor")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), CapacitanceofaCapacitor.class));
                 }
                 break;
             case 1263596297:
-                if (strTitle.equals("Parallel capacitor")) {
+                if (title.equals("Parallel capacitor")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Parallelcap.class));
                 }
                 break;
             case 1282007905:
-                if (strTitle.equals("Ohms law")) {
+                if (title.equals("Ohms law")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Ohms_law.class));
                 }
                 break;
             case 1340132967:
-                if (strTitle.equals("Centripetal acceleration 2")) {
+                if (title.equals("Centripetal acceleration 2")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), CentripetalAccelarationAngularv.class));
                 }
                 break;
             case 1482367256:
-                if (strTitle.equals("Magnetic field created by a moving charge")) {
+                if (title.equals("Magnetic field created by a moving charge")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), MagneticField_of_a_MovingCharge.class));
                 }
                 break;
             case 1507472094:
-                if (strTitle.equals("Mean free path")) {
+                if (title.equals("Mean free path")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Meanfreepath.class));
                 }
                 break;
             case 1556700053:
-                if (strTitle.equals("Centripetal acceleration")) {
+                if (title.equals("Centripetal acceleration")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Centripetal_accelaration.class));
                 }
                 break;
             case 1642640240:
-                if (strTitle.equals("Boyles law")) {
+                if (title.equals("Boyles law")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), PVrelation.class));
                 }
                 break;
             case 1653364092:
-                if (strTitle.equals("Escape velocity")) {
+                if (title.equals("Escape velocity")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), EscapeVelocity.class));
                 }
                 break;
             case 1664905194:
-                if (strTitle.equals("Resonance frequency")) {
+                if (title.equals("Resonance frequency")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Resonancefrequency.class));
                 }
                 break;
             case 1729288107:
-                if (strTitle.equals("Calorimetry")) {
+                if (title.equals("Calorimetry")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Calorimetry.class));
                 }
                 break;
             case 1764383720:
-                if (strTitle.equals("RC time constant")) {
+                if (title.equals("RC time constant")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), RCtime.class));
                 }
                 break;
             case 1780224649:
-                if (strTitle.equals("Velocity of a wave in a string")) {
+                if (title.equals("Velocity of a wave in a string")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Velocityofawaveinastretchedstring.class));
                 }
                 break;
             case 1804410210:
-                if (strTitle.equals("Decibel converter")) {
+                if (title.equals("Decibel converter")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Decibel_converter.class));
                 }
                 break;
             case 1815606258:
-                if (strTitle.equals("Pressure at a depth")) {
+                if (title.equals("Pressure at a depth")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Pressure_at_a_depth.class));
                 }
                 break;
             case 1953640435:
-                if (strTitle.equals("Acceleration of a charge in an electric field")) {
+                if (title.equals("Acceleration of a charge in an electric field")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Acceleration_of_electroninanelectricfield.class));
                 }
                 break;
             case 2081076945:
-                if (strTitle.equals("Photoelectric eqn")) {
+                if (title.equals("Photoelectric eqn")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), Photo_electric_equation.class));
                 }
                 break;
             case 2133215765:
-                if (strTitle.equals("second eqn of motion")) {
+                if (title.equals("second eqn of motion")) {
                     this.itemView.getContext().startActivity(new Intent(this.itemView.getContext(), SecondEqnOfmotion.class));
                 }
                 break;

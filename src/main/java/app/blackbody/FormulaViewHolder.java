@@ -18,9 +18,7 @@ public final class FormulaViewHolder extends BaseViewHolder {
     public FormulaViewHolder(View view) {
         super(view);
         // Both ids must exist in the row layout, or the field becomes null.
-        View textView = view.findViewById(R.id.formularcat);
-        category = (TextView) textView;
-        View view1 = view.findViewById(R.id.formular);
-        image = (ImageView) view1;
+        category = (TextView) view.findViewById(R.id.formularcat);
+        image = (ImageView) view.findViewById(R.id.formular);
     }
 }
