@@ -21,8 +21,8 @@ public final class ConstantsFragment extends Fragment {
      * Inflates without attaching to the parent, because the fragment attaches the view.
      */
     @Override
-    public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle) {
-        return layoutinflater.inflate(R.layout.fragment_constants_list, viewgroup, false);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_constants_list, container, false);
     }
 
     /**
