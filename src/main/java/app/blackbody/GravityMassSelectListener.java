@@ -26,47 +26,47 @@ public final class GravityMassSelectListener implements AdapterView.OnItemSelect
             case 0:
                 // Guards against a null AdapterView passed to the callback.
                 if (adapterView != null) {
-                    TextView text_view;
-                    String value_to_set;
-                    String field_selected =adapterView.getSelectedItem().toString();
+                    TextView massField;
+                    String value;
+                    String selected = adapterView.getSelectedItem().toString();
 
                     // Matching uses the localized string resource, so the spinner entries must
                     // come from the same resources.
-                    if (field_selected.equals(screen.getString(R.string.massoftheearth))) {
-                        text_view = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m1);
+                    if (selected.equals(screen.getString(R.string.massoftheearth))) {
+                        massField = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m1);
                         // Approximate mass of the Earth in kilograms, in scientific notation that
                         // Double.parseDouble accepts.
-                        value_to_set = "5.972E24";
-                    } else if (field_selected.equals(screen.getString(R.string.massofthemoon))) {
-                        text_view = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m1);
+                        value = "5.972E24";
+                    } else if (selected.equals(screen.getString(R.string.massofthemoon))) {
+                        massField = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m1);
                         // Approximate mass of the Moon in kilograms.
-                        value_to_set = "7.342E22";
+                        value = "7.342E22";
                     } else {
-                        text_view = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m1);
+                        massField = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m1);
                         // Any other choice clears the field so the user types a custom mass.
-                        value_to_set = "";
+                        value = "";
                     }
-                    text_view.setText(value_to_set);
+                    massField.setText(value);
                 }
                 break;
             default:
                 if (adapterView != null) {
-                    TextView text_view;
-                    String value_to_set;
-                    String field_selected = adapterView.getSelectedItem().toString();
+                    TextView massField;
+                    String value;
+                    String selected = adapterView.getSelectedItem().toString();
 
                     // Same mapping as case 0 but aimed at the m2 field.
-                    if (field_selected.equals(screen.getString(R.string.massoftheearth))) {
-                        text_view = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m2);
-                        value_to_set = "5.972E24";
-                    } else if (field_selected.equals(screen.getString(R.string.massofthemoon))) {
-                        text_view = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m2);
-                        value_to_set = "7.342E22";
+                    if (selected.equals(screen.getString(R.string.massoftheearth))) {
+                        massField = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m2);
+                        value = "5.972E24";
+                    } else if (selected.equals(screen.getString(R.string.massofthemoon))) {
+                        massField = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m2);
+                        value = "7.342E22";
                     } else {
-                        text_view = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m2);
-                        value_to_set = "";
+                        massField = (TextInputEditText) screen.findCachedView(R.id.law_of_gravity_m2);
+                        value = "";
                     }
-                    text_view.setText(value_to_set);
+                    massField.setText(value);
                 }
                 break;
 
