@@ -23,9 +23,9 @@ public final class StoppingPotentialClickListener implements View.OnClickListene
 	public final int mode;
 	public final Photo_electric_equation activity;
 
-	public StoppingPotentialClickListener(Photo_electric_equation photo_electric_equation, int mode) {
+	public StoppingPotentialClickListener(Photo_electric_equation activity, int mode) {
 		this.mode = mode;
-		this.activity = photo_electric_equation;
+		this.activity = activity;
 	}
 
 	// A field counts as empty when its trimmed text is empty; a null text reads as "null" and is not empty
@@ -64,7 +64,7 @@ public final class StoppingPotentialClickListener implements View.OnClickListene
 				// text.
 				try {
 					String resultText;
-					AppCompatTextView appCompatTextView;
+					AppCompatTextView resultView;
 					// The radio buttons are checked in order; if none is checked, nothing is
 					// calculated.
 					if (((RadioButton) activity.findCachedView(R.id.stopping_potentialhfoption)).isChecked()) {
@@ -72,7 +72,7 @@ public final class StoppingPotentialClickListener implements View.OnClickListene
 						// for; any other combination falls through to a silent return.
 						if (isFieldEmpty(R.id.stopping_potential_V) && !isFieldEmpty(R.id.stopping_potential_f_c) && !isFieldEmpty(R.id.stopping_potential_workfunction_fnod)) {
 							double f = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_f_c)).getText()));
-							double o = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_workfunction_fnod)).getText()));
+							double phi = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_workfunction_fnod)).getText()));
 							// Only "Hz", "KHz" and "MHz" are scaled; any other spinner label
 							// leaves f as typed, in hertz.
 							switch (((Spinner) activity.findCachedView(R.id.photoelectric_eqn_f_units)).getSelectedItem().toString()) {
@@ -89,64 +89,64 @@ public final class StoppingPotentialClickListener implements View.OnClickListene
 							// Stopping potential from eV = hf - ϕ with h = 6.63E-34 and e =
 							// 1.6E-19; ϕ is taken in joules, so f = 1E15 Hz and ϕ = 3.0E-19 give
 							// (6.63E-19 - 3.0E-19) / 1.6E-19 ≈ 2.27 V.
-							double v = ((6.63E-34D * f - o) / 1.6E-19D);
+							double v = ((6.63E-34D * f - phi) / 1.6E-19D);
 							((AppCompatTextView) activity.findCachedView(R.id.stopping_potential_label)).setText(activity.getString(R.string.vnode));
-							appCompatTextView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
+							resultView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
 							resultText = v + "V";
 						} else if (!isFieldEmpty(R.id.stopping_potential_V) && isFieldEmpty(R.id.stopping_potential_f_c) && !isFieldEmpty(R.id.stopping_potential_workfunction_fnod)) {
 							// Inverts eV = hf - ϕ to f = (eV + ϕ) / h; the frequency unit spinner
 							// is not applied here, so the result is always in hertz.
 							double f = (1.6E-19D * Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_V)).getText())) + Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_workfunction_fnod)).getText()))) / 6.63E-34D;
 							((AppCompatTextView) activity.findCachedView(R.id.stopping_potential_label)).setText("f");
-							appCompatTextView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
+							resultView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
 							resultText = f + "Hz";
 						} else if (!isFieldEmpty(R.id.stopping_potential_V) && !isFieldEmpty(R.id.stopping_potential_f_c) && isFieldEmpty(R.id.stopping_potential_workfunction_fnod)) {
 							double v = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_V)).getText()));
-							double d = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_f_c)).getText()));
-							double d2 = d;
+							double f = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_f_c)).getText()));
+							double fHz = f;
 							switch (((Spinner) activity.findCachedView(R.id.photoelectric_eqn_f_units)).getSelectedItem().toString()) {
 								case "KHz":
-									d2 = d * 1000.0D;
+									fHz = f * 1000.0D;
 									break;
 								case "Hz":
-									d2 *= 1.0D;
+									fHz *= 1.0D;
 									break;
 								case "MHz":
-									d2 *= 1000000.0D;
+									fHz *= 1000000.0D;
 									break;
 							}
 							// The work function is returned in joules with no unit suffix, unlike
 							// the V and Hz results.
-							double o = 6.63E-34D * d2 - v * 1.6E-19D;
+							double phi = 6.63E-34D * fHz - v * 1.6E-19D;
 							((AppCompatTextView) activity.findCachedView(R.id.stopping_potential_label)).setText("ϕ:");
-							appCompatTextView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
-							resultText = String.valueOf(o);
+							resultView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
+							resultText = String.valueOf(phi);
 						} else {
 							return;
 						}
 					} else if (((RadioButton) activity.findCachedView(R.id.stopping_potentialhcoption)).isChecked()) {
-						double l;
+						double result;
 						if (isFieldEmpty(R.id.stopping_potential_V) && !isFieldEmpty(R.id.stopping_potential_wavelength) && !isFieldEmpty(R.id.stopping_potential_workfunction_fnod)) {
 							// The constant is h times c (6.63E-34 × 3.0E8 = 1.989E-25), so V =
 							// hc/(λe) - ϕ/e with λ in metres and ϕ in joules.
-							l = ((1.9889999999999999E-25D) / (Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_wavelength)).getText())) * 1.6E-19D) - (Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_workfunction_fnod)).getText())) / 1.6E-19D));
+							result = ((1.9889999999999999E-25D) / (Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_wavelength)).getText())) * 1.6E-19D) - (Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_workfunction_fnod)).getText())) / 1.6E-19D));
 							((AppCompatTextView) activity.findCachedView(R.id.stopping_potential_label)).setText(activity.getString(R.string.vnode));
-							appCompatTextView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
-							resultText = l + "V";
+							resultView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
+							resultText = result + "V";
 						} else if (!isFieldEmpty(R.id.stopping_potential_V) && isFieldEmpty(R.id.stopping_potential_wavelength) && !isFieldEmpty(R.id.stopping_potential_workfunction_fnod)) {
 							// λ = hc / (eV + ϕ); for example V = 1 and ϕ = 3.0E-19 give 1.989E-25
 							// / 4.6E-19 ≈ 4.32E-7 m.
-							l = (1.9889999999999999E-25D / (Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_V)).getText())) * 1.6E-19D + Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_workfunction_fnod)).getText()))));
+							result = (1.9889999999999999E-25D / (Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_V)).getText())) * 1.6E-19D + Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_workfunction_fnod)).getText()))));
 							((AppCompatTextView) activity.findCachedView(R.id.stopping_potential_label)).setText("ƛ:");
-							appCompatTextView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
-							resultText = l + "m";
+							resultView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
+							resultText = result + "m";
 						} else if (!isFieldEmpty(R.id.stopping_potential_V) && !isFieldEmpty(R.id.stopping_potential_wavelength) && isFieldEmpty(R.id.stopping_potential_workfunction_fnod)) {
-							double o = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_V)).getText()));
+							double v = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_V)).getText()));
 							// ϕ = hc/λ - eV, left in joules like the frequency-mode result.
-							l = (1.9889999999999999E-25D / Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_wavelength)).getText())) - o * 1.6E-19D);
+							result = (1.9889999999999999E-25D / Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_wavelength)).getText())) - v * 1.6E-19D);
 							((AppCompatTextView) activity.findCachedView(R.id.stopping_potential_label)).setText("ϕ:");
-							appCompatTextView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
-							resultText = String.valueOf(l);
+							resultView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
+							resultText = String.valueOf(result);
 						} else {
 							return;
 						}
@@ -156,12 +156,12 @@ public final class StoppingPotentialClickListener implements View.OnClickListene
 						((LinearLayoutCompat) activity.findCachedView(R.id.stopping_potential_wavelength_container)).setVisibility(View.GONE);
 						if (isFieldEmpty(R.id.stopping_potential_V) && !isFieldEmpty(R.id.stopping_potential_f_c) && !isFieldEmpty(R.id.stopping_potential_workfunction_fnod)) {
 							double f = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_f_c)).getText()));
-							double v2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_workfunction_fnod)).getText()));
+							double f0 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_workfunction_fnod)).getText()));
 							// The frequency and the threshold frequency each have their own unit
 							// spinner and are scaled independently before they are subtracted.
-							String str = ((Spinner) activity.findCachedView(R.id.photoelectric_eqn_f_units)).getSelectedItem().toString();
-							String v = ((Spinner) activity.findCachedView(R.id.photoelectric_eqn_fo_units)).getSelectedItem().toString();
-							switch (str) {
+							String fUnit = ((Spinner) activity.findCachedView(R.id.photoelectric_eqn_f_units)).getSelectedItem().toString();
+							String f0Unit = ((Spinner) activity.findCachedView(R.id.photoelectric_eqn_fo_units)).getSelectedItem().toString();
+							switch (fUnit) {
 								case "KHz":
 									f *= 1000.0D;
 									break;
@@ -172,66 +172,66 @@ public final class StoppingPotentialClickListener implements View.OnClickListene
 									f = (f * 1000000.0D);
 									break;
 							}
-							switch (v) {
+							switch (f0Unit) {
 								case "KHz":
-									v2 *= 1000.0D;
+									f0 *= 1000.0D;
 									break;
 								case "Hz":
-									v2 = (v2 * 1.0D);
+									f0 = (f0 * 1.0D);
 									break;
 								case "MHz":
-									v2 = (v2 * 1000000.0D);
+									f0 = (f0 * 1000000.0D);
 									break;
 							}
 							// With ϕ = hf₀ the potential is V = h(f - f₀)/e; f = 1E15 Hz and f₀ =
 							// 5E14 Hz give 5E14 × 6.63E-34 / 1.6E-19 ≈ 2.07 V.
-							f = ((f - v2) * 6.63E-34D / 1.6E-19D);
+							double v = ((f - f0) * 6.63E-34D / 1.6E-19D);
 							((AppCompatTextView) activity.findCachedView(R.id.stopping_potential_label)).setText(activity.getString(R.string.vnode));
-							appCompatTextView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
-							resultText = f + "V";
+							resultView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
+							resultText = v + "V";
 						} else if (!isFieldEmpty(R.id.stopping_potential_V) && isFieldEmpty(R.id.stopping_potential_f_c) && !isFieldEmpty(R.id.stopping_potential_workfunction_fnod)) {
-							double f = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_V)).getText()));
-							double d = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_workfunction_fnod)).getText()));
-							double d3 = d;
+							double v = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_V)).getText()));
+							double f0 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_workfunction_fnod)).getText()));
+							double f0Hz = f0;
 							switch (((Spinner) activity.findCachedView(R.id.photoelectric_eqn_fo_units)).getSelectedItem().toString()) {
 								case "KHz":
-									d3 = d * 1000.0D;
+									f0Hz = f0 * 1000.0D;
 									break;
 
 								case "Hz":
-									d3 *= 1.0D;
+									f0Hz *= 1.0D;
 									break;
 
 								case "MHz":
-									d3 = d * 1000000.0D;
+									f0Hz = f0 * 1000000.0D;
 									break;
 							}
 							// Solves for f = eV/h + f₀; the result is in hertz whatever unit was
 							// chosen for f₀.
-							f = (f * 1.6E-19D / 6.63E-34D + d3);
+							double f = (v * 1.6E-19D / 6.63E-34D + f0Hz);
 							((AppCompatTextView) activity.findCachedView(R.id.stopping_potential_label)).setText("f:");
-							appCompatTextView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
+							resultView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
 							resultText = f + "Hz";
 						} else if (!isFieldEmpty(R.id.stopping_potential_V) && !isFieldEmpty(R.id.stopping_potential_f_c) && isFieldEmpty(R.id.stopping_potential_workfunction_fnod)) {
-							double f = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_V)).getText()));
-							double d = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_f_c)).getText()));
-							double d3 = d;
+							double v = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_V)).getText()));
+							double f = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.stopping_potential_f_c)).getText()));
+							double fHz = f;
 							switch (((Spinner) activity.findCachedView(R.id.photoelectric_eqn_f_units)).getSelectedItem().toString()) {
 								case "KHz":
-									d3 = d * 1000.0D;
+									fHz = f * 1000.0D;
 									break;
 								case "Hz":
-									d3 *= 1.0D;
+									fHz *= 1.0D;
 									break;
 								case "MHz":
-									d3 = d * 1000000.0D;
+									fHz = f * 1000000.0D;
 									break;
 							}
 							// Solves for f₀ = f - eV/h, in hertz.
-							f = d3 - f * 1.6E-19D / 6.63E-34D;
+							double f0 = fHz - v * 1.6E-19D / 6.63E-34D;
 							((AppCompatTextView) activity.findCachedView(R.id.stopping_potential_label)).setText(activity.getString(R.string.fnode));
-							appCompatTextView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
-							resultText = f + "Hz";
+							resultView = (AppCompatTextView) activity.findCachedView(R.id.stopping_potential_result);
+							resultText = f0 + "Hz";
 						} else {
 							return;
 						}
@@ -240,7 +240,7 @@ public final class StoppingPotentialClickListener implements View.OnClickListene
 					}
 					// Only the result text is written here; the result label was already set
 					// inside the branch that chose the unknown.
-					appCompatTextView.setText(resultText);
+					resultView.setText(resultText);
 					return;
 				} catch (Exception exception) {
 					return;
