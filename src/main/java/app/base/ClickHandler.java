@@ -72,127 +72,127 @@ public final class ClickHandler implements View.OnClickListener
                         // first, then Q and V, then Q and C. With only one field filled, no branch
                         // matches and the invalid-input message shows.
                         if (!((CapacitanceofaCapacitor)target).capacitanceInput.getText().toString().equals("") && !((CapacitanceofaCapacitor)target).voltageInput.getText().toString().equals("")) {
-                            Double capacitance_value = Double.parseDouble(((CapacitanceofaCapacitor)target).capacitanceInput.getText().toString());
-                            Double voltage_value = Double.parseDouble(((CapacitanceofaCapacitor)target).voltageInput.getText().toString());
-                            Double capacitance_value_2 = 0.0;
-                            Double voltage_value_2 = 0.0;
-                            Double Res = 0.0;
+                            Double capacitance = Double.parseDouble(((CapacitanceofaCapacitor)target).capacitanceInput.getText().toString());
+                            Double voltage = Double.parseDouble(((CapacitanceofaCapacitor)target).voltageInput.getText().toString());
+                            Double capacitanceFarads = 0.0;
+                            Double voltageVolts = 0.0;
+                            Double result = 0.0;
 
                             // Units come from the spinner text, so these strings must match the
                             // spinner entries exactly, including the micro sign.
-                            String capacitance = ((CapacitanceofaCapacitor) target).capacitanceUnitSpinner.getSelectedItem().toString();
-                            String voltage = ((CapacitanceofaCapacitor) target).voltageUnitSpinner.getSelectedItem().toString();
-                            switch (capacitance) {
+                            String capacitanceUnit = ((CapacitanceofaCapacitor) target).capacitanceUnitSpinner.getSelectedItem().toString();
+                            String voltageUnit = ((CapacitanceofaCapacitor) target).voltageUnitSpinner.getSelectedItem().toString();
+                            switch (capacitanceUnit) {
                                 case "nF": {
-                                    capacitance_value_2 = capacitance_value * 1e-9;
+                                    capacitanceFarads = capacitance * 1e-9;
                                     break;
                                 }
                                 case "\u03bcF": {
-                                    capacitance_value_2 = capacitance_value * 1e-6;
+                                    capacitanceFarads = capacitance * 1e-6;
                                     break;
                                 }
                                 case "pF": {
-                                    capacitance_value_2 = capacitance_value * 1e-12;
+                                    capacitanceFarads = capacitance * 1e-12;
                                     break;
                                 }
                                 // An unrecognised capacitance unit is treated as microfarads, the
                                 // same as "μF".
                                 default: {
-                                    capacitance_value_2 = capacitance_value * 1e-6;
+                                    capacitanceFarads = capacitance * 1e-6;
                                 }
                             }
-                            switch (voltage) {
+                            switch (voltageUnit) {
                                 case "mV": {
-                                    voltage_value_2 = voltage_value * 0.001;
+                                    voltageVolts = voltage * 0.001;
                                     break;
                                 }
                                 case "V": {
-                                    voltage_value_2 = voltage_value * 1;
+                                    voltageVolts = voltage * 1;
                                     break;
                                 }
                                 case "kV": {
-                                    voltage_value_2 = voltage_value * 1000;
+                                    voltageVolts = voltage * 1000;
                                     break;
                                 }
                                 case "MV": {
-                                    voltage_value_2 = voltage_value * 1e6;
+                                    voltageVolts = voltage * 1e6;
                                     break;
                                 }
                                 // An unrecognised voltage unit is treated as volts.
                                 default: {
-                                    voltage_value_2 = voltage_value * 1;
+                                    voltageVolts = voltage * 1;
                                 }
                             }
                             // For example, 10 μF at 5 V gives 1e-5 * 5 = 5.0E-5 and shows "Q:"
                             // with that number and no unit suffix.
-                            Res = voltage_value_2 * capacitance_value_2;
+                            result = voltageVolts * capacitanceFarads;
                             ((CapacitanceofaCapacitor)target).resultLabelView.setText("Q:");
-                            ((CapacitanceofaCapacitor)target).resultView.setText(String.valueOf(Res));
+                            ((CapacitanceofaCapacitor)target).resultView.setText(String.valueOf(result));
 
                         } else if (!((CapacitanceofaCapacitor)target).chargeInput.getText().toString().equals("") && !((CapacitanceofaCapacitor)target).voltageInput.getText().toString().equals("")) {
                             // The charge is used exactly as typed. There is no unit spinner for it
                             // here, so it is taken to be in coulombs.
-                            Double charge_value = Double.parseDouble(((CapacitanceofaCapacitor)target).chargeInput.getText().toString());
-                            Double voltage_value = Double.parseDouble(((CapacitanceofaCapacitor)target).voltageInput.getText().toString());
-                            Double voltage_value_2 = 0.0;
-                            Double Res = 0.0;
+                            Double charge = Double.parseDouble(((CapacitanceofaCapacitor)target).chargeInput.getText().toString());
+                            Double voltage = Double.parseDouble(((CapacitanceofaCapacitor)target).voltageInput.getText().toString());
+                            Double voltageVolts = 0.0;
+                            Double result = 0.0;
 
-                            String voltage = ((CapacitanceofaCapacitor) target).voltageUnitSpinner.getSelectedItem().toString();
-                            switch (voltage) {
+                            String voltageUnit = ((CapacitanceofaCapacitor) target).voltageUnitSpinner.getSelectedItem().toString();
+                            switch (voltageUnit) {
                                 case "mV": {
-                                    voltage_value_2 = voltage_value * 0.001;
+                                    voltageVolts = voltage * 0.001;
                                     break;
                                 }
                                 case "V": {
-                                    voltage_value_2 = voltage_value * 1;
+                                    voltageVolts = voltage * 1;
                                     break;
                                 }
                                 case "kV": {
-                                    voltage_value_2 = voltage_value * 1000;
+                                    voltageVolts = voltage * 1000;
                                     break;
                                 }
                                 case "MV": {
-                                    voltage_value_2 = voltage_value * 1e6;
+                                    voltageVolts = voltage * 1e6;
                                     break;
                                 }
                                 default: {
-                                    voltage_value_2 = voltage_value * 1;
+                                    voltageVolts = voltage * 1;
                                 }
                             }
                             // For example, Q = 0.001 and 10 V gives 1.0E-4, shown as "1.0E-4F".
-                            Res = charge_value / voltage_value_2;
+                            result = charge / voltageVolts;
                             ((CapacitanceofaCapacitor)target).resultLabelView.setText("C:");
-                            ((CapacitanceofaCapacitor)target).resultView.setText(String.valueOf(Res).concat("F"));
+                            ((CapacitanceofaCapacitor)target).resultView.setText(String.valueOf(result).concat("F"));
                         } else if (!((CapacitanceofaCapacitor)target).chargeInput.getText().toString().equals("") && !((CapacitanceofaCapacitor)target).capacitanceInput.getText().toString().equals("")) {
-                            Double charge_value = Double.parseDouble(((CapacitanceofaCapacitor)target).chargeInput.getText().toString());
-                            Double capacitance_value = Double.parseDouble(((CapacitanceofaCapacitor)target).capacitanceInput.getText().toString());
-                            Double capacitance_value_2 = 0.0;
-                            Double Res = 0.0;
-                            String capacitance = ((CapacitanceofaCapacitor) target).capacitanceUnitSpinner.getSelectedItem().toString();
-                            switch (capacitance) {
+                            Double charge = Double.parseDouble(((CapacitanceofaCapacitor)target).chargeInput.getText().toString());
+                            Double capacitance = Double.parseDouble(((CapacitanceofaCapacitor)target).capacitanceInput.getText().toString());
+                            Double capacitanceFarads = 0.0;
+                            Double result = 0.0;
+                            String capacitanceUnit = ((CapacitanceofaCapacitor) target).capacitanceUnitSpinner.getSelectedItem().toString();
+                            switch (capacitanceUnit) {
                                 case "nF": {
-                                    capacitance_value_2 = capacitance_value * 1e-9;
+                                    capacitanceFarads = capacitance * 1e-9;
                                     break;
                                 }
                                 case "\u03bcF": {
-                                    capacitance_value_2 = capacitance_value * 1e-6;
+                                    capacitanceFarads = capacitance * 1e-6;
                                     break;
                                 }
                                 case "pF": {
-                                    capacitance_value_2 = capacitance_value * 1e-12;
+                                    capacitanceFarads = capacitance * 1e-12;
                                     break;
                                 }
                                 default: {
-                                    capacitance_value_2 = capacitance_value * 1e-6;
+                                    capacitanceFarads = capacitance * 1e-6;
                                 }
                             }
 
                             // For example, Q = 5e-5 and 10 μF gives 5e-5 / 1e-5 = 5.0, shown as
                             // "5.0v". A zero capacitance gives Infinity or NaN rather than an
                             // exception.
-                            Res = charge_value / capacitance_value_2;
+                            result = charge / capacitanceFarads;
                             ((CapacitanceofaCapacitor)target).resultLabelView.setText("V:");
-                            ((CapacitanceofaCapacitor)target).resultView.setText(String.valueOf(Res).concat("v"));
+                            ((CapacitanceofaCapacitor)target).resultView.setText(String.valueOf(result).concat("v"));
                         } else {
                             // Reached when at least one field is empty but no two of them are
                             // filled.
@@ -227,12 +227,12 @@ public final class ClickHandler implements View.OnClickListener
                             frequencyValue = Double.parseDouble(((Inductivereactance)this.target).frequencyField.getText().toString());
                             inductanceValue = Double.parseDouble(((Inductivereactance)this.target).inductanceField.getText().toString());
 
-                            String frequency_unit = ((Inductivereactance)this.target).frequencyUnits.getSelectedItem().toString();
-                            String inductance_unit = ((Inductivereactance)this.target).inductanceUnits.getSelectedItem().toString();
+                            String frequencyUnit = ((Inductivereactance)this.target).frequencyUnits.getSelectedItem().toString();
+                            String inductanceUnit = ((Inductivereactance)this.target).inductanceUnits.getSelectedItem().toString();
 
                             // "KHz" is matched with a capital K. Any other text, including "kHz",
                             // is taken as hertz.
-                            switch (frequency_unit) {
+                            switch (frequencyUnit) {
                                 case "KHz": {
                                     frequencyValue = frequencyValue * 1e3;
                                     break;
@@ -251,7 +251,7 @@ public final class ClickHandler implements View.OnClickListener
                             }
 
                             // An unrecognised inductance unit is taken as henries.
-                            switch (inductance_unit) {
+                            switch (inductanceUnit) {
                                 case "\u03bcH": {
                                     inductanceValue = inductanceValue * 1e-6;
                                     break;
@@ -277,9 +277,9 @@ public final class ClickHandler implements View.OnClickListener
                         if (!((Inductivereactance)target).frequencyField.getText().toString().equals("") && !((Inductivereactance)target).reactanceXlField.getText().toString().equals("")) {
                             frequencyValue = Double.parseDouble(((Inductivereactance)target).frequencyField.getText().toString());
                             reactanceValue = Double.parseDouble(((Inductivereactance)target).reactanceXlField.getText().toString());
-                            String frequency_unit = ((Inductivereactance)this.target).frequencyUnits.getSelectedItem().toString();
-                            String reactance_unit = ((Inductivereactance)this.target).reactanceXlUnits.getSelectedItem().toString();
-                            switch (frequency_unit) {
+                            String frequencyUnit = ((Inductivereactance)this.target).frequencyUnits.getSelectedItem().toString();
+                            String reactanceUnit = ((Inductivereactance)this.target).reactanceXlUnits.getSelectedItem().toString();
+                            switch (frequencyUnit) {
                                 case "KHz": {
                                     frequencyValue = frequencyValue * 1e3;
                                     break;
@@ -298,7 +298,7 @@ public final class ClickHandler implements View.OnClickListener
                             }
 
                             // An unrecognised reactance unit is taken as ohms.
-                            switch (reactance_unit) {
+                            switch (reactanceUnit) {
                                 case "K\u2126": {
                                     reactanceValue = reactanceValue * 1e3;
                                     break;
@@ -328,10 +328,10 @@ public final class ClickHandler implements View.OnClickListener
                             inductanceValue = Double.parseDouble(((Inductivereactance)this.target).inductanceField.getText().toString());
                             reactanceValue = Double.parseDouble(((Inductivereactance)this.target).reactanceXlField.getText().toString());
 
-                            String inductance_unit = ((Inductivereactance)this.target).inductanceUnits.getSelectedItem().toString();
-                            String reactance_unit = ((Inductivereactance)this.target).reactanceXlUnits.getSelectedItem().toString();
+                            String inductanceUnit = ((Inductivereactance)this.target).inductanceUnits.getSelectedItem().toString();
+                            String reactanceUnit = ((Inductivereactance)this.target).reactanceXlUnits.getSelectedItem().toString();
 
-                            switch (inductance_unit) {
+                            switch (inductanceUnit) {
                                 case "\u03bcH": {
                                     inductanceValue = inductanceValue * 1e-6;
                                     break;
@@ -349,7 +349,7 @@ public final class ClickHandler implements View.OnClickListener
                                 }
                             }
 
-                            switch (reactance_unit) {
+                            switch (reactanceUnit) {
                                 case "K\u2126": {
                                     reactanceValue = reactanceValue * 1e3;
                                     break;
@@ -466,9 +466,9 @@ public final class ClickHandler implements View.OnClickListener
             if (!reactance.frequencyInput.getText().toString().equals("") && !reactance.capacitanceInput.getText().toString().equals("")) {
                 reactance.frequencyValue = Double.parseDouble(reactance.frequencyInput.getText().toString());
                 reactance.capacitanceValue = Double.parseDouble(reactance.capacitanceInput.getText().toString());
-                String capacitance_unit = reactance.capacitanceUnits.getSelectedItem().toString();
-                String frequency_unit = reactance.frequencyUnits.getSelectedItem().toString();
-                switch (capacitance_unit) {
+                String capacitanceUnit = reactance.capacitanceUnits.getSelectedItem().toString();
+                String frequencyUnit = reactance.frequencyUnits.getSelectedItem().toString();
+                switch (capacitanceUnit) {
                     case "\u03bcF": {
                         reactance.capacitanceValue = reactance.capacitanceValue * 1e-6;
                         break;
@@ -486,7 +486,7 @@ public final class ClickHandler implements View.OnClickListener
                         reactance.capacitanceValue = reactance.capacitanceValue * 1e-6;
                     }
                 }
-                switch (frequency_unit) {
+                switch (frequencyUnit) {
                     case "Hz": {
                         reactance.frequencyValue = reactance.frequencyValue * 1.0;
                         break;
@@ -513,9 +513,9 @@ public final class ClickHandler implements View.OnClickListener
             if (!reactance.capacitanceInput.getText().toString().equals("") && !reactance.reactanceInput.getText().toString().equals("")) {
                 reactance.reactanceValue = Double.parseDouble(reactance.reactanceInput.getText().toString());
                 reactance.capacitanceValue = Double.parseDouble(reactance.capacitanceInput.getText().toString());
-                String capacitance_unit = reactance.capacitanceUnits.getSelectedItem().toString();
-                String reactance_unit = reactance.reactanceUnits.getSelectedItem().toString();
-                switch (capacitance_unit) {
+                String capacitanceUnit = reactance.capacitanceUnits.getSelectedItem().toString();
+                String reactanceUnit = reactance.reactanceUnits.getSelectedItem().toString();
+                switch (capacitanceUnit) {
                     case "\u03bcF": {
                         reactance.capacitanceValue = reactance.capacitanceValue * 1e-6;
                         break;
@@ -532,7 +532,7 @@ public final class ClickHandler implements View.OnClickListener
                         reactance.capacitanceValue = reactance.capacitanceValue * 1e-6;
                     }
                 }
-                switch (reactance_unit) {
+                switch (reactanceUnit) {
                     case "\u2126": {
                         reactance.reactanceValue = reactance.reactanceValue * 1.0;
                         break;
@@ -556,9 +556,9 @@ public final class ClickHandler implements View.OnClickListener
             if (!reactance.frequencyInput.getText().toString().equals("") && !reactance.reactanceInput.getText().toString().equals("")) {
                 reactance.reactanceValue = Double.parseDouble(reactance.reactanceInput.getText().toString());
                 reactance.frequencyValue = Double.parseDouble(reactance.frequencyInput.getText().toString());
-                String frequency_unit = reactance.frequencyUnits.getSelectedItem().toString();
-                String reactance_unit = reactance.reactanceUnits.getSelectedItem().toString();
-                switch (frequency_unit) {
+                String frequencyUnit = reactance.frequencyUnits.getSelectedItem().toString();
+                String reactanceUnit = reactance.reactanceUnits.getSelectedItem().toString();
+                switch (frequencyUnit) {
                     case "Hz": {
                         reactance.frequencyValue = reactance.frequencyValue * 1.0;
                         break;
@@ -575,7 +575,7 @@ public final class ClickHandler implements View.OnClickListener
                         reactance.frequencyValue = reactance.frequencyValue * 1.0;
                     }
                 }
-                switch (reactance_unit) {
+                switch (reactanceUnit) {
                     case "\u2126": {
                         reactance.reactanceValue = reactance.reactanceValue * 1.0;
                         break;
@@ -636,9 +636,9 @@ public final class ClickHandler implements View.OnClickListener
      * inputs it parses.
      */
     private void calculateTransformer() {
-        Double rnopm;
-        Double r1nopm;
-        Double r2v;
+        Double result;
+        Double primaryVoltage;
+        Double secondaryTurns;
         try {
             // All four fields filled means nothing is left to solve for.
             if (!((Transformerturnscal)target).secondaryTurnsInput.getText().toString().equals("") && !((Transformerturnscal) target).primaryVoltageInput.getText().toString().equals("") && !((Transformerturnscal)target).secondaryVoltageInput.getText().toString().equals("") && !((Transformerturnscal) target).primaryTurnsInput.getText().toString().equals("")) {
@@ -652,8 +652,8 @@ public final class ClickHandler implements View.OnClickListener
                 // In input terms this is secondaryTurns / secondaryVoltage * primaryVoltage. For
                 // example, 100 turns, 12 V and 240 V give 100 / 12 * 240 = 2000.0, shown with no
                 // unit.
-                rnopm = ((Transformerturnscal) target).primaryVoltageValue;
-                ((Transformerturnscal) target).resultView.setText(String.valueOf(rnopm));
+                result = ((Transformerturnscal) target).primaryVoltageValue;
+                ((Transformerturnscal) target).resultView.setText(String.valueOf(result));
             } else if (((Transformerturnscal) target).primaryTurnsInput.getText().toString().equals("") || ((Transformerturnscal) target).primaryVoltageInput.getText().toString().equals("") || ((Transformerturnscal) target).secondaryVoltageInput.getText().toString().equals("")) {
                 // Reached when at least one of primary turns, primary voltage or secondary voltage
                 // is empty, so that field is the unknown.
@@ -665,8 +665,8 @@ public final class ClickHandler implements View.OnClickListener
                     ((Transformerturnscal) target).primaryVoltageValue = ((Transformerturnscal) target).turnsRatioValue / ((Transformerturnscal) target).secondaryTurnsValue * ((Transformerturnscal) target).secondaryVoltageValue;
                     // In input terms this is secondaryTurns / primaryTurns * primaryVoltage. For
                     // example, 50, 500 and 240 V give 24.0V.
-                    rnopm = ((Transformerturnscal) target).primaryVoltageValue;
-                    ((Transformerturnscal) target).resultView.setText(String.valueOf(rnopm).concat("V"));
+                    result = ((Transformerturnscal) target).primaryVoltageValue;
+                    ((Transformerturnscal) target).resultView.setText(String.valueOf(result).concat("V"));
 
                 } else if (!((Transformerturnscal) target).secondaryTurnsInput.getText().toString().equals("") && !((Transformerturnscal) target).secondaryVoltageInput.getText().toString().equals("") && !((Transformerturnscal) target).primaryTurnsInput.getText().toString().equals("")) {
                     ((Transformerturnscal) target).primaryTurnsValue = Double.parseDouble(((Transformerturnscal) target).secondaryVoltageInput.getText().toString());
@@ -676,8 +676,8 @@ public final class ClickHandler implements View.OnClickListener
                     ((Transformerturnscal) target).primaryVoltageValue = ((Transformerturnscal) target).primaryTurnsValue / ((Transformerturnscal) target).turnsRatioValue * ((Transformerturnscal) target).secondaryTurnsValue;
                     // In input terms this is secondaryVoltage / secondaryTurns * primaryTurns. For
                     // example, 12, 50 and 500 give 120.0V.
-                    r1nopm = ((Transformerturnscal) target).primaryVoltageValue;
-                    ((Transformerturnscal) target).resultView.setText(String.valueOf(r1nopm).concat("V"));
+                    primaryVoltage = ((Transformerturnscal) target).primaryVoltageValue;
+                    ((Transformerturnscal) target).resultView.setText(String.valueOf(primaryVoltage).concat("V"));
                 } else {
                     // Reached when two or more fields are empty.
                     Toast.makeText(((Transformerturnscal) target), ((Transformerturnscal) target).getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
@@ -692,8 +692,8 @@ public final class ClickHandler implements View.OnClickListener
                 // Reached only when primary turns, primary voltage and secondary voltage are all
                 // filled and secondary turns is empty. This is secondaryVoltage / primaryVoltage *
                 // primaryTurns. For example, 12, 240 and 1000 give 50.0, shown with no unit.
-                r2v = ((Transformerturnscal) target).primaryVoltageValue;
-                ((Transformerturnscal) target).resultView.setText(String.valueOf(r2v));
+                secondaryTurns = ((Transformerturnscal) target).primaryVoltageValue;
+                ((Transformerturnscal) target).resultView.setText(String.valueOf(secondaryTurns));
             }
         } catch (NumberFormatException nfe) {
 
@@ -705,7 +705,7 @@ public final class ClickHandler implements View.OnClickListener
      * in farads and capacitanceValue holds the inductance.
      */
     private void calculateResonance() {
-        Double inductance_value_2;
+        Double inductanceHenries;
         try {
             if (!((Resonancefrequency)this.target).capacitanceInput.getText().toString().equals("") && !((Resonancefrequency)this.target).inductanceInput.getText().toString().equals("")) {
                 ((Resonancefrequency)this.target).frequencyValue = Double.parseDouble(((Resonancefrequency)this.target).capacitanceInput.getText().toString());
@@ -713,9 +713,9 @@ public final class ClickHandler implements View.OnClickListener
 
                 // Each unit spinner is paired with the input whose value it scales. The
                 // capacitance unit scales frequencyValue, which holds the capacitance.
-                String capacitance_unit = ((Resonancefrequency)this.target).capacitanceUnitsSpinner.getSelectedItem().toString();
-                String inductance_unit = ((Resonancefrequency)this.target).inductanceUnitsSpinner.getSelectedItem().toString();
-                switch (capacitance_unit) {
+                String capacitanceUnit = ((Resonancefrequency)this.target).capacitanceUnitsSpinner.getSelectedItem().toString();
+                String inductanceUnit = ((Resonancefrequency)this.target).inductanceUnitsSpinner.getSelectedItem().toString();
+                switch (capacitanceUnit) {
                     case "\u03bcF": {
                         ((Resonancefrequency)this.target).frequencyValue = ((Resonancefrequency)this.target).frequencyValue * 1e-6;
                         break;
@@ -734,21 +734,21 @@ public final class ClickHandler implements View.OnClickListener
                 }
 
                 // "H" and any unrecognised unit leave the inductance unscaled.
-                switch (inductance_unit) {
+                switch (inductanceUnit) {
                     case "\u03bcH": {
-                        inductance_value_2 = ((Resonancefrequency)this.target).capacitanceValue * 1e-6;
+                        inductanceHenries = ((Resonancefrequency)this.target).capacitanceValue * 1e-6;
                         break;
                     }
                     case "mH": {
-                        inductance_value_2 = ((Resonancefrequency)this.target).capacitanceValue * 0.001;
+                        inductanceHenries = ((Resonancefrequency)this.target).capacitanceValue * 0.001;
                         break;
                     }
                     case "H":
                     default: {
-                        inductance_value_2 = ((Resonancefrequency)this.target).capacitanceValue * 1.0;
+                        inductanceHenries = ((Resonancefrequency)this.target).capacitanceValue * 1.0;
                     }
                 }
-                ((Resonancefrequency)this.target).capacitanceValue = inductance_value_2;
+                ((Resonancefrequency)this.target).capacitanceValue = inductanceHenries;
 
                 // f = 1 / (2*pi*sqrt(L*C))
                 ((Resonancefrequency)this.target).resonanceValue = 1.0 / (Math.sqrt(((Resonancefrequency)this.target).frequencyValue * ((Resonancefrequency)this.target).capacitanceValue) * 6.283185307179586);
@@ -769,9 +769,9 @@ public final class ClickHandler implements View.OnClickListener
      */
     private void calculateResistivity() {
         Double rho;
-        Double Resistance_2;
-        Double area_4;
-        Double length_3;
+        Double resistance;
+        Double area;
+        Double length;
         try {
             // All four fields filled means nothing is left to solve for.
             if (!((Resistivitycal)this.target).resistanceInput.getText().toString().equals("") && !((Resistivitycal)this.target).areaInput.getText().toString().equals("") && !((Resistivitycal)this.target).lengthInput.getText().toString().equals("") && !((Resistivitycal)this.target).resistivityInput.getText().toString().equals("")) {
@@ -779,43 +779,43 @@ public final class ClickHandler implements View.OnClickListener
             } else {
                 // The values are used as typed. This screen has no unit spinners.
                 if (!((Resistivitycal)this.target).resistanceInput.getText().toString().equals("") && !((Resistivitycal)this.target).areaInput.getText().toString().equals("") && !((Resistivitycal)this.target).lengthInput.getText().toString().equals("")) {
-                    Resistance_2 = Double.parseDouble(((Resistivitycal)this.target).resistanceInput.getText().toString());
-                    area_4 = Double.parseDouble(((Resistivitycal)this.target).areaInput.getText().toString());
-                    length_3 = Double.parseDouble(((Resistivitycal)this.target).lengthInput.getText().toString());
+                    resistance = Double.parseDouble(((Resistivitycal)this.target).resistanceInput.getText().toString());
+                    area = Double.parseDouble(((Resistivitycal)this.target).areaInput.getText().toString());
+                    length = Double.parseDouble(((Resistivitycal)this.target).lengthInput.getText().toString());
 
                     // For example, R = 2, A = 1e-6 and L = 10 give 2 * 1e-6 / 10 = 2.0E-7. A zero
                     // length gives Infinity or NaN, not an exception.
-                    rho = Resistance_2 * area_4 / length_3;
+                    rho = resistance * area / length;
                     ((Resistivitycal)this.target).resultLabelView.setText("\u03c1:");
                     ((Resistivitycal)this.target).resultView.setText(String.valueOf(rho).concat("\u2126"));
                 }
                 if (!((Resistivitycal)this.target).resistivityInput.getText().toString().equals("") && !((Resistivitycal)this.target).areaInput.getText().toString().equals("") && !((Resistivitycal)this.target).lengthInput.getText().toString().equals("")) {
                     rho = Double.parseDouble(((Resistivitycal)this.target).resistivityInput.getText().toString());
-                    area_4 = Double.parseDouble(((Resistivitycal)this.target).areaInput.getText().toString());
-                    length_3 = Double.parseDouble(((Resistivitycal)this.target).lengthInput.getText().toString());
+                    area = Double.parseDouble(((Resistivitycal)this.target).areaInput.getText().toString());
+                    length = Double.parseDouble(((Resistivitycal)this.target).lengthInput.getText().toString());
 
                     // For example, ρ = 2e-7, L = 10 and A = 1e-6 give 2.0 Ω.
-                    Resistance_2 = rho * length_3 / area_4;
+                    resistance = rho * length / area;
                     ((Resistivitycal)this.target).resultLabelView.setText("R:");
-                    ((Resistivitycal)this.target).resultView.setText(String.valueOf(Resistance_2).concat("\u2126"));
+                    ((Resistivitycal)this.target).resultView.setText(String.valueOf(resistance).concat("\u2126"));
                 }
                 if (!((Resistivitycal)this.target).resistivityInput.getText().toString().equals("") && !((Resistivitycal)this.target).resistanceInput.getText().toString().equals("") && !((Resistivitycal)this.target).lengthInput.getText().toString().equals("")) {
                     rho = Double.parseDouble(((Resistivitycal)this.target).resistivityInput.getText().toString());
-                    Resistance_2 = Double.parseDouble(((Resistivitycal)this.target).resistanceInput.getText().toString());
-                    length_3 = Double.parseDouble(((Resistivitycal)this.target).lengthInput.getText().toString());
+                    resistance = Double.parseDouble(((Resistivitycal)this.target).resistanceInput.getText().toString());
+                    length = Double.parseDouble(((Resistivitycal)this.target).lengthInput.getText().toString());
                     // For example, ρ = 2e-7, L = 10 and R = 2 give 1.0E-6.
-                    area_4 = rho * length_3 / Resistance_2;
+                    area = rho * length / resistance;
                     ((Resistivitycal)this.target).resultLabelView.setText("A:");
-                    ((Resistivitycal)this.target).resultView.setText(String.valueOf(area_4).concat("m3"));
+                    ((Resistivitycal)this.target).resultView.setText(String.valueOf(area).concat("m3"));
                 }
                 if (!((Resistivitycal)this.target).resistivityInput.getText().toString().equals("") && !((Resistivitycal)this.target).resistanceInput.getText().toString().equals("") && !((Resistivitycal)this.target).areaInput.getText().toString().equals("")) {
                     rho = Double.parseDouble(((Resistivitycal)this.target).resistivityInput.getText().toString());
-                    Resistance_2 = Double.parseDouble(((Resistivitycal)this.target).resistanceInput.getText().toString());
-                    area_4 = Double.parseDouble(((Resistivitycal)this.target).areaInput.getText().toString());
+                    resistance = Double.parseDouble(((Resistivitycal)this.target).resistanceInput.getText().toString());
+                    area = Double.parseDouble(((Resistivitycal)this.target).areaInput.getText().toString());
                     // For example, R = 2, A = 1e-6 and ρ = 2e-7 give 10.0 m.
-                    length_3 = Resistance_2 * area_4 / rho;
+                    length = resistance * area / rho;
                     ((Resistivitycal)this.target).resultLabelView.setText("L:");
-                    ((Resistivitycal)this.target).resultView.setText(String.valueOf(length_3).concat("m"));
+                    ((Resistivitycal)this.target).resultView.setText(String.valueOf(length).concat("m"));
                 }
             }
         } catch (NumberFormatException e) {
@@ -1261,11 +1261,11 @@ public final class ClickHandler implements View.OnClickListener
      */
     private void calculateParallelPlate() {
         Parallel_plate_capacitor plate = (Parallel_plate_capacitor) this.target;
-        Double permit;
+        Double permittivity;
         Double area;
-        Double dist;
-        Double cap;
-        Double value5;
+        Double distance;
+        Double capacitance;
+        Double result;
         try {
             // All four fields filled means nothing is left to solve for.
             if (!plate.permittivityText.getText().toString().equals("") && !plate.areaText.getText().toString().equals("") && !plate.diameterText.getText().toString().equals("") && !plate.capacitanceText.getText().toString().equals("")) {
@@ -1275,35 +1275,35 @@ public final class ClickHandler implements View.OnClickListener
             // Permittivity, area and distance are all filled, so C is the unknown.
             if (!plate.permittivityText.getText().toString().equals("") && !plate.areaText.getText().toString().equals("") && !plate.diameterText.getText().toString().equals("")) {
                 // C = e*A/d
-                permit = Double.parseDouble(plate.permittivityText.getText().toString());
+                permittivity = Double.parseDouble(plate.permittivityText.getText().toString());
                 area = Double.parseDouble(plate.areaText.getText().toString());
-                dist = Double.parseDouble(plate.diameterText.getText().toString());
-                final String diameter_unit = plate.diameterUnits.getSelectedItem().toString();
-                final String Area_unit = plate.areaUnits.getSelectedItem().toString();
+                distance = Double.parseDouble(plate.diameterText.getText().toString());
+                final String distanceUnit = plate.diameterUnits.getSelectedItem().toString();
+                final String areaUnit = plate.areaUnits.getSelectedItem().toString();
                 // This switch has no default: "m" keeps the typed number.
-                switch (diameter_unit) {
+                switch (distanceUnit) {
                     case "mm": {
-                        dist = dist * 0.001;
+                        distance = distance * 0.001;
                         break;
                     }
                     case "cm": {
-                        dist = dist * 0.01;
+                        distance = distance * 0.01;
                         break;
                     }
                     case "km": {
-                        dist = dist * 1000;
+                        distance = distance * 1000;
                         break;
                     }
                     case "nm": {
-                        dist = dist * 1e-9;
+                        distance = distance * 1e-9;
                         break;
                     }
                     case "miles": {
-                        dist = dist * 1609.344;
+                        distance = distance * 1609.344;
                         break;
                     }
                 }
-                switch (Area_unit) {
+                switch (areaUnit) {
                     case "mm": {
                         area = area * 1e-6;
                         break;
@@ -1327,69 +1327,69 @@ public final class ClickHandler implements View.OnClickListener
                 }
                 // For example, ε = 8.85e-12, area 1 and distance 1 mm give 8.85e-12 * 1 / 0.001 =
                 // 8.85E-9F.
-                value5 = permit * area / dist;
+                result = permittivity * area / distance;
                 plate.resultLabel.setText("C:");
-                plate.resultText.setText(String.valueOf(value5).concat("F"));
+                plate.resultText.setText(String.valueOf(result).concat("F"));
             } else {
                 // The three branches below only set the label. The number is written once, after
                 // them.
                 if (!plate.permittivityText.getText().toString().equals("") && !plate.capacitanceText.getText().toString().equals("") && !plate.diameterText.getText().toString().equals("")) {
-                    permit = Double.parseDouble(plate.permittivityText.getText().toString());
-                    cap = Double.parseDouble(plate.capacitanceText.getText().toString());
-                    dist = Double.parseDouble(plate.diameterText.getText().toString());
-                    final String diameter_unit = plate.diameterUnits.getSelectedItem().toString();
-                    final String Cap_unit = plate.capacitanceUnits.getSelectedItem().toString();
-                    switch (diameter_unit) {
+                    permittivity = Double.parseDouble(plate.permittivityText.getText().toString());
+                    capacitance = Double.parseDouble(plate.capacitanceText.getText().toString());
+                    distance = Double.parseDouble(plate.diameterText.getText().toString());
+                    final String distanceUnit = plate.diameterUnits.getSelectedItem().toString();
+                    final String capacitanceUnit = plate.capacitanceUnits.getSelectedItem().toString();
+                    switch (distanceUnit) {
                         case "mm": {
-                            dist = dist * 0.001;
+                            distance = distance * 0.001;
                             break;
                         }
                         case "cm": {
-                            dist = dist * 0.01;
+                            distance = distance * 0.01;
                             break;
                         }
                         case "km": {
-                            dist = dist * 1000;
+                            distance = distance * 1000;
                             break;
                         }
                         case "nm": {
-                            dist = dist * 1e-9;
+                            distance = distance * 1e-9;
                             break;
                         }
                         case "miles": {
-                            dist = dist * 1609.344;
+                            distance = distance * 1609.344;
                             break;
                         }
                     }
-                    switch (Cap_unit) {
+                    switch (capacitanceUnit) {
                         case "\u03bcF": {
-                            cap = cap * 1e-6;
+                            capacitance = capacitance * 1e-6;
                             break;
                         }
                         case "nF": {
-                            cap = cap * 1e-9;
+                            capacitance = capacitance * 1e-9;
                             break;
                         }
                         case "pF": {
-                            cap = cap * 1e-12;
+                            capacitance = capacitance * 1e-12;
                             break;
                         }
                         // An unrecognised capacitance unit is taken as microfarads.
                         default: {
-                            cap = cap * 1e-6;
+                            capacitance = capacitance * 1e-6;
                         }
                     }
                     // For example, C = 8.85 nF, d = 1 mm and ε = 8.85e-12 give 8.85e-9 * 0.001 /
                     // 8.85e-12 = 1.0.
-                    value5 = cap * dist / permit;
+                    result = capacitance * distance / permittivity;
                     plate.resultLabel.setText("A:");
                 } else if (!plate.permittivityText.getText().toString().equals("") && !plate.capacitanceText.getText().toString().equals("") && !plate.areaText.getText().toString().equals("")) {
-                    permit = Double.parseDouble(plate.permittivityText.getText().toString());
-                    cap = Double.parseDouble(plate.capacitanceText.getText().toString());
+                    permittivity = Double.parseDouble(plate.permittivityText.getText().toString());
+                    capacitance = Double.parseDouble(plate.capacitanceText.getText().toString());
                     area = Double.parseDouble(plate.areaText.getText().toString());
-                    final String Area_unit = plate.areaUnits.getSelectedItem().toString();
-                    final String Cap_unit = plate.capacitanceUnits.getSelectedItem().toString();
-                    switch (Area_unit) {
+                    final String areaUnit = plate.areaUnits.getSelectedItem().toString();
+                    final String capacitanceUnit = plate.capacitanceUnits.getSelectedItem().toString();
+                    switch (areaUnit) {
                         case "mm": {
                             area = area * 1e-6;
                             break;
@@ -1411,25 +1411,25 @@ public final class ClickHandler implements View.OnClickListener
                             break;
                         }
                     }
-                    switch (Cap_unit) {
+                    switch (capacitanceUnit) {
                         case "\u03bcF": {
-                            cap = cap * 1e-6;
+                            capacitance = capacitance * 1e-6;
                             break;
                         }
                         case "nF": {
-                            cap = cap * 1e-9;
+                            capacitance = capacitance * 1e-9;
                             break;
                         }
                         case "pF": {
-                            cap = cap * 1e-12;
+                            capacitance = capacitance * 1e-12;
                             break;
                         }
                         default: {
-                            cap = cap * 1e-6;
+                            capacitance = capacitance * 1e-6;
                         }
                     }
                     // For example, ε = 8.85e-12, A = 1 and C = 8.85 nF give 0.001.
-                    value5 = permit * area / cap;
+                    result = permittivity * area / capacitance;
                     plate.resultLabel.setText("D:");
                 } else {
                     // Any of distance, capacitance or area still empty here means two or more
@@ -1438,13 +1438,13 @@ public final class ClickHandler implements View.OnClickListener
                         Toast.makeText(plate, plate.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    dist = Double.parseDouble(plate.diameterText.getText().toString());
-                    cap = Double.parseDouble(plate.capacitanceText.getText().toString());
+                    distance = Double.parseDouble(plate.diameterText.getText().toString());
+                    capacitance = Double.parseDouble(plate.capacitanceText.getText().toString());
                     area = Double.parseDouble(plate.areaText.getText().toString());
-                    final String Area_unit = plate.areaUnits.getSelectedItem().toString();
-                    final String Cap_unit = plate.capacitanceUnits.getSelectedItem().toString();
-                    final String diameter_unit = plate.diameterUnits.getSelectedItem().toString();
-                    switch (Area_unit) {
+                    final String areaUnit = plate.areaUnits.getSelectedItem().toString();
+                    final String capacitanceUnit = plate.capacitanceUnits.getSelectedItem().toString();
+                    final String distanceUnit = plate.diameterUnits.getSelectedItem().toString();
+                    switch (areaUnit) {
                         case "mm": {
                             area = area * 1e-6;
                             break;
@@ -1466,52 +1466,52 @@ public final class ClickHandler implements View.OnClickListener
                             break;
                         }
                     }
-                    switch (diameter_unit) {
+                    switch (distanceUnit) {
                         case "mm": {
-                            dist = dist * 0.001;
+                            distance = distance * 0.001;
                             break;
                         }
                         case "cm": {
-                            dist = dist * 0.01;
+                            distance = distance * 0.01;
                             break;
                         }
                         case "km": {
-                            dist = dist * 1000;
+                            distance = distance * 1000;
                             break;
                         }
                         case "nm": {
-                            dist = dist * 1e-9;
+                            distance = distance * 1e-9;
                             break;
                         }
                         case "miles": {
-                            dist = dist * 1609.344;
+                            distance = distance * 1609.344;
                             break;
                         }
                     }
-                    switch (Cap_unit) {
+                    switch (capacitanceUnit) {
                         case "\u03bcF": {
-                            cap = cap * 1e-6;
+                            capacitance = capacitance * 1e-6;
                             break;
                         }
                         case "nF": {
-                            cap = cap * 1e-9;
+                            capacitance = capacitance * 1e-9;
                             break;
                         }
                         case "pF": {
-                            cap = cap * 1e-12;
+                            capacitance = capacitance * 1e-12;
                             break;
                         }
                         default: {
-                            cap = cap * 1e-6;
+                            capacitance = capacitance * 1e-6;
                         }
                     }
                     // Solves for permittivity. For example, C = 8.85 nF, d = 1 mm and A = 1 give
                     // 8.85E-12.
-                    value5 = cap * dist / area;
+                    result = capacitance * distance / area;
                     plate.resultLabel.setText("e:");
                 }
                 // Shared by the three non-C branches, so these results carry no unit suffix.
-                plate.resultText.setText(String.valueOf(value5));
+                plate.resultText.setText(String.valueOf(result));
             }
         }
         catch (NumberFormatException nfe) {
