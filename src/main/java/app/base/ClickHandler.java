@@ -858,10 +858,10 @@ public final class ClickHandler implements View.OnClickListener
                     } else if (!TextUtils.isEmpty(LCR.getInductanceInput(lcr).getText().toString()) && !TextUtils.isEmpty(LCR.getFrequencyInput(lcr).getText().toString()) && !TextUtils.isEmpty(LCR.getCapacitanceInput(lcr).getText().toString())) {
                         try {
                             LCR.getResultText(lcr).setText("");
-                            double v5 = Double.parseDouble(LCR.getInductanceInput(lcr).getText().toString());
-                            double v6 = Double.parseDouble(LCR.getCapacitanceInput(lcr).getText().toString());
-                            double value2 = Double.parseDouble(LCR.getFrequencyInput(lcr).getText().toString());
-                            double value3 = Double.parseDouble(LCR.getResistanceInput(lcr).getText().toString());
+                            double inductance = Double.parseDouble(LCR.getInductanceInput(lcr).getText().toString());
+                            double capacitance = Double.parseDouble(LCR.getCapacitanceInput(lcr).getText().toString());
+                            double frequency = Double.parseDouble(LCR.getFrequencyInput(lcr).getText().toString());
+                            double resistance = Double.parseDouble(LCR.getResistanceInput(lcr).getText().toString());
                             String capUnit = lcr.capacitanceUnitSpinner.getSelectedItem().toString();
                             String indUnit = lcr.inductanceUnitSpinner.getSelectedItem().toString();
                             String freqUnit = lcr.frequencyUnitSpinner.getSelectedItem().toString();
@@ -870,100 +870,100 @@ public final class ClickHandler implements View.OnClickListener
                             // An unrecognised resistance unit is taken as ohms.
                             switch (resUnit) {
                                 case "K\u2126": {
-                                    value3 *= 1000;
+                                    resistance *= 1000;
                                     break;
                                 }
                                 case "M\u2126": {
-                                    value3 *= 1000000;
+                                    resistance *= 1000000;
                                     break;
                                 }
                                 case "\u2126": {
-                                    value3 *= 1;
+                                    resistance *= 1;
                                     break;
                                 }
                                 default: {
-                                    value3 *= 1;
+                                    resistance *= 1;
                                 }
                             }
 
                             switch (capUnit) {
                                 case "nF": {
-                                    v6 *= 1e-9;
+                                    capacitance *= 1e-9;
                                     break;
                                 }
                                 case "\u03bcF": {
-                                    v6 *= 1e-6;
+                                    capacitance *= 1e-6;
                                     break;
                                 }
                                 case "pF": {
-                                    v6 *= 1e-12;
+                                    capacitance *= 1e-12;
                                     break;
                                 }
                                 // An unrecognised capacitance unit is taken as microfarads.
                                 default: {
-                                    v6 *= 1e-6;
+                                    capacitance *= 1e-6;
                                 }
                             }
 
                             switch (indUnit) {
                                 case "\u03bcH": {
-                                    v5 *= 1e-6;
+                                    inductance *= 1e-6;
                                     break;
                                 }
                                 case "mH": {
-                                    v5 *= 0.001;
+                                    inductance *= 0.001;
                                     break;
                                 }
                                 case "H": {
-                                    v5 *= 1;
+                                    inductance *= 1;
                                     break;
                                 }
                                 default: {
-                                    v5 *= 1;
+                                    inductance *= 1;
                                 }
                             }
 
                             // "KHz" is matched with a capital K. Any other text is taken as hertz.
                             switch (freqUnit) {
                                 case "KHz": {
-                                    value2 *= 1000;
+                                    frequency *= 1000;
                                     break;
                                 }
                                 case "Hz": {
-                                    value2 *= 1;
+                                    frequency *= 1;
                                     break;
                                 }
                                 case "MHz": {
-                                    value2 *= 1e6;
+                                    frequency *= 1e6;
                                     break;
                                 }
                                 default: {
-                                    value2 *= 1;
+                                    frequency *= 1;
                                 }
                             }
 
                             // For example, f = 1 kHz, L = 10 mH, C = 10 μF and R = 10 Ω give ω ≈
                             // 6283.19, XL ≈ 62.83, XC ≈ 15.92 and net X ≈ 46.92. Then Z = √(100 +
                             // 2201) ≈ 47.97 Ω.
-                            final double w = 6.283185307179586 * value2;
-                            final double xl = v5 * w;
-                            final double xc = 1.0 / (w * v6);
-                            final double r2 = Math.pow(value3, 2.0);
-                            final double v7 = xl - xc;
-                            final double z = Math.sqrt(r2 + Math.pow(v7, 2.0));
+                            final double w = 6.283185307179586 * frequency;
+                            final double xl = inductance * w;
+                            final double xc = 1.0 / (w * capacitance);
+                            final double resistanceSquared = Math.pow(resistance, 2.0);
+                            final double reactance = xl - xc;
+                            final double z = Math.sqrt(resistanceSquared + Math.pow(reactance, 2.0));
                             // Math.atan returns radians. In the example, atan(4.692) ≈ 1.361, and
                             // that number is what gets printed. Since R is a double, R = 0 gives
                             // ±π/2 instead of throwing.
-                            final double phiIn = Math.atan(v7 / value3);
+                            final double phase = Math.atan(reactance / resistance);
                             // The current line is added only when a voltage was entered, using I =
                             // V / Z. In the example, 10 V gives about 0.208 A.
                             if (!TextUtils.isEmpty(LCR.getVoltageInput(lcr).getText().toString())) {
                                 final double voltage = Double.parseDouble(LCR.getVoltageInput(lcr).getText().toString());
                                 final double current = voltage / z;
-                                LCR.getResultText(lcr).setText("Z=" + z + "\u2126\n" + "I = " + current + "A\n" + " \u03a6=" + phiIn + " rad");
+                                LCR.getResultText(lcr).setText("Z=" + z + "\u2126\n" + "I = " + current + "A\n" + " \u03a6=" + phase + " rad");
 
                             } else {
-                                LCR.getResultText(lcr).setText("Z=" + z + "\u2126\n" + " \u03a6=" + phiIn + " rad");
+                                LCR.getResultText(lcr).setText("Z=" + z + "\u2126\n" + " \u03a6=" + phase + " rad");
                             }
                         } catch (Exception e) {
                             Toast.makeText(lcr, lcr.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
@@ -985,10 +985,10 @@ public final class ClickHandler implements View.OnClickListener
                             LCR.setThirdValue(lcr, Double.parseDouble(LCR.getResistanceInput(lcr).getText().toString()));
                             // Reactances are entered directly, so their spinners use ohm units
                             // rather than henries or farads.
-                            String s = lcr.resistanceUnitSpinner.getSelectedItem().toString();
-                            final String liUnit = lcr.inductiveReactanceUnitSpinner.getSelectedItem().toString();
-                            final String lcUnit = lcr.capacitiveReactanceUnitSpinner.getSelectedItem().toString();
-                            switch (s) {
+                            String resUnit = lcr.resistanceUnitSpinner.getSelectedItem().toString();
+                            final String xlUnit = lcr.inductiveReactanceUnitSpinner.getSelectedItem().toString();
+                            final String xcUnit = lcr.capacitiveReactanceUnitSpinner.getSelectedItem().toString();
+                            switch (resUnit) {
                                 case "K\u2126": {
                                     LCR.setThirdValue(lcr, LCR.getThirdValue(lcr) * 1000);
                                     break;
@@ -1005,7 +1005,7 @@ public final class ClickHandler implements View.OnClickListener
                                     LCR.setThirdValue(lcr, LCR.getThirdValue(lcr) * 1);
                                 }
                             }
-                            switch (liUnit) {
+                            switch (xlUnit) {
                                 case "K\u2126": {
                                     LCR.setFirstValue(lcr, LCR.getFirstValue(lcr) * 1000);
                                     break;
@@ -1024,7 +1024,7 @@ public final class ClickHandler implements View.OnClickListener
                             }
                             // There is no explicit ohm case here. Ohms, like any other
                             // unrecognised unit, fall to the ×1 default.
-                            switch (lcUnit) {
+                            switch (xcUnit) {
                                 case "K\u2126": {
                                     LCR.setSecondValue(lcr, LCR.getSecondValue(lcr) * 1000);
                                     break;
@@ -1046,11 +1046,11 @@ public final class ClickHandler implements View.OnClickListener
                             if (TextUtils.isEmpty(LCR.getVoltageInput(lcr).getText().toString())) {
                                 LCR.getResultText(lcr).setText("Z = " + LCR.getFourthValue(lcr) + "\u2126 \n\u03a6=" + phase + " rad");
                             } else {
-                                double voltage2 = Double.parseDouble(LCR.getVoltageInput(lcr).getText().toString());
+                                double voltage = Double.parseDouble(LCR.getVoltageInput(lcr).getText().toString());
                                 // A zero impedance gives Infinity for the current rather than an
                                 // exception.
-                                double current2 = voltage2 / LCR.getFourthValue(lcr);
-                                LCR.getResultText(lcr).setText("Z=" + LCR.getFourthValue(lcr) + "\u2126\n" + "I = " + current2 + "A\n" + " \u03a6=" + phase + " rad");
+                                double current = voltage / LCR.getFourthValue(lcr);
+                                LCR.getResultText(lcr).setText("Z=" + LCR.getFourthValue(lcr) + "\u2126\n" + "I = " + current + "A\n" + " \u03a6=" + phase + " rad");
                             }
                         }
                     } catch (NumberFormatException e2) {
@@ -1065,94 +1065,94 @@ public final class ClickHandler implements View.OnClickListener
                 LCR.getResonanceCurveText(lcr).setVisibility(8);
                 try {
                     LCR.getResultText(lcr).setText("");
-                    double v7 = Double.parseDouble(LCR.getInductanceInput(lcr).getText().toString());
-                    double v8 = Double.parseDouble(LCR.getCapacitanceInput(lcr).getText().toString());
-                    String capUnit2 = lcr.capacitanceUnitSpinner.getSelectedItem().toString();
+                    double inductance = Double.parseDouble(LCR.getInductanceInput(lcr).getText().toString());
+                    double capacitance = Double.parseDouble(LCR.getCapacitanceInput(lcr).getText().toString());
+                    String capUnit = lcr.capacitanceUnitSpinner.getSelectedItem().toString();
                     String indUnit = lcr.inductanceUnitSpinner.getSelectedItem().toString();
 
-                    switch (capUnit2) {
+                    switch (capUnit) {
                         case "nF": {
-                            v8 *= 1e-9;
+                            capacitance *= 1e-9;
                             break;
                         }
                         case "\u03bcF": {
-                            v8 *= 1e-6;
+                            capacitance *= 1e-6;
                             break;
                         }
                         case "pF": {
-                            v8 *= 1e-12;
+                            capacitance *= 1e-12;
                             break;
                         }
                         default: {
-                            v8 *= 1e-6;
+                            capacitance *= 1e-6;
                         }
                     }
 
                     switch (indUnit) {
                         case "\u03bcH": {
-                            v7 *= 1e-6;
+                            inductance *= 1e-6;
                             break;
                         }
                         case "mH": {
-                            v7 *= 0.001;
+                            inductance *= 0.001;
                             break;
                         }
                         case "H": {
-                            v7 *= 1;
+                            inductance *= 1;
                             break;
                         }
                         default: {
-                            v7 *= 1;
+                            inductance *= 1;
                         }
                     }
 
                     // For example, 10 mH and 10 μF give √(1e-7) ≈ 3.162e-4, times 2π ≈ 1.987e-3,
                     // so F ≈ 503.3 Hz.
-                    final double rf = 1.0 / (6.283185307179586 * Math.sqrt(v7 * v8));
-                    LCR.getResultText(lcr).setText("F=" + rf + "Hz");
+                    final double resonantFrequency = 1.0 / (6.283185307179586 * Math.sqrt(inductance * capacitance));
+                    LCR.getResultText(lcr).setText("F=" + resonantFrequency + "Hz");
                     // These stay 0.0 when R is empty. The chart path below then divides the
                     // voltage by a zero impedance.
-                    double z2 = 0.0;
-                    double phiIn2 = 0.0;
+                    double z = 0.0;
+                    double phase = 0.0;
                     double q = 0.0;
                     double bw = 0.0;
-                    double value5 = 0.0;
+                    double resistance = 0.0;
                     if (!TextUtils.isEmpty(LCR.getResistanceInput(lcr).getText().toString())) {
-                        value5 = Double.parseDouble(LCR.getResistanceInput(lcr).getText().toString());
-                        final String resUnit2 = lcr.resistanceUnitSpinner.getSelectedItem().toString();
+                        resistance = Double.parseDouble(LCR.getResistanceInput(lcr).getText().toString());
+                        final String resUnit = lcr.resistanceUnitSpinner.getSelectedItem().toString();
 
-                        switch (resUnit2) {
+                        switch (resUnit) {
                             case "K\u2126": {
-                                value5 *= 1000;
+                                resistance *= 1000;
                                 break;
                             }
                             case "M\u2126": {
-                                value5 *= 1000000;
+                                resistance *= 1000000;
                                 break;
                             }
                             case "\u2126": {
-                                value5 *= 1;
+                                resistance *= 1;
                                 break;
                             }
                             default: {
-                                value5 *= 1;
+                                resistance *= 1;
                             }
                         }
 
                         // At the resonant frequency XL and XC are nearly equal, so Z comes out
                         // close to R and the phase close to zero.
-                        final double w2 = 6.283185307179586 * rf;
-                        final double xl2 = w2 * v7;
-                        final double xc2 = 1.0 / (w2 * v8);
-                        final double r3 = Math.pow(value5, 2.0);
-                        final double v9 = xl2 - xc2;
-                        z2 = Math.sqrt(r3 + Math.pow(v9, 2.0));
-                        phiIn2 = Math.atan(v9 / value5);
+                        final double w = 6.283185307179586 * resonantFrequency;
+                        final double xl = w * inductance;
+                        final double xc = 1.0 / (w * capacitance);
+                        final double resistanceSquared = Math.pow(resistance, 2.0);
+                        final double reactance = xl - xc;
+                        z = Math.sqrt(resistanceSquared + Math.pow(reactance, 2.0));
+                        phase = Math.atan(reactance / resistance);
                         // Q = XL / R and BW = F / Q. For example, at 503.3 Hz with 10 mH, XL ≈
                         // 31.62. With R = 10 that gives Q ≈ 3.162 and BW ≈ 159.2 Hz.
-                        q = xl2 / value5;
-                        bw = rf / q;
-                        LCR.getResultText(lcr).setText("F=" + rf + "Hz \n" + "Z=" + z2 + "\u2126\n" + "Q=" + q + "\n" + "BW =" + bw + "\n" + " \u03a6=" + phiIn2 + " rad");
+                        q = xl / resistance;
+                        bw = resonantFrequency / q;
+                        LCR.getResultText(lcr).setText("F=" + resonantFrequency + "Hz \n" + "Z=" + z + "\u2126\n" + "Q=" + q + "\n" + "BW =" + bw + "\n" + " \u03a6=" + phase + " rad");
                     }
                     // Without a voltage the text result is final and the charts stay hidden.
                     if (TextUtils.isEmpty(LCR.getVoltageInput(lcr).getText().toString())) {
@@ -1163,27 +1163,27 @@ public final class ClickHandler implements View.OnClickListener
                     LCR.getSecondaryChart(lcr).setVisibility(0);
                     LCR.getPhaseAngleText(lcr).setVisibility(0);
                     LCR.getResonanceCurveText(lcr).setVisibility(0);
-                    final double voltage3 = Double.parseDouble(LCR.getVoltageInput(lcr).getText().toString());
-                    final double current3 = voltage3 / z2;
+                    final double voltage = Double.parseDouble(LCR.getVoltageInput(lcr).getText().toString());
+                    final double current = voltage / z;
                     // One point is computed per preset frequency, in list order. The chart loops
                     // below rely on resonancePoints and valueHistory lining up index for index
                     // with presetValues.
-                    final Iterator<Long> v10 = lcr.presetValues.iterator();
+                    final Iterator<Long> presets = lcr.presetValues.iterator();
                     // sweep the preset frequencies for the current and phase curves
-                    while (v10.hasNext()) {
-                        final double frqi = (double) v10.next();
-                        final double wi = 6.283185307179586 * frqi;
-                        final double xli = wi * v7;
-                        final double xci = 1.0 / (wi * v8);
+                    while (presets.hasNext()) {
+                        final double sweepFrequency = (double) presets.next();
+                        final double sweepW = 6.283185307179586 * sweepFrequency;
+                        final double sweepXl = sweepW * inductance;
+                        final double sweepXc = 1.0 / (sweepW * capacitance);
                         try {
-                            final double r4 = Math.pow(value5, 2.0);
-                            final double v11 = xli - xci;
-                            final double zi = Math.sqrt(r4 + Math.pow(v11, 2.0));
-                            final double phii = Math.atan(v11 / value5);
+                            final double sweepResistanceSquared = Math.pow(resistance, 2.0);
+                            final double sweepReactance = sweepXl - sweepXc;
+                            final double sweepZ = Math.sqrt(sweepResistanceSquared + Math.pow(sweepReactance, 2.0));
+                            final double sweepPhase = Math.atan(sweepReactance / resistance);
                             // The y value is the current V / Z at this frequency. valueHistory
                             // receives the phase in radians at the same index.
-                            lcr.resonancePoints.add((float) (voltage3 / zi));
-                            lcr.valueHistory.add((float) phii);
+                            lcr.resonancePoints.add((float) (voltage / sweepZ));
+                            lcr.valueHistory.add((float) sweepPhase);
                         } catch (Exception e3) {
                             // Returns with the lists only partly filled and the charts already
                             // made visible. The text result from above is not updated.
@@ -1201,8 +1201,8 @@ public final class ClickHandler implements View.OnClickListener
                     for (int index = 0; index < lcr.valueHistory.size(); ++index) {
                         lcr.secondaryPoints.add(new ChartEntry((float) Math.log10((Long) lcr.presetValues.get(index)), (Float) lcr.valueHistory.get(index)));
                     }
-                    // phiIn2 is still the phase at resonance; the sweep keeps each phase in phii.
-                    LCR.getResultText(lcr).setText("F=" + rf + "Hz \n" + "Z=" + z2 + "\u2126\n" + "I = " + current3 + "A\n" + "Q=" + q + "\n" + "BW =" + bw + "\n" + " \u03a6=" + phiIn2 + " rad");
+                    // phase is still the phase at resonance; the sweep keeps each phase in sweepPhase.
+                    LCR.getResultText(lcr).setText("F=" + resonantFrequency + "Hz \n" + "Z=" + z + "\u2126\n" + "I = " + current + "A\n" + "Q=" + q + "\n" + "BW =" + bw + "\n" + " \u03a6=" + phase + " rad");
                     lcr.primaryRenderer = new LineSeries(lcr.primaryPoints);
                     lcr.primaryRenderer.disableCircles();
                     lcr.primaryRenderer.disableValues();
