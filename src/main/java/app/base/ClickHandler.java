@@ -847,11 +847,11 @@ public final class ClickHandler implements View.OnClickListener
                     Toast.makeText(lcr, lcr.getString(R.string.all_are_required), Toast.LENGTH_SHORT).show();
                 } else if (lcr.frequencyCheckBox.isChecked()) {
                     // The charts and their captions are drawn only in resonance mode with a
-                    // voltage. Every other path hides them. 8 is View.GONE.
-                    LCR.getPrimaryChart(lcr).setVisibility(8);
-                    LCR.getSecondaryChart(lcr).setVisibility(8);
-                    LCR.getPhaseAngleText(lcr).setVisibility(8);
-                    LCR.getResonanceCurveText(lcr).setVisibility(8);
+                    // voltage. Every other path hides them.
+                    LCR.getPrimaryChart(lcr).setVisibility(View.GONE);
+                    LCR.getSecondaryChart(lcr).setVisibility(View.GONE);
+                    LCR.getPhaseAngleText(lcr).setVisibility(View.GONE);
+                    LCR.getResonanceCurveText(lcr).setVisibility(View.GONE);
                     // All of L, C, R and f are required in this mode. The voltage is optional.
                     if (TextUtils.isEmpty(LCR.getInductanceInput(lcr).getText().toString()) || TextUtils.isEmpty(LCR.getCapacitanceInput(lcr).getText().toString()) || TextUtils.isEmpty(LCR.getResistanceInput(lcr).getText().toString()) || TextUtils.isEmpty(LCR.getFrequencyInput(lcr).getText().toString())) {
                         Toast.makeText(lcr, lcr.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
@@ -970,10 +970,10 @@ public final class ClickHandler implements View.OnClickListener
                         }
                     }
                 } else {
-                    LCR.getPrimaryChart(lcr).setVisibility(8);
-                    LCR.getSecondaryChart(lcr).setVisibility(8);
-                    LCR.getPhaseAngleText(lcr).setVisibility(8);
-                    LCR.getResonanceCurveText(lcr).setVisibility(8);
+                    LCR.getPrimaryChart(lcr).setVisibility(View.GONE);
+                    LCR.getSecondaryChart(lcr).setVisibility(View.GONE);
+                    LCR.getPhaseAngleText(lcr).setVisibility(View.GONE);
+                    LCR.getResonanceCurveText(lcr).setVisibility(View.GONE);
 
                     try {
                         // XL, XC and R are required in this mode. The frequency is not read.
@@ -1059,10 +1059,10 @@ public final class ClickHandler implements View.OnClickListener
             } else if (!TextUtils.isEmpty(LCR.getInductanceInput(lcr).getText().toString()) && !TextUtils.isEmpty(LCR.getCapacitanceInput(lcr).getText().toString())) {
                 // Resonance mode needs only L and C. R adds Q and bandwidth, and a voltage adds
                 // the current and the two sweep charts.
-                LCR.getPrimaryChart(lcr).setVisibility(8);
-                LCR.getSecondaryChart(lcr).setVisibility(8);
-                LCR.getPhaseAngleText(lcr).setVisibility(8);
-                LCR.getResonanceCurveText(lcr).setVisibility(8);
+                LCR.getPrimaryChart(lcr).setVisibility(View.GONE);
+                LCR.getSecondaryChart(lcr).setVisibility(View.GONE);
+                LCR.getPhaseAngleText(lcr).setVisibility(View.GONE);
+                LCR.getResonanceCurveText(lcr).setVisibility(View.GONE);
                 try {
                     LCR.getResultText(lcr).setText("");
                     double inductance = Double.parseDouble(LCR.getInductanceInput(lcr).getText().toString());
@@ -1158,11 +1158,10 @@ public final class ClickHandler implements View.OnClickListener
                     if (TextUtils.isEmpty(LCR.getVoltageInput(lcr).getText().toString())) {
                         return;
                     }
-                    // 0 is View.VISIBLE.
-                    LCR.getPrimaryChart(lcr).setVisibility(0);
-                    LCR.getSecondaryChart(lcr).setVisibility(0);
-                    LCR.getPhaseAngleText(lcr).setVisibility(0);
-                    LCR.getResonanceCurveText(lcr).setVisibility(0);
+                    LCR.getPrimaryChart(lcr).setVisibility(View.VISIBLE);
+                    LCR.getSecondaryChart(lcr).setVisibility(View.VISIBLE);
+                    LCR.getPhaseAngleText(lcr).setVisibility(View.VISIBLE);
+                    LCR.getResonanceCurveText(lcr).setVisibility(View.VISIBLE);
                     final double voltage = Double.parseDouble(LCR.getVoltageInput(lcr).getText().toString());
                     final double current = voltage / z;
                     // One point is computed per preset frequency, in list order. The chart loops
