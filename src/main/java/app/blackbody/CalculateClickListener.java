@@ -2180,7 +2180,7 @@ final public class CalculateClickListener implements View.OnClickListener {
         // The host must be a ProjectilemotionT. This cast sits outside the try, so any other host
         // type throws out of the click handler.
         final ProjectilemotionT this$0 = (ProjectilemotionT) host;
-        checks.NullChecks.checkNotNull(this$0, "this$0");
+        NullChecks.checkNotNull(this$0, "this$0");
         // Any parse, lookup or cast failure below is swallowed here, and the previous result stays
         // on screen. For example, a non-numeric entry makes parseDouble throw and nothing updates.
         try {
@@ -2188,9 +2188,9 @@ final public class CalculateClickListener implements View.OnClickListener {
             Editable vText = ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_v)).getText();
             Editable angleText = ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_angle)).getText();
             // a missing text reads as "null" and so counts as filled in
-            boolean tEmpty = TextUtils.isEmpty(String.valueOf(tText != null ? strings.TextHelper.trim(tText) : null));
-            boolean vEmpty = TextUtils.isEmpty(String.valueOf(vText != null ? strings.TextHelper.trim(vText) : null));
-            boolean angleEmpty = TextUtils.isEmpty(String.valueOf(angleText != null ? strings.TextHelper.trim(angleText) : null));
+            boolean tEmpty = TextUtils.isEmpty(String.valueOf(tText != null ? TextHelper.trim(tText) : null));
+            boolean vEmpty = TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null));
+            boolean angleEmpty = TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText) : null));
             // Exactly one field must be empty, and that field is the unknown that gets solved for.
             if (tEmpty && !vEmpty && !angleEmpty) {
                 double v = Double.parseDouble(String.valueOf(
@@ -2323,15 +2323,15 @@ final public class CalculateClickListener implements View.OnClickListener {
     private final void solveRefraction() {
         // The host must be a Refractiveindex, and this cast is also outside the try.
         final Refractiveindex this$0 = (Refractiveindex) host;
-        checks.NullChecks.checkNotNull(this$0, "this$0");
+        NullChecks.checkNotNull(this$0, "this$0");
         try {
             Editable iText = ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_i)).getText();
             Editable rText = ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_r)).getText();
             Editable nText = ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_n)).getText();
             // a missing text reads as "null" and so counts as filled in
-            boolean iEmpty = TextUtils.isEmpty(String.valueOf(iText != null ? strings.TextHelper.trim(iText) : null));
-            boolean rEmpty = TextUtils.isEmpty(String.valueOf(rText != null ? strings.TextHelper.trim(rText) : null));
-            boolean nEmpty = TextUtils.isEmpty(String.valueOf(nText != null ? strings.TextHelper.trim(nText) : null));
+            boolean iEmpty = TextUtils.isEmpty(String.valueOf(iText != null ? TextHelper.trim(iText) : null));
+            boolean rEmpty = TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null));
+            boolean nEmpty = TextUtils.isEmpty(String.valueOf(nText != null ? TextHelper.trim(nText) : null));
             // Exactly one of i, r and n must be empty; angles are entered in degrees.
             if (iEmpty && !rEmpty && !nEmpty) {
                 double r = Double.parseDouble(String.valueOf(
@@ -3285,20 +3285,20 @@ final public class CalculateClickListener implements View.OnClickListener {
         // so any other host throws ClassCastException out of the handler instead of being
         // swallowed.
         Temperature_coeeficient_of_resistance temperature_coeeficient_of_resistance = (Temperature_coeeficient_of_resistance) this.host;
-        checks.NullChecks.checkNotNull(temperature_coeeficient_of_resistance, "this$0");
+        NullChecks.checkNotNull(temperature_coeeficient_of_resistance, "this$0");
 
         AppCompatTextView textView;
 
         try {
             // A field counts as filled when its trimmed text is not empty; a missing text reads as "null".
             Editable rthetaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText();
-            boolean rthetaEmpty = TextUtils.isEmpty(String.valueOf(rthetaText != null ? strings.TextHelper.trim(rthetaText) : null));
+            boolean rthetaEmpty = TextUtils.isEmpty(String.valueOf(rthetaText != null ? TextHelper.trim(rthetaText) : null));
             Editable rnodText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText();
-            boolean rnodEmpty = TextUtils.isEmpty(String.valueOf(rnodText != null ? strings.TextHelper.trim(rnodText) : null));
+            boolean rnodEmpty = TextUtils.isEmpty(String.valueOf(rnodText != null ? TextHelper.trim(rnodText) : null));
             Editable alphaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText();
-            boolean alphaEmpty = TextUtils.isEmpty(String.valueOf(alphaText != null ? strings.TextHelper.trim(alphaText) : null));
+            boolean alphaEmpty = TextUtils.isEmpty(String.valueOf(alphaText != null ? TextHelper.trim(alphaText) : null));
             Editable thetaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText();
-            boolean thetaEmpty = TextUtils.isEmpty(String.valueOf(thetaText != null ? strings.TextHelper.trim(thetaText) : null));
+            boolean thetaEmpty = TextUtils.isEmpty(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
 
             // Unknown R(theta): R(theta) = R0 * (alpha * theta + 1)
             if (rthetaEmpty && !rnodEmpty && !alphaEmpty && !thetaEmpty) {
