@@ -67,7 +67,7 @@ final public class CalculateClickListener implements View.OnClickListener {
 
     // Reads the four fields of the pressure-temperature screen, works out the one value left
     // empty from the other three and shows it with its unit.
-    private final void calculate(){
+    private final void calculatePtRelation(){
         // This local name shadows the field. A failed cast lands in the catch below.
         PTrelation host = (PTrelation) this.host;
 
@@ -219,7 +219,7 @@ final public class CalculateClickListener implements View.OnClickListener {
     }
 
     // Combined gas law: solves for whichever one of p1, v1, t1, p2, v2, t2 is left blank
-    private final void calculate2() {
+    private final void calculatePvtRelation() {
         // The host must be a PVTrelation. This cast sits outside the try, so a ClassCastException
         // reaches the caller instead of being swallowed by the catch at the end.
         PVTrelation activity = (PVTrelation) this.host;
@@ -767,7 +767,7 @@ final public class CalculateClickListener implements View.OnClickListener {
      * Runs five sections in a fixed order: P, A, mu, V, omega. Each needs a different field empty
      * and all the others filled, so at most one section writes a result per click, and returns.
      */
-    private final void calculate3() {
+    private final void calculatePowerOfWave() {
            // The cast sits outside every try block, so a host that is not a PowerofaWave throws
            // ClassCastException out of this method instead of being caught.
            PowerofaWave powerofaWave = (PowerofaWave) this.host;
@@ -2176,7 +2176,7 @@ final public class CalculateClickListener implements View.OnClickListener {
         }
     }
 
-    private final void solveProjectile() {
+    private final void solveProjectileTime() {
         // The host must be a ProjectilemotionT. This cast sits outside the try, so any other host
         // type throws out of the click handler.
         final ProjectilemotionT this$0 = (ProjectilemotionT) host;
@@ -3279,7 +3279,7 @@ final public class CalculateClickListener implements View.OnClickListener {
      * Exactly one empty field selects a branch. With no empty field, or with two or more, nothing
      * is written and the previous result stays.
      */
-    private void calculateResult() {
+    private void calculateTemperatureCoefficient() {
         double factor = 1.0;
         // The host must be a Temperature_coeeficient_of_resistance. This cast runs before the try,
         // so any other host throws ClassCastException out of the handler instead of being
@@ -3544,7 +3544,7 @@ final public class CalculateClickListener implements View.OnClickListener {
      * Third equation of motion screen: computes whichever of s, vi, t or a
      * was left blank from the other three fields.
      */
-    private final void calculate6() {
+    private final void calculateThirdEquationOfMotion() {
         // The cast sits outside the try, so a host that is not Thirdeqnofmotion throws
         // ClassCastException to the click caller instead of being swallowed below.
         Thirdeqnofmotion activity = (Thirdeqnofmotion) this.host;
@@ -5333,10 +5333,10 @@ final public class CalculateClickListener implements View.OnClickListener {
             // These cases call methods of this class that take no arguments. The one-to-one
             // mapping from page index to method is fixed by this switch.
             case 5:
-                calculate();
+                calculatePtRelation();
                 return;
             case 6:
-                calculate2();
+                calculatePvtRelation();
                 return;
             case 7:
                 calculatePvnrt();
@@ -5345,7 +5345,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 calculatePvRelation();
                 return;
             case 9:
-                calculate3();
+                calculatePowerOfWave();
                 return;
             case 10:
                 calculatePressureAtDepth();
@@ -5357,7 +5357,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 calculateRange();
                 return;
             case 13:
-                solveProjectile();
+                solveProjectileTime();
                 return;
             case 14: {
                 final RMS activity = (RMS) this.host;
@@ -5415,10 +5415,10 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
                 return;
             case 19:
-                calculateResult();
+                calculateTemperatureCoefficient();
                 return;
             case 20:
-                calculate6();
+                calculateThirdEquationOfMotion();
                 return;
             case 21:
                 calculateTimeDilation();
