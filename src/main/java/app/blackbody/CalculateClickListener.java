@@ -68,8 +68,9 @@ final public class CalculateClickListener implements View.OnClickListener {
     // Reads the four fields of the pressure-temperature screen, works out the one value left
     // empty from the other three and shows it with its unit.
     private final void calculatePtRelation(){
-        // This local name shadows the field. A failed cast lands in the catch below.
-        PTrelation host = (PTrelation) this.host;
+        // The cast sits outside the try, so a host of another type throws ClassCastException to
+        // the caller instead of being swallowed by the catch below.
+        PTrelation activity = (PTrelation) this.host;
 
         try {
             AppCompatTextView resultView;
@@ -80,27 +81,27 @@ final public class CalculateClickListener implements View.OnClickListener {
             // empty fields, or none, end in a return with nothing shown.
             calculation: {
                 // Initial pressure: p1 empty, the rest given.
-                Editable p1Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                Editable p1Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                 // A null Editable becomes the string "null", which is not empty, so it counts as
                 // filled. Parsing it later throws, and the catch leaves the screen unchanged.
                 if (TextUtils.isEmpty(String.valueOf(p1Text != null ? TextHelper.trim(p1Text) : null))) {
-                    Editable t1Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                    Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
-                        Editable p2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                        Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) {
-                            Editable t2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                            Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
-                                Editable t1Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                                Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                                 double temp1 = Double.parseDouble(String.valueOf(t1Value != null ? TextHelper.trim(t1Value) : null));
-                                Editable p2Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                                Editable p2Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                                 double pressure2 = Double.parseDouble(String.valueOf(p2Value != null ? TextHelper.trim(p2Value) : null));
-                                Editable t2Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                                Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                                 // All four cases solve p1 / t1 = p2 / t2. With p2 = 200, t1 = 300
                                 // and t2 = 600, p1 = 200 * 300 / 600 = 100.
                                 double result = pressure2 * temp1 / Double.parseDouble(String.valueOf(t2Value != null ? TextHelper.trim(t2Value) : null));
-                                ((AppCompatTextView) host.findCachedView(R.id.ptrelation_resultlabel))
-                                        .setText(host.getString(R.string.initial_pressure));
-                                resultView = (AppCompatTextView) host.findCachedView(R.id.ptrelation_result);
+                                ((AppCompatTextView) activity.findCachedView(R.id.ptrelation_resultlabel))
+                                        .setText(activity.getString(R.string.initial_pressure));
+                                resultView = (AppCompatTextView) activity.findCachedView(R.id.ptrelation_result);
                                 builder = new StringBuilder();
                                 // append(double) uses Double.toString, so 100 shows as "100.0pa"
                                 // with no space before the unit. A zero divisor gives Infinity, or
@@ -114,25 +115,25 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
 
                 // Initial temperature: t1 empty, the rest given.
-                Editable p1Text2 = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                Editable p1Text2 = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(p1Text2 != null ? TextHelper.trim(p1Text2) : null))) {
-                    Editable t1Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                    Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                     if (TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
-                        Editable p2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                        Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) {
-                            Editable t2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                            Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
-                                Editable p1Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                                Editable p1Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                                 double pressure1 = Double.parseDouble(String.valueOf(p1Value != null ? TextHelper.trim(p1Value) : null));
-                                Editable p2Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                                Editable p2Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                                 double pressure2 = Double.parseDouble(String.valueOf(p2Value != null ? TextHelper.trim(p2Value) : null));
-                                Editable t2Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                                Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                                 // With p1 = 100, t2 = 600 and p2 = 200, t1 = 100 * 600 / 200 =
                                 // 300.
                                 double result = pressure1 * Double.parseDouble(String.valueOf(t2Value != null ? TextHelper.trim(t2Value) : null)) / pressure2;
-                                ((AppCompatTextView) host.findCachedView(R.id.ptrelation_resultlabel))
-                                        .setText(host.getString(R.string.initial_temp));
-                                resultView = (AppCompatTextView) host.findCachedView(R.id.ptrelation_result);
+                                ((AppCompatTextView) activity.findCachedView(R.id.ptrelation_resultlabel))
+                                        .setText(activity.getString(R.string.initial_temp));
+                                resultView = (AppCompatTextView) activity.findCachedView(R.id.ptrelation_result);
                                 builder = new StringBuilder();
                                 builder.append(result);
                                 builder.append('K');
@@ -143,25 +144,25 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
 
                 // Final pressure: p2 empty, the rest given.
-                Editable p1Text3 = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                Editable p1Text3 = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(p1Text3 != null ? TextHelper.trim(p1Text3) : null))) {
-                    Editable t1Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                    Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
-                        Editable p2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                        Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                         if (TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) {
-                            Editable t2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                            Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
-                                Editable p1Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                                Editable p1Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                                 double pressure1 = Double.parseDouble(String.valueOf(p1Value != null ? TextHelper.trim(p1Value) : null));
-                                Editable t1Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                                Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                                 double temp1 = Double.parseDouble(String.valueOf(t1Value != null ? TextHelper.trim(t1Value) : null));
-                                Editable t2Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                                Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                                 // With p1 = 100, t2 = 600 and t1 = 300, p2 = 100 * 600 / 300 =
                                 // 200.
                                 double result = pressure1 * Double.parseDouble(String.valueOf(t2Value != null ? TextHelper.trim(t2Value) : null)) / temp1;
-                                ((AppCompatTextView) host.findCachedView(R.id.ptrelation_resultlabel))
-                                        .setText(host.getString(R.string.final_pressure));
-                                resultView = (AppCompatTextView) host.findCachedView(R.id.ptrelation_result);
+                                ((AppCompatTextView) activity.findCachedView(R.id.ptrelation_resultlabel))
+                                        .setText(activity.getString(R.string.final_pressure));
+                                resultView = (AppCompatTextView) activity.findCachedView(R.id.ptrelation_result);
                                 builder = new StringBuilder();
                                 builder.append(result);
                                 builder.append("pa");
@@ -172,39 +173,39 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
 
                 // Final temperature: t2 empty, the rest given.
-                Editable p1Text4 = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                Editable p1Text4 = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                 // Reached only when no earlier branch matched. From here t2 must be the only empty
                 // field, or the method returns and the previous result stays.
                 if (TextUtils.isEmpty(String.valueOf(p1Text4 != null ? TextHelper.trim(p1Text4) : null))) {
                     return;
                 }
 
-                Editable t1Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                 if (TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
                     return;
                 }
 
-                Editable p2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                 if (TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) {
                     return;
                 }
 
-                Editable t2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
                     return;
                 }
 
-                Editable p1Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                Editable p1Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                 double pressure1 = Double.parseDouble(String.valueOf(p1Value != null ? TextHelper.trim(p1Value) : null));
-                Editable t1Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                 double temp1 = Double.parseDouble(String.valueOf(t1Value != null ? TextHelper.trim(t1Value) : null));
-                Editable p2Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                Editable p2Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                 // With p2 = 200, t1 = 300 and p1 = 100, t2 = 200 * 300 / 100 = 600.
                 double result = Double.parseDouble(String.valueOf(p2Value != null ? TextHelper.trim(p2Value) : null))
                         * temp1 / pressure1;
-                ((AppCompatTextView) host.findCachedView(R.id.ptrelation_resultlabel))
-                        .setText(host.getString(R.string.final_temp));
-                resultView = (AppCompatTextView) host.findCachedView(R.id.ptrelation_result);
+                ((AppCompatTextView) activity.findCachedView(R.id.ptrelation_resultlabel))
+                        .setText(activity.getString(R.string.final_temp));
+                resultView = (AppCompatTextView) activity.findCachedView(R.id.ptrelation_result);
                 builder = new StringBuilder();
                 builder.append(result);
                 builder.append('K');
@@ -1237,29 +1238,29 @@ final public class CalculateClickListener implements View.OnClickListener {
         StringBuilder stringBuilder;
         // The cast sits outside the try, so a host activity of another type throws here instead of
         // being swallowed by the catch below.
-        Pressure_at_a_depth this$0 = (Pressure_at_a_depth) this.host;
-        NullChecks.checkNotNull(this$0, "this$0");
+        Pressure_at_a_depth activity = (Pressure_at_a_depth) this.host;
+        NullChecks.checkNotNull(activity, "this$0");
         // Anything thrown inside this block ends the click with no message and no toast. That
         // includes NumberFormatException from non-numeric or whitespace-only text, which passes
         // the emptiness check.
         try {
             // P is empty: solve for the pressure at the depth
-            Editable text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText();
+            Editable text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText();
             if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
+                text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                    text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
+                    text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                        text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText();
+                        text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
                             // The fields are read again rather than reusing the Editable already
                             // fetched, because text was overwritten by each later check.
-                            double pnod = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText()));
-                            double rho = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText()));
-                            double h = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
+                            double pnod = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText()));
+                            double rho = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText()));
+                            double h = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
                             // getSelectedItem() returns null when nothing is selected, and the
                             // resulting exception is swallowed by the catch.
-                            unit = ((AppCompatSpinner) this$0.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
+                            unit = ((AppCompatSpinner) activity.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
                             // The hash picks a candidate and equals() confirms it, so a unit label
                             // with a colliding hash still falls through to return.
                             switch (unit.hashCode()) {
@@ -1308,8 +1309,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                             // g is taken as 10 m/s². For example, ρ = 1000, h = 2 in cm (scale
                             // 0.01) and P0 = 101325 give 1000·10·0.02 + 101325 = 101525.
                             double pressure = rho * 10.0d * (h * scale) + pnod;
-                            ((AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("P:");
-                            textView = (AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_result);
+                            ((AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("P:");
+                            textView = (AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_result);
                             stringBuilder = new StringBuilder();
                             // Appending a double uses Double.toString, so values of 1e7 or more
                             // print in E notation, for example "1.0E7pa".
@@ -1322,20 +1323,20 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
             }
             // P0 is empty: solve for the surface pressure
-            text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText();
+            text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText();
             // Reaching this point means the P-solving branch did not match, either because P is
             // filled or because another field was also empty.
             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
+                text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
                 if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                    text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
+                    text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                        text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText();
+                        text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                            double p = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText()));
-                            double rho2 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText()));
-                            double h2 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
-                            unit = ((AppCompatSpinner) this$0.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
+                            double p = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText()));
+                            double rho2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText()));
+                            double h2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
+                            unit = ((AppCompatSpinner) activity.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
                             switch (unit.hashCode()) {
                                 case 3178:
                                     if (unit.equals("cm")) {
@@ -1379,8 +1380,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                             // Same g = 10 as above. For example, P = 121325, ρ = 1000 and h = 2 m
                             // give 121325 − 20000 = 101325.
                             double surfacePressure = p - rho2 * 10.0d * (h2 * scale);
-                            ((AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("P\u02f3:");
-                            textView = (AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_result);
+                            ((AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("P\u02f3:");
+                            textView = (AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_result);
                             stringBuilder = new StringBuilder();
                             stringBuilder.append(surfacePressure);
                             stringBuilder.append("pa");
@@ -1391,20 +1392,20 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
             }
             // rho is empty: solve for the density
-            text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText();
+            text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText();
             // The ρ check is inverted here, so this branch fires only when density is the single
             // missing value.
             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
+                text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                    text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
+                    text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                        text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText();
+                        text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                            double pnod = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText()));
-                            double p2 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText()));
-                            double h3 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
-                            unit = ((AppCompatSpinner) this$0.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
+                            double pnod = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText()));
+                            double p2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText()));
+                            double h3 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
+                            unit = ((AppCompatSpinner) activity.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
                             switch (unit.hashCode()) {
                                 case 3178:
                                     if (unit.equals("cm")) {
@@ -1450,32 +1451,32 @@ final public class CalculateClickListener implements View.OnClickListener {
                             // throwing. For example, P = 121325, P0 = 101325 and h = 2 m give
                             // 20000 / 20 = 1000.
                             double density = (p2 - pnod) / (h3 * scale * 10.0d);
-                            ((AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("\u03c1:");
-                            ((AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_result)).setText(density + this$0.getString(R.string.densityunit));
+                            ((AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("\u03c1:");
+                            ((AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_result)).setText(density + activity.getString(R.string.densityunit));
                             return;
                         }
                     }
                 }
             }
             // h is empty: solve for the depth in metres
-            text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText();
+            text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText();
             // Last solver. If this also fails to match, control falls through to the invalid-input
             // toast.
             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
+                text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                    text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
+                    text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                        text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText();
+                        text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText();
                         if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                            double pnod = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText()));
+                            double pnod = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText()));
                             // The unit spinner is not read in this branch, and the result is in
                             // metres. For example, P = 121325, P0 = 101325 and ρ = 1000 give 20000
                             // / 10000 = 2 m. ρ = 0 yields Infinity or NaN.
-                            double depth = (Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText())) - pnod)
-                                    / (Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText())) * 10.0d);
-                            ((AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("h:");
-                            textView = (AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_result);
+                            double depth = (Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText())) - pnod)
+                                    / (Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText())) * 10.0d);
+                            ((AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("h:");
+                            textView = (AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_result);
                             stringBuilder = new StringBuilder();
                             stringBuilder.append(depth);
                             stringBuilder.append('m');
@@ -1487,7 +1488,7 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
             // Reached when all four fields are filled or when two or more are empty, because no
             // branch accepts either case. The 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this$0, this$0.getString(R.string.invalid_input), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
             return;
         } catch (Exception e) {
             // Unparsable input is ignored
@@ -1503,8 +1504,8 @@ final public class CalculateClickListener implements View.OnClickListener {
         // The cast sits outside every try block, so a host that is not a Projectile_motion_height
         // throws ClassCastException out of this method instead of being swallowed like the input
         // errors below.
-        Projectile_motion_height b = (Projectile_motion_height) this.host;
-        NullChecks.checkNotNull(b, "this$0");
+        Projectile_motion_height activity = (Projectile_motion_height) this.host;
+        NullChecks.checkNotNull(activity, "this$0");
         TextView view;
         StringBuilder builder;
         Exception e1;
@@ -1529,17 +1530,17 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 double d3;
                                 l7: {
                                     try {
-                                        Editable text = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h)).getText();
+                                        Editable text = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h)).getText();
                                         // The empty field decides what is solved. Height is solved
                                         // when h is empty and v and angle are filled. If this test
                                         // fails, control drops to the next pattern check below
                                         // rather than returning.
                                         if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                                            Editable text1 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_v))
+                                            Editable text1 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
                                                     .getText();
                                             if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1)
                                                     : null))) {
-                                                Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_angle))
+                                                Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                         .getText();
                                                 if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2)
                                                         : null))) {
@@ -1547,11 +1548,11 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                     // does not. Text that is non-empty yet not a number
                                                     // throws NumberFormatException, which the catch
                                                     // turns into a silent return.
-                                                    parseDouble1 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_v))
+                                                    parseDouble1 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
                                                             .getText()));
-                                                    parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_angle))
+                                                    parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                             .getText()));
-                                                    String s1 = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionh_vunits))
+                                                    String s1 = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_vunits))
                                                             .getSelectedItem().toString();
                                                     // The hash comparison picks a candidate label and
                                                     // equals confirms it, so two labels sharing a hash
@@ -1587,20 +1588,20 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                 }
                                             }
                                         }
-                                        Editable text1 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h)).getText();
+                                        Editable text1 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h)).getText();
                                         if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                                            Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_v))
+                                            Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
                                                     .getText();
                                             if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                                                Editable text3 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_angle))
+                                                Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                         .getText();
                                                 if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3)
                                                         : null))) {
-                                                    parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h))
+                                                    parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h))
                                                             .getText()));
-                                                    parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_angle))
+                                                    parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                             .getText()));
-                                                    String s1 = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionh_hunits))
+                                                    String s1 = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_hunits))
                                                             .getSelectedItem().toString();
                                                     int hashCode = s1.hashCode();
                                                     if (hashCode != 109) {
@@ -1651,15 +1652,15 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                 }
                                             }
                                         }
-                                        Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h)).getText();
+                                        Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h)).getText();
                                         if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
                                             return;
                                         }
-                                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_v)).getText();
+                                        Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v)).getText();
                                         if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
                                             return;
                                         }
-                                        Editable text4 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_angle))
+                                        Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                 .getText();
                                         // Reaching this point requires h and v to be filled. An
                                         // angle that is also filled means nothing is left to
@@ -1667,13 +1668,13 @@ final public class CalculateClickListener implements View.OnClickListener {
                                         if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                                             return;
                                         }
-                                        parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h))
+                                        parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h))
                                                 .getText()));
-                                        parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_v))
+                                        parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
                                                 .getText()));
-                                        s = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionh_hunits)).getSelectedItem()
+                                        s = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_hunits)).getSelectedItem()
                                                 .toString();
-                                        String s1 = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionh_vunits))
+                                        String s1 = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_vunits))
                                                 .getSelectedItem().toString();
                                         int hashCode = s1.hashCode();
                                         if (hashCode != 106321) {
@@ -1774,12 +1775,12 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     // reads "NaN°".
                                     double toDegrees = Math.toDegrees(Math.asin(Math.sqrt(parseDouble5 * d5 * 20.0
                                             / Math.pow(d4, 2.0))));
-                                    ((AppCompatTextView) b.findCachedView(R.id.projectilemotionh_resultlabel))
-                                            .setText(b.getString(R.string.angle));
+                                    ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_resultlabel))
+                                            .setText(activity.getString(R.string.angle));
                                     // Every successful branch leaves view and builder set and
                                     // breaks to l1. The single setText at the end of the method
                                     // then shows the text.
-                                    view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionh_result);
+                                    view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_result);
                                     builder = new StringBuilder();
                                     // StringBuilder appends the full double text with no rounding,
                                     // so results can show long fractions. It is followed by the
@@ -1803,9 +1804,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                             // √(1.25 · 20 / 0.25) ≈ 10 m/s. An angle of 0 divides by zero, which
                             // shows Infinity, or NaN when h is also 0, rather than throwing.
                             double sqrt = Math.sqrt(d3 * 20.0 / Math.pow(Math.sin(Math.toRadians(parseDouble3)), 2.0));
-                            ((AppCompatTextView) b.findCachedView(R.id.projectilemotionh_resultlabel))
-                                    .setText(b.getString(R.string.initialvelocity));
-                            view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionh_result);
+                            ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_resultlabel))
+                                    .setText(activity.getString(R.string.initialvelocity));
+                            view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_result);
                             builder = new StringBuilder();
                             builder.append(sqrt);
                             builder.append("m/s");
@@ -1835,8 +1836,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // Height is v² · sin²θ / 20. For example, 10 m/s at 30° gives 100 · 0.25 / 20 =
                 // 1.25 m. A velocity of 0 gives 0.0m.
                 double d1 = Math.pow(d, 2.0) * Math.pow(sin, 2.0) / 20.0;
-                ((AppCompatTextView) b.findCachedView(R.id.projectilemotionh_resultlabel)).setText("Height(h):");
-                view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionh_result);
+                ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_resultlabel)).setText("Height(h):");
+                view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_result);
                 builder = new StringBuilder();
                 builder.append(d1);
                 builder.append('m');
@@ -1863,8 +1864,8 @@ final public class CalculateClickListener implements View.OnClickListener {
         // The cast sits outside every try block, so a host that is not a ProjectilemotionR throws
         // ClassCastException out of this method instead of being swallowed like the input errors
         // below.
-        ProjectilemotionR b = (ProjectilemotionR) this.host;
-        NullChecks.checkNotNull(b, "this$0");
+        ProjectilemotionR activity = (ProjectilemotionR) this.host;
+        NullChecks.checkNotNull(activity, "this$0");
         TextView view;
         StringBuilder builder;
         Exception e1;
@@ -1887,19 +1888,19 @@ final public class CalculateClickListener implements View.OnClickListener {
                             l6: {
                                 int i1;
                                 try {
-                                    Editable text = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r)).getText();
+                                    Editable text = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r)).getText();
                                     if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                                        Editable text1 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v)).getText();
+                                        Editable text1 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v)).getText();
                                         if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                                            Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_angle))
+                                            Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
                                                     .getText();
                                             if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2)
                                                     : null))) {
-                                                parseDouble1 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v))
+                                                parseDouble1 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v))
                                                         .getText()));
-                                                parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_angle))
+                                                parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
                                                         .getText()));
-                                                String s1 = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionr_vunits))
+                                                String s1 = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_vunits))
                                                         .getSelectedItem().toString();
                                                 int hashCode = s1.hashCode();
                                                 if (hashCode != 106321) {
@@ -1929,19 +1930,19 @@ final public class CalculateClickListener implements View.OnClickListener {
                                             }
                                         }
                                     }
-                                    Editable text1 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r)).getText();
+                                    Editable text1 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r)).getText();
                                     if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                                        Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v)).getText();
+                                        Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v)).getText();
                                         if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                                            Editable text3 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_angle))
+                                            Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
                                                     .getText();
                                             if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3)
                                                     : null))) {
-                                                parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r))
+                                                parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r))
                                                         .getText()));
-                                                parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_angle))
+                                                parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
                                                         .getText()));
-                                                String s1 = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionr_runits))
+                                                String s1 = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_runits))
                                                         .getSelectedItem().toString();
                                                 int hashCode = s1.hashCode();
                                                 if (hashCode != 109) {
@@ -1987,15 +1988,15 @@ final public class CalculateClickListener implements View.OnClickListener {
                                             }
                                         }
                                     }
-                                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r)).getText();
+                                    Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r)).getText();
                                     if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
                                         return;
                                     }
-                                    Editable text3 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v)).getText();
+                                    Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v)).getText();
                                     if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
                                         return;
                                     }
-                                    Editable text4 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_angle)).getText();
+                                    Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle)).getText();
                                     // Reaching this point requires r and v to be filled. An angle
                                     // that is also filled means nothing is left to solve, so the
                                     // method returns and shows no result.
@@ -2005,13 +2006,13 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     // In this branch parseDouble4 holds the velocity and
                                     // parseDouble5 the range. This is the reverse of the height
                                     // method, where parseDouble5 is the height.
-                                    parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v))
+                                    parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v))
                                             .getText()));
-                                    parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r))
+                                    parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r))
                                             .getText()));
-                                    s = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionr_vunits)).getSelectedItem()
+                                    s = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_vunits)).getSelectedItem()
                                             .toString();
-                                    String s1 = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionr_runits))
+                                    String s1 = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_runits))
                                             .getSelectedItem().toString();
                                     int hashCode = s1.hashCode();
                                     if (hashCode != 109) {
@@ -2102,9 +2103,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 // m/s gives 50 / 100 = 0.5, so 2θ is 30° and θ is 15°. A ratio above 1,
                                 // or v of 0, gives NaN and the result reads "NaN°".
                                 double toDegrees = Math.toDegrees(Math.asin(d3 * 10.0 / Math.pow(parseDouble4 / d4, 2.0))) / 2;
-                                ((AppCompatTextView) b.findCachedView(R.id.projectilemotionr_resultlabel))
-                                        .setText(b.getString(R.string.angle));
-                                view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionr_result);
+                                ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_resultlabel))
+                                        .setText(activity.getString(R.string.angle));
+                                view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_result);
                                 builder = new StringBuilder();
                                 builder.append(toDegrees);
                                 builder.append('\u00b0');
@@ -2127,9 +2128,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                         // or NaN when r is 0. A negative sine gives NaN under the square root.
                         // Neither case throws.
                         double sqrt = Math.sqrt(d2 / Math.sin(Math.toRadians(e2)));
-                        ((AppCompatTextView) b.findCachedView(R.id.projectilemotionr_resultlabel))
-                                .setText(b.getString(R.string.initial_velocity));
-                        view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionr_result);
+                        ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_resultlabel))
+                                .setText(activity.getString(R.string.initial_velocity));
+                        view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_result);
                         builder = new StringBuilder();
                         builder.append(sqrt);
                         builder.append("m/s");
@@ -2159,8 +2160,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // Range is d² · sin(e2°) / 10. When e2 makes the sine negative, the range shown is
                 // negative.
                 double d2 = pow * Math.sin(Math.toRadians(e2)) / 10.0;
-                ((AppCompatTextView) b.findCachedView(R.id.projectilemotionr_resultlabel)).setText(b.getString(R.string.range));
-                view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionr_result);
+                ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_resultlabel)).setText(activity.getString(R.string.range));
+                view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_result);
                 builder = new StringBuilder();
                 builder.append(d2);
                 builder.append('m');
@@ -2179,14 +2180,14 @@ final public class CalculateClickListener implements View.OnClickListener {
     private final void solveProjectileTime() {
         // The host must be a ProjectilemotionT. This cast sits outside the try, so any other host
         // type throws out of the click handler.
-        final ProjectilemotionT this$0 = (ProjectilemotionT) host;
-        NullChecks.checkNotNull(this$0, "this$0");
+        final ProjectilemotionT activity = (ProjectilemotionT) host;
+        NullChecks.checkNotNull(activity, "this$0");
         // Any parse, lookup or cast failure below is swallowed here, and the previous result stays
         // on screen. For example, a non-numeric entry makes parseDouble throw and nothing updates.
         try {
-            Editable tText = ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_t)).getText();
-            Editable vText = ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_v)).getText();
-            Editable angleText = ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_angle)).getText();
+            Editable tText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_t)).getText();
+            Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_v)).getText();
+            Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_angle)).getText();
             // a missing text reads as "null" and so counts as filled in
             boolean tEmpty = TextUtils.isEmpty(String.valueOf(tText != null ? TextHelper.trim(tText) : null));
             boolean vEmpty = TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null));
@@ -2194,10 +2195,10 @@ final public class CalculateClickListener implements View.OnClickListener {
             // Exactly one field must be empty, and that field is the unknown that gets solved for.
             if (tEmpty && !vEmpty && !angleEmpty) {
                 double v = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_v)).getText()));
+                        ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_v)).getText()));
                 double a = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_angle)).getText()));
-                String vunits = ((AppCompatSpinner) this$0.findCachedView(R.id.projectilemotiont_vunits))
+                        ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_angle)).getText()));
+                String vunits = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotiont_vunits))
                         .getSelectedItem().toString();
                 double vfin;
                 switch (vunits) {
@@ -2216,14 +2217,14 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
                 // time of flight with g = 10 m/s^2
                 double res = PhysicsFormulas.multiply(2, 2, 2, 2, 2, vfin) * Math.sin(Math.toRadians(a)) / 10.0;
-                ((AppCompatTextView) this$0.findCachedView(R.id.projectilemotiont_resultlabel)).setText("T:");
-                ((AppCompatTextView)this$0.findCachedView(R.id.projectilemotiont_result)).setText(res + "s");
+                ((AppCompatTextView) activity.findCachedView(R.id.projectilemotiont_resultlabel)).setText("T:");
+                ((AppCompatTextView)activity.findCachedView(R.id.projectilemotiont_result)).setText(res + "s");
             } else if (!tEmpty && vEmpty && !angleEmpty) {
                 double u = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_t)).getText()));
+                        ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_t)).getText()));
                 double a = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_angle)).getText()));
-                String uunits = ((AppCompatSpinner) this$0.findCachedView(R.id.projectilemotiont_tunits))
+                        ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_angle)).getText()));
+                String uunits = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotiont_tunits))
                         .getSelectedItem().toString();
                 // vadd scales the time entry to seconds. "m" is taken as 60, so an entry of 2
                 // becomes 120.
@@ -2251,8 +2252,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // u = g·t / (2 sin θ). For example, t = 2 s and θ = 30° give 20 / (2 × 0.5) = 20.
                 // At θ = 0 the division yields Infinity rather than throwing.
                 double ufin = u / (2 * Math.sin(Math.toRadians(a)));
-                ((AppCompatTextView) this$0.findCachedView(R.id.projectilemotiont_resultlabel)).setText("u:");
-                ((AppCompatTextView)this$0.findCachedView(R.id.projectilemotiont_result)).setText(ufin + "m/s");
+                ((AppCompatTextView) activity.findCachedView(R.id.projectilemotiont_resultlabel)).setText("u:");
+                ((AppCompatTextView)activity.findCachedView(R.id.projectilemotiont_result)).setText(ufin + "m/s");
             } else {
                 // This branch runs when neither single-unknown case above matched. These returns
                 // leave the angle computed only when time and speed are filled and the angle is
@@ -2267,12 +2268,12 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
 
                 double t = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_t)).getText()));
+                        ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_t)).getText()));
                 double v = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_v)).getText()));
-                String vunits = ((AppCompatSpinner) this$0.findCachedView(R.id.projectilemotiont_vunits))
+                        ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_v)).getText()));
+                String vunits = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotiont_vunits))
                         .getSelectedItem().toString();
-                String tunits = ((AppCompatSpinner) this$0.findCachedView(R.id.projectilemotiont_tunits))
+                String tunits = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotiont_tunits))
                         .getSelectedItem().toString();
                 double vadd = 1.0;
                 switch (vunits) {
@@ -2313,8 +2314,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // θ = asin(g·t / 2v). For example, t = 2 s and v = 20 m/s give asin(0.5) = 30°. A
                 // ratio above 1 gives NaN, which is displayed as is.
                 double res = Math.toDegrees(Math.asin(tfin / (2 * vfin)));
-                ((AppCompatTextView) this$0.findCachedView(R.id.projectilemotiont_resultlabel)).setText("Angle(\u03B8):");
-                ((AppCompatTextView)this$0.findCachedView(R.id.projectilemotiont_result)).setText(res + "°");
+                ((AppCompatTextView) activity.findCachedView(R.id.projectilemotiont_resultlabel)).setText("Angle(\u03B8):");
+                ((AppCompatTextView)activity.findCachedView(R.id.projectilemotiont_result)).setText(res + "°");
             }
         } catch (Exception ignored) {
         }
@@ -2322,12 +2323,12 @@ final public class CalculateClickListener implements View.OnClickListener {
 
     private final void solveRefraction() {
         // The host must be a Refractiveindex, and this cast is also outside the try.
-        final Refractiveindex this$0 = (Refractiveindex) host;
-        NullChecks.checkNotNull(this$0, "this$0");
+        final Refractiveindex activity = (Refractiveindex) host;
+        NullChecks.checkNotNull(activity, "this$0");
         try {
-            Editable iText = ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_i)).getText();
-            Editable rText = ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_r)).getText();
-            Editable nText = ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_n)).getText();
+            Editable iText = ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_i)).getText();
+            Editable rText = ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_r)).getText();
+            Editable nText = ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_n)).getText();
             // a missing text reads as "null" and so counts as filled in
             boolean iEmpty = TextUtils.isEmpty(String.valueOf(iText != null ? TextHelper.trim(iText) : null));
             boolean rEmpty = TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null));
@@ -2335,43 +2336,43 @@ final public class CalculateClickListener implements View.OnClickListener {
             // Exactly one of i, r and n must be empty; angles are entered in degrees.
             if (iEmpty && !rEmpty && !nEmpty) {
                 double r = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_r)).getText())); // r
+                        ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_r)).getText())); // r
                 double n = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_n)).getText())); // n
+                        ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_n)).getText())); // n
                 // i = asin(n sin r). For example, r = 30° and n = 2 give asin(1) = 90°. When n sin
                 // r exceeds 1 the result is NaN.
                 double res
                         = Math.toDegrees(Math.asin(n * Math.sin(Math.toRadians(r)))); // i
-                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_resultlabel)).setText("i:");
-                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
+                ((AppCompatTextView)activity.findCachedView(R.id.refractiveindex_resultlabel)).setText("i:");
+                ((AppCompatTextView)activity.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
             } else if (!iEmpty && rEmpty && !nEmpty) {
                 double i = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_i)).getText()));
-                double n = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_n)).getText()));
+                        ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_i)).getText()));
+                double n = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.refractiveindex_n)).getText()));
                 // r = asin(sin i / n). For example, i = 90° and n = 2 give asin(0.5) = 30°. With n
                 // = 0 the ratio is infinite or NaN, and the result is NaN.
                 double res = Math.toDegrees(Math.asin(Math.sin(Math.toRadians(i)) / n));
-                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_resultlabel)).setText("r:");
-                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
+                ((AppCompatTextView)activity.findCachedView(R.id.refractiveindex_resultlabel)).setText("r:");
+                ((AppCompatTextView)activity.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
             } else if (iEmpty) {
                 // Every combination other than exactly one empty field lands in one of these three
                 // toasts. The final else runs only when i and r are filled and n is empty.
-                Toast.makeText(this$0, this$0.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
             } else if (rEmpty) {
-                Toast.makeText(this$0, this$0.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
             } else if (!nEmpty) {
-                Toast.makeText(this$0, this$0.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
             } else {
                 double i = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_i)).getText())); // i
+                        ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_i)).getText())); // i
                 double r = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_r)).getText())); // r
+                        ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_r)).getText())); // r
                 // n = sin i / sin r. For example, i = 90° and r = 30° give 1 / 0.5 = 2. With r = 0
                 // the division gives Infinity or NaN rather than throwing.
                 double res
                         = Math.sin(Math.toRadians(i)) / Math.sin(Math.toRadians(r)); // n
-                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_resultlabel)).setText("n:");
-                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
+                ((AppCompatTextView)activity.findCachedView(R.id.refractiveindex_resultlabel)).setText("n:");
+                ((AppCompatTextView)activity.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
             }
         } catch (Exception ignored) {
         }
@@ -2808,13 +2809,13 @@ final public class CalculateClickListener implements View.OnClickListener {
     private final void solveSpecificHeatCapacity() {
         // The activity must be a SpecificHeatCapacity. The cast runs before the try, so a mismatch
         // throws ClassCastException to the caller instead of being swallowed below.
-        SpecificHeatCapacity host = (SpecificHeatCapacity) this.host;
-        NullChecks.checkNotNull(host, "this$0");
+        SpecificHeatCapacity activity = (SpecificHeatCapacity) this.host;
+        NullChecks.checkNotNull(activity, "this$0");
         // Any failure below, such as non-numeric text, is swallowed by the empty catch and leaves
         // the result view as it was. Double.parseDouble also accepts forms like "1e3", "NaN" and
         // "Infinity".
         try {
-            Editable text = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
+            Editable text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
             TextView view;
             StringBuilder builder;
             // The labelled blocks act as an if/else chain. Each branch either breaks out with view
@@ -2823,33 +2824,33 @@ final public class CalculateClickListener implements View.OnClickListener {
             found: {
                 // Q is empty: Q = m * c * (T2 - T1)
                 if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                    Editable text1 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
+                    Editable text1 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                        Editable text2 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
+                        Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                            Editable text3 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                            Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                                Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                                Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
                                 if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                                     // Each field is read a second time for parsing. The check
                                     // above only proved it was non-empty, not numeric.
-                                    Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
+                                    Editable text5 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
                                     double mass = Double.parseDouble(String.valueOf(text5 != null
                                             ? TextHelper.trim(text5) : null));
-                                    Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
+                                    Editable text6 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
                                     double capacity = Double.parseDouble(String.valueOf(text6 != null
                                             ? TextHelper.trim(text6) : null));
-                                    Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                                    Editable text7 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
                                     double t1 = Double.parseDouble(String.valueOf(text7 != null
                                             ? TextHelper.trim(text7) : null));
-                                    Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                                    Editable text8 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
                                     // Example: m=2, c=4186, T1=20, T2=30 gives (30-20)*(2*4186) =
                                     // 83720.0, shown as "83720.0J". If T2 is lower than T1, Q
                                     // comes out negative.
                                     double d = (Double.parseDouble(String.valueOf(text8 != null ? TextHelper.trim(text8)
                                             : null)) - t1) * (mass * capacity);
-                                    ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("Q");
-                                    view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
+                                    ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("Q");
+                                    view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                                     builder = new StringBuilder();
                                     builder.append(d);
                                     builder.append('J');
@@ -2864,32 +2865,32 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
                 // Reached when Q is empty but another field is empty too. Every later branch needs
                 // Q filled, so that input ends at one of the returns below.
-                Editable text1 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
+                Editable text1 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
                 withUnit: {
                     String unit;
                     // m is empty: m = Q / ((T2 - T1) * c)
                     if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                        Editable text2 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
+                        Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
                         if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                            Editable text3 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
+                            Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                                Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                                Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
                                 if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                    Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                                    Editable text5 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
                                     if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                                        Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q))
+                                        Editable text6 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q))
                                                 .getText();
                                         double heat = Double.parseDouble(String.valueOf(text6 != null
                                                 ? TextHelper.trim(text6) : null));
-                                        Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c))
+                                        Editable text7 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c))
                                                 .getText();
                                         double capacity = Double.parseDouble(String.valueOf(text7 != null
                                                 ? TextHelper.trim(text7) : null));
-                                        Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1))
+                                        Editable text8 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1))
                                                 .getText();
                                         double t1 = Double.parseDouble(String.valueOf(text8 != null
                                                 ? TextHelper.trim(text8) : null));
-                                        Editable text9 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2))
+                                        Editable text9 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
                                                 .getText();
                                         // Example: Q=83720, c=4186, T1=20, T2=30 gives
                                         // 83720/(10*4186) = 2.0Kg. When T2 equals T1 the double
@@ -2897,8 +2898,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                                         // exception is thrown, so that text is displayed.
                                         double d = heat / ((Double.parseDouble(String.valueOf(text9 != null
                                                 ? TextHelper.trim(text9) : null)) - t1) * capacity);
-                                        ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("M");
-                                        view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
+                                        ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("M");
+                                        view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                                         builder = new StringBuilder();
                                         builder.append(d);
                                         unit = "Kg";
@@ -2911,38 +2912,38 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    Editable text2 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
+                    Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
                     // c is empty: c = Q / ((T2 - T1) * m)
                     if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
+                        Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
+                            Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
                             if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                                Editable text5 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
                                 if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                                    Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                                    Editable text6 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
                                     if (!TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                                        Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m))
+                                        Editable text7 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m))
                                                 .getText();
                                         double mass = Double.parseDouble(String.valueOf(text7 != null
                                                 ? TextHelper.trim(text7) : null));
-                                        Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q))
+                                        Editable text8 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q))
                                                 .getText();
                                         double heat = Double.parseDouble(String.valueOf(text8 != null
                                                 ? TextHelper.trim(text8) : null));
-                                        Editable text9 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1))
+                                        Editable text9 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1))
                                                 .getText();
                                         double t1 = Double.parseDouble(String.valueOf(text9 != null
                                                 ? TextHelper.trim(text9) : null));
-                                        Editable text10 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2))
+                                        Editable text10 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
                                                 .getText();
                                         // Example: Q=83720, m=2, T1=20, T2=30 gives 83720/(10*2) =
                                         // 4186.0 J/KgK. Equal temperatures give Infinity or NaN,
                                         // as in the mass case.
                                         double d = heat / ((Double.parseDouble(String.valueOf(text10 != null
                                                 ? TextHelper.trim(text10) : null)) - t1) * mass);
-                                        ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("C");
-                                        view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
+                                        ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("C");
+                                        view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                                         builder = new StringBuilder();
                                         builder.append(d);
                                         unit = "J/KgK";
@@ -2953,35 +2954,35 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    Editable text3 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
+                    Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
                     double d;
                     // Both temperature cases leave d set and builder empty. The code after this
                     // block appends d and 'K' for either one.
                     temperature: {
                         // T1 is empty: T1 = T2 - Q / (m * c)
                         if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
+                            Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
+                                Editable text5 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
                                 if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                                    Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                                    Editable text6 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
                                     if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                                        Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2))
+                                        Editable text7 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
                                                 .getText();
                                         if (!TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
-                                            Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m))
+                                            Editable text8 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m))
                                                     .getText();
                                             double mass = Double.parseDouble(String.valueOf(text8 != null
                                                     ? TextHelper.trim(text8) : null));
-                                            Editable text9 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q))
+                                            Editable text9 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q))
                                                     .getText();
                                             double heat = Double.parseDouble(String.valueOf(text9 != null
                                                     ? TextHelper.trim(text9) : null));
-                                            Editable text10 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c))
+                                            Editable text10 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c))
                                                     .getText();
                                             double capacity = Double.parseDouble(String.valueOf(text10 != null
                                                     ? TextHelper.trim(text10) : null));
-                                            Editable text11 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2))
+                                            Editable text11 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
                                                     .getText();
                                             // Example: Q=83720, m=2, c=4186, T2=30 gives 30 -
                                             // 83720/(2*4186) = 20.0K. An m or c of 0 makes this
@@ -2989,9 +2990,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                                             d = Double.parseDouble(String.valueOf(text11 != null
                                                     ? TextHelper.trim(text11) : null))
                                                     - heat / (mass * capacity);
-                                            ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel))
+                                            ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel))
                                                     .setText("T1");
-                                            view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
+                                            view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                                             builder = new StringBuilder();
                                             // Leaves builder empty on purpose. The number and unit
                                             // are appended after the block.
@@ -3002,45 +3003,45 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                         }
                         // T2 is empty: T2 = Q / (m * c) + T1; any other combination does nothing
-                        Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
+                        Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
                         // From here on, each return leaves the result view untouched. This covers
                         // every input without exactly one empty field, including all five filled
                         // and two or more empty.
                         if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
                             return;
                         }
-                        Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
+                        Editable text5 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
                         if (TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
                             return;
                         }
-                        Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
+                        Editable text6 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
                         if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
                             return;
                         }
-                        Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                        Editable text7 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
                         if (TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
                             return;
                         }
-                        Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                        Editable text8 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
                         // With all five fields filled, no case applies and nothing is computed.
                         // Only an empty T2 continues.
                         if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
                             return;
                         }
-                        Editable text9 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
+                        Editable text9 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
                         double mass = Double.parseDouble(String.valueOf(text9 != null ? TextHelper.trim(text9) : null));
-                        Editable text10 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
+                        Editable text10 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
                         double heat = Double.parseDouble(String.valueOf(text10 != null ? TextHelper.trim(text10)
                                 : null));
-                        Editable text11 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
+                        Editable text11 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
                         double capacity = Double.parseDouble(String.valueOf(text11 != null ? TextHelper.trim(text11)
                                 : null));
-                        Editable text12 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                        Editable text12 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
                         // Example: Q=83720, m=2, c=4186, T1=20 gives 83720/(2*4186) + 20 = 30.0K.
                         d = heat / (mass * capacity)
                                 + Double.parseDouble(String.valueOf(text12 != null ? TextHelper.trim(text12) : null));
-                        ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("T2");
-                        view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
+                        ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("T2");
+                        view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                         builder = new StringBuilder();
                     }
                     builder.append(d);
@@ -3284,20 +3285,20 @@ final public class CalculateClickListener implements View.OnClickListener {
         // The host must be a Temperature_coeeficient_of_resistance. This cast runs before the try,
         // so any other host throws ClassCastException out of the handler instead of being
         // swallowed.
-        Temperature_coeeficient_of_resistance temperature_coeeficient_of_resistance = (Temperature_coeeficient_of_resistance) this.host;
-        NullChecks.checkNotNull(temperature_coeeficient_of_resistance, "this$0");
+        Temperature_coeeficient_of_resistance activity = (Temperature_coeeficient_of_resistance) this.host;
+        NullChecks.checkNotNull(activity, "this$0");
 
         AppCompatTextView textView;
 
         try {
             // A field counts as filled when its trimmed text is not empty; a missing text reads as "null".
-            Editable rthetaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText();
+            Editable rthetaText = ((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText();
             boolean rthetaEmpty = TextUtils.isEmpty(String.valueOf(rthetaText != null ? TextHelper.trim(rthetaText) : null));
-            Editable rnodText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText();
+            Editable rnodText = ((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText();
             boolean rnodEmpty = TextUtils.isEmpty(String.valueOf(rnodText != null ? TextHelper.trim(rnodText) : null));
-            Editable alphaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText();
+            Editable alphaText = ((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText();
             boolean alphaEmpty = TextUtils.isEmpty(String.valueOf(alphaText != null ? TextHelper.trim(alphaText) : null));
-            Editable thetaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText();
+            Editable thetaText = ((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText();
             boolean thetaEmpty = TextUtils.isEmpty(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
 
             // Unknown R(theta): R(theta) = R0 * (alpha * theta + 1)
@@ -3305,13 +3306,13 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // Parsing reads the raw text, not the trimmed value. Double.parseDouble ignores
                 // surrounding whitespace itself. Anything it rejects, such as "1,5", throws
                 // NumberFormatException, which the catch below swallows.
-                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
-                double parseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
-                double parseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
+                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
+                double parseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
+                double parseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
                 // Only the resistance fields carry units; alpha and theta are used exactly as
                 // typed. A spinner with nothing selected gives a null item, and the resulting
                 // NullPointerException is swallowed like a parse error.
-                String str3 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
+                String str3 = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
                 // Hash codes of "\u2126", "K\u2126" and "M\u2126"
                 switch (str3.hashCode()) {
                     // 8486 is 0x2126, the single Ω character. "KΩ" hashes to 31 * 75 + 8486 =
@@ -3351,17 +3352,17 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // string form, so long decimals or exponent notation can appear.
                 double d = 1;
                 double d2 = parseDouble10 * parseDouble11;
-                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_result);
-                textView.setText(temperature_coeeficient_of_resistance.getString(R.string.rtheta) + ':' + ((d2 + d) * parseDouble2) + '\u2126');
+                textView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
+                textView.setText(activity.getString(R.string.rtheta) + ':' + ((d2 + d) * parseDouble2) + '\u2126');
                 return;
             }
 
             // Unknown R0: R0 = R(theta) / (alpha * theta + 1)
             if (!rthetaEmpty && rnodEmpty && !alphaEmpty && !thetaEmpty) {
-                double parseDouble8 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
-                double parseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
-                double parseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
-                String str6 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
+                double parseDouble8 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
+                double parseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
+                double parseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
+                String str6 = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
                 switch (str6.hashCode()) {
                     case 8486:
                         if (!str6.equals("\u2126")) {
@@ -3394,20 +3395,20 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // Infinity, or NaN if R(theta) is also zero, and that text is shown without any
                 // exception. For example, 120 Ω / (0.004 * 50 + 1) = 100 Ω.
                 parseDouble8 /= d2 + d;
-                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_result);
-                textView.setText(temperature_coeeficient_of_resistance.getString(R.string.rnode) + ':' + parseDouble8 + '\u2126');
+                textView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
+                textView.setText(activity.getString(R.string.rnode) + ':' + parseDouble8 + '\u2126');
                 return;
             }
 
             // Unknown alpha: alpha = (R(theta) - R0) / (R0 * theta)
             if (!rthetaEmpty && !rnodEmpty && alphaEmpty && !thetaEmpty) {
-                double parseDouble12 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
-                double parseDouble13 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
-                double parseDouble15 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
+                double parseDouble12 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
+                double parseDouble13 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
+                double parseDouble15 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
                 // Both resistances are converted to ohms separately, so they may be entered in
                 // different units. For example, 1.2 KΩ against 1000 Ω gives a difference of 200 Ω.
-                String str8 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
-                String str9 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
+                String str8 = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
+                String str9 = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
                 switch (str8.hashCode()) {
                     case 8486:
                         if (!str8.equals("\u2126")) {
@@ -3463,18 +3464,18 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // For example, (120 - 100) / (100 * 50) = 0.004. A zero R0 or theta gives Infinity
                 // or NaN rather than an error.
                 double alpha = (parseDouble12 - parseDouble13) / (parseDouble13 * parseDouble15);
-                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_result);
-                textView.setText("\u0251:" + alpha + temperature_coeeficient_of_resistance.getString(R.string.perkelvin));
+                textView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
+                textView.setText("\u0251:" + alpha + activity.getString(R.string.perkelvin));
                 return;
             }
 
             // Unknown theta: theta = (R(theta) - R0) / (R0 * alpha)
             if (!rthetaEmpty && !rnodEmpty && !alphaEmpty && thetaEmpty) {
-                double parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
-                double parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
-                double parseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
-                String str4 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
-                String str5 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
+                double parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
+                double parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
+                double parseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
+                String str4 = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
+                String str5 = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
                 switch (str4.hashCode()) {
                     case 8486:
                         if (!str4.equals("\u2126")) {
@@ -3530,7 +3531,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // For example, (120 - 100) / (100 * 0.004) = 50. A zero R0 or alpha gives Infinity
                 // or NaN rather than an error.
                 double theta = (parseDouble4 - parseDouble5) / (parseDouble5 * parseDouble6);
-                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_result);
+                textView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
                 // This is the last branch, so no return is needed. The result is labelled in
                 // kelvin, and alpha is used unconverted.
                 textView.setText("\u0398:" + theta + "K");
