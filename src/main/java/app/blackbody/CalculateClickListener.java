@@ -1508,78 +1508,77 @@ final public class CalculateClickListener implements View.OnClickListener {
         NullChecks.checkNotNull(activity, "this$0");
         TextView view;
         StringBuilder builder;
-        Exception e1;
         l1: {
-            double parseDouble;
-            double d;
+            double angle;
+            double velocityMs;
             l2: {
-                double parseDouble1;
-                double d1;
+                double velocity;
+                double velocityFactor;
                 l3: {
                     l4: {
-                        double parseDouble2;
-                        double parseDouble3;
-                        double d2;
+                        double height;
+                        double angleForVelocity;
+                        double heightFactor;
                         l5: {
-                            int i;
+                            int wholeHeightFactor;
                             l6: {
-                                double parseDouble4;
-                                String s;
-                                double parseDouble5;
-                                int i1;
-                                double d3;
+                                double velocityForAngle;
+                                String heightUnit;
+                                double heightForAngle;
+                                int wholeFactorForAngle;
+                                double velocityFactorForAngle;
                                 l7: {
                                     try {
-                                        Editable text = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h)).getText();
+                                        Editable hText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h)).getText();
                                         // The empty field decides what is solved. Height is solved
                                         // when h is empty and v and angle are filled. If this test
                                         // fails, control drops to the next pattern check below
                                         // rather than returning.
-                                        if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                                            Editable text1 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
+                                        if (TextUtils.isEmpty(String.valueOf(hText != null ? TextHelper.trim(hText) : null))) {
+                                            Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
                                                     .getText();
-                                            if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1)
+                                            if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText)
                                                     : null))) {
-                                                Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
+                                                Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                         .getText();
-                                                if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2)
+                                                if (!TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText)
                                                         : null))) {
                                                     // The empty test above trims the text but this parse
                                                     // does not. Text that is non-empty yet not a number
                                                     // throws NumberFormatException, which the catch
                                                     // turns into a silent return.
-                                                    parseDouble1 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
+                                                    velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
                                                             .getText()));
-                                                    parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
+                                                    angle = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                             .getText()));
-                                                    String s1 = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_vunits))
+                                                    String unit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_vunits))
                                                             .getSelectedItem().toString();
                                                     // The hash comparison picks a candidate label and
                                                     // equals confirms it, so two labels sharing a hash
                                                     // cannot be mixed up. A label that is not listed
                                                     // here returns without a result.
-                                                    int hashCode = s1.hashCode();
+                                                    int hashCode = unit.hashCode();
                                                     if (hashCode != 106321) {
                                                         if (hashCode != 108325) {
-                                                            if (hashCode != 3293947 || !s1.equals("km/h")) {
+                                                            if (hashCode != 3293947 || !unit.equals("km/h")) {
                                                                 return;
                                                             }
                                                             // km/h divides the entered value by 3.6 right
                                                             // here and jumps straight to the height formula,
                                                             // skipping the shared division at l3. For example,
                                                             // 36 entered becomes 10.
-                                                            d = parseDouble1 / 3.6;
+                                                            velocityMs = velocity / 3.6;
                                                             break l2;
                                                         }
-                                                        if (!s1.equals("mph")) {
+                                                        if (!unit.equals("mph")) {
                                                             return;
                                                         }
-                                                        // mph stores its factor and exits l3, where d =
-                                                        // velocity / factor is computed below.
-                                                        d1 = 2.237136;
+                                                        // mph stores its factor and exits l3, where velocityMs =
+                                                        // velocity / velocityFactor is computed below.
+                                                        velocityFactor = 2.237136;
                                                         break l3;
                                                     }
-                                                    if (!s1.equals("m/s")) {
+                                                    if (!unit.equals("m/s")) {
                                                         return;
                                                     }
                                                     // m/s leaves the l4 block, where the velocity factor
@@ -1588,28 +1587,28 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                 }
                                             }
                                         }
-                                        Editable text1 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h)).getText();
-                                        if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                                            Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
+                                        Editable hText2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h)).getText();
+                                        if (!TextUtils.isEmpty(String.valueOf(hText2 != null ? TextHelper.trim(hText2) : null))) {
+                                            Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
                                                     .getText();
-                                            if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                                                Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
+                                            if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
+                                                Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                         .getText();
-                                                if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3)
+                                                if (!TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText)
                                                         : null))) {
-                                                    parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h))
+                                                    height = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h))
                                                             .getText()));
-                                                    parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
+                                                    angleForVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                             .getText()));
-                                                    String s1 = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_hunits))
+                                                    String unit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_hunits))
                                                             .getSelectedItem().toString();
-                                                    int hashCode = s1.hashCode();
+                                                    int hashCode = unit.hashCode();
                                                     if (hashCode != 109) {
                                                         if (hashCode != 3178) {
                                                             if (hashCode != 3426) {
                                                                 if (hashCode != 3488) {
                                                                     if (hashCode != 3519) {
-                                                                        if (hashCode != 103898878 || !s1.equals("miles")) {
+                                                                        if (hashCode != 103898878 || !unit.equals("miles")) {
                                                                             return;
                                                                         }
                                                                         // Each length unit maps to a factor that multiplies
@@ -1617,164 +1616,160 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                                         // 0.01, mm 0.001, nm 1e-9 and miles 1 / 0.000621.
                                                                         // "m" and "km" go through the integer path at l6
                                                                         // instead.
-                                                                        d2 = 1 / 0.000621;
+                                                                        heightFactor = 1 / 0.000621;
                                                                         break l5;
                                                                     }
-                                                                    if (!s1.equals("nm")) {
+                                                                    if (!unit.equals("nm")) {
                                                                         return;
                                                                     }
-                                                                    d2 = 1e-09;
+                                                                    heightFactor = 1e-09;
                                                                     break l5;
                                                                 }
-                                                                if (!s1.equals("mm")) {
+                                                                if (!unit.equals("mm")) {
                                                                     return;
                                                                 }
-                                                                d2 = 0.001;
+                                                                heightFactor = 0.001;
                                                                 break l5;
                                                             }
-                                                            if (!s1.equals("km")) {
+                                                            if (!unit.equals("km")) {
                                                                 return;
                                                             }
-                                                            i = 1000;
+                                                            wholeHeightFactor = 1000;
                                                             break l6;
                                                         }
-                                                        if (!s1.equals("cm")) {
+                                                        if (!unit.equals("cm")) {
                                                             return;
                                                         }
-                                                        d2 = 0.01;
+                                                        heightFactor = 0.01;
                                                         break l5;
                                                     }
-                                                    if (!s1.equals("m")) {
+                                                    if (!unit.equals("m")) {
                                                         return;
                                                     }
-                                                    i = 1;
+                                                    wholeHeightFactor = 1;
                                                     break l6;
                                                 }
                                             }
                                         }
-                                        Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h)).getText();
-                                        if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+                                        Editable hText3 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h)).getText();
+                                        if (TextUtils.isEmpty(String.valueOf(hText3 != null ? TextHelper.trim(hText3) : null))) {
                                             return;
                                         }
-                                        Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v)).getText();
-                                        if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                                        Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v)).getText();
+                                        if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
                                             return;
                                         }
-                                        Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
+                                        Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                 .getText();
                                         // Reaching this point requires h and v to be filled. An
                                         // angle that is also filled means nothing is left to
                                         // solve, so the method returns and shows no result.
-                                        if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+                                        if (!TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText) : null))) {
                                             return;
                                         }
-                                        parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h))
+                                        heightForAngle = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h))
                                                 .getText()));
-                                        parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
+                                        velocityForAngle = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
                                                 .getText()));
-                                        s = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_hunits)).getSelectedItem()
+                                        heightUnit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_hunits)).getSelectedItem()
                                                 .toString();
-                                        String s1 = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_vunits))
+                                        String unit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_vunits))
                                                 .getSelectedItem().toString();
-                                        int hashCode = s1.hashCode();
+                                        int hashCode = unit.hashCode();
                                         if (hashCode != 106321) {
                                             if (hashCode != 108325) {
-                                                if (hashCode != 3293947 || !s1.equals("km/h")) {
+                                                if (hashCode != 3293947 || !unit.equals("km/h")) {
                                                     return;
                                                 }
-                                                i1 = 1;
+                                                wholeFactorForAngle = 1;
                                                 // The km/h and mph cases exit l7 with their own
-                                                // factor. m/s falls through to the d3 = 1 assignment
+                                                // factor. m/s falls through to the velocityFactorForAngle = 1 assignment
                                                 // after the try.
-                                                d3 = 3.6;
+                                                velocityFactorForAngle = 3.6;
                                                 break l7;
                                             }
-                                            if (!s1.equals("mph")) {
+                                            if (!unit.equals("mph")) {
                                                 return;
                                             }
-                                            i1 = 1;
-                                            d3 = 2.237136;
+                                            wholeFactorForAngle = 1;
+                                            velocityFactorForAngle = 2.237136;
                                             break l7;
                                         }
-                                        if (!s1.equals("m/s")) {
+                                        if (!unit.equals("m/s")) {
                                             return;
                                         }
                                     } catch (Exception e2) {
                                         // Any exception here ends the method with nothing written,
                                         // so the result field keeps its earlier value.
-                                        e1 = e2;
                                         return;
                                     }
-                                    i1 = 1;
-                                    d3 = 1;
-                                    Double.isNaN(d3);
+                                    wholeFactorForAngle = 1;
+                                    velocityFactorForAngle = 1;
                                 }
-                                double d4;
-                                double d5;
+                                double velocityMsForAngle;
+                                double heightFactorForAngle;
                                 l8: {
                                     try {
-                                        // d4 is the entered velocity divided by its unit factor: 1
+                                        // velocityMsForAngle is the entered velocity divided by its unit factor: 1
                                         // for m/s, 2.237136 for mph, 3.6 for km/h.
-                                        d4 = parseDouble4 / d3;
-                                        int hashCode = s.hashCode();
+                                        velocityMsForAngle = velocityForAngle / velocityFactorForAngle;
+                                        int hashCode = heightUnit.hashCode();
                                         if (hashCode != 109) {
                                             if (hashCode == 3178) {
-                                                if (!s.equals("cm")) {
+                                                if (!heightUnit.equals("cm")) {
                                                     return;
                                                 }
-                                                d5 = 0.01;
+                                                heightFactorForAngle = 0.01;
                                                 break l8;
                                             }
                                             if (hashCode != 3426) {
                                                 if (hashCode != 3488) {
                                                     if (hashCode != 3519) {
-                                                        if (hashCode != 103898878 || !s.equals("miles")) {
+                                                        if (hashCode != 103898878 || !heightUnit.equals("miles")) {
                                                             return;
                                                         }
-                                                        d5 = 1 / 0.000621;
+                                                        heightFactorForAngle = 1 / 0.000621;
                                                         break l8;
                                                     }
-                                                    if (!s.equals("nm")) {
+                                                    if (!heightUnit.equals("nm")) {
                                                         return;
                                                     }
-                                                    d5 = 1e-09;
+                                                    heightFactorForAngle = 1e-09;
                                                     break l8;
                                                 }
-                                                if (!s.equals("mm")) {
+                                                if (!heightUnit.equals("mm")) {
                                                     return;
                                                 }
-                                                d5 = 0.001;
+                                                heightFactorForAngle = 0.001;
                                                 break l8;
                                             }
-                                            if (!s.equals("km")) {
+                                            if (!heightUnit.equals("km")) {
                                                 return;
                                             }
-                                            // "km" overwrites i1 with 1000 and falls through to
-                                            // the d5 = i1 line, so 2 km becomes 2000 before the
+                                            // "km" overwrites wholeFactorForAngle with 1000 and falls through to
+                                            // the heightFactorForAngle = wholeFactorForAngle line, so 2 km becomes 2000 before the
                                             // formula.
-                                            i1 = 1000;
-                                        } else if (!s.equals("m")) {
+                                            wholeFactorForAngle = 1000;
+                                        } else if (!heightUnit.equals("m")) {
                                             return;
                                         }
                                     } catch (Exception e2) {
-                                        e1 = e2;
                                         return;
                                     }
-                                    // For "m" the switch above leaves i1 alone, so the height
+                                    // For "m" the switch above leaves wholeFactorForAngle alone, so the height
                                     // factor becomes whatever the velocity step stored there.
-                                    // Every velocity branch sets i1 = 1 first, so "m" ends up as
+                                    // Every velocity branch sets wholeFactorForAngle = 1 first, so "m" ends up as
                                     // 1. Removing or reordering those assignments would change the
                                     // "m" factor.
-                                    d5 = i1;
-                                    Double.isNaN(d5);
+                                    heightFactorForAngle = wholeFactorForAngle;
                                 }
                                 try {
                                     // Angle is asin(√(h · 20 / v²)) in degrees. For example, 1.25
                                     // m at 10 m/s gives √0.25 = 0.5, which is about 30°. If the
                                     // ratio exceeds 1, or v is 0, asin yields NaN and the result
                                     // reads "NaN°".
-                                    double toDegrees = Math.toDegrees(Math.asin(Math.sqrt(parseDouble5 * d5 * 20.0
-                                            / Math.pow(d4, 2.0))));
+                                    double angleDegrees = Math.toDegrees(Math.asin(Math.sqrt(heightForAngle * heightFactorForAngle * 20.0
+                                            / Math.pow(velocityMsForAngle, 2.0))));
                                     ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_resultlabel))
                                             .setText(activity.getString(R.string.angle));
                                     // Every successful branch leaves view and builder set and
@@ -1785,64 +1780,55 @@ final public class CalculateClickListener implements View.OnClickListener {
                                     // StringBuilder appends the full double text with no rounding,
                                     // so results can show long fractions. It is followed by the
                                     // degree sign.
-                                    builder.append(toDegrees);
+                                    builder.append(angleDegrees);
                                     builder.append('\u00b0');
                                     break l1;
                                 } catch (Exception e2) {
-                                    e1 = e2;
                                     return;
                                 }
                             }
                             // The integer factor from the "m" (1) or "km" (1000) case is widened
                             // to double here so it joins the same path as the fractional factors.
-                            d2 = i;
-                            Double.isNaN(d2);
+                            heightFactor = wholeHeightFactor;
                         }
                         try {
-                            double d3 = parseDouble2 * d2;
+                            double heightMetres = height * heightFactor;
                             // Velocity is √(h · 20 / sin²θ). For example, 1.25 m at 30° gives
                             // √(1.25 · 20 / 0.25) ≈ 10 m/s. An angle of 0 divides by zero, which
                             // shows Infinity, or NaN when h is also 0, rather than throwing.
-                            double sqrt = Math.sqrt(d3 * 20.0 / Math.pow(Math.sin(Math.toRadians(parseDouble3)), 2.0));
+                            double initialVelocity = Math.sqrt(heightMetres * 20.0 / Math.pow(Math.sin(Math.toRadians(angleForVelocity)), 2.0));
                             ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_resultlabel))
                                     .setText(activity.getString(R.string.initialvelocity));
                             view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_result);
                             builder = new StringBuilder();
-                            builder.append(sqrt);
+                            builder.append(initialVelocity);
                             builder.append("m/s");
                             break l1;
                         } catch (Exception e2) {
-                            e1 = e2;
                             return;
                         }
                     }
                     // Reached only through the m/s path (break l4). This gives that unit a factor
                     // of 1.
-                    d1 = 1;
-                    Double.isNaN(d1);
-                    Double.isNaN(d1);
-                    Double.isNaN(d1);
-                    Double.isNaN(d1);
+                    velocityFactor = 1;
                 }
                 try {
-                    d = parseDouble1 / d1;
+                    velocityMs = velocity / velocityFactor;
                 } catch (Exception e2) {
-                    e1 = e2;
                     return;
                 }
             }
             try {
-                double sin = Math.sin(Math.toRadians(parseDouble));
+                double sin = Math.sin(Math.toRadians(angle));
                 // Height is v² · sin²θ / 20. For example, 10 m/s at 30° gives 100 · 0.25 / 20 =
                 // 1.25 m. A velocity of 0 gives 0.0m.
-                double d1 = Math.pow(d, 2.0) * Math.pow(sin, 2.0) / 20.0;
+                double maxHeight = Math.pow(velocityMs, 2.0) * Math.pow(sin, 2.0) / 20.0;
                 ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_resultlabel)).setText("Height(h):");
                 view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_result);
                 builder = new StringBuilder();
-                builder.append(d1);
+                builder.append(maxHeight);
                 builder.append('m');
             } catch (Exception e2) {
-                e1 = e2;
                 return;
             }
         }
@@ -1851,7 +1837,6 @@ final public class CalculateClickListener implements View.OnClickListener {
             // a failed calculation leaves the old value visible.
             view.setText(builder.toString());
         } catch (Exception e2) {
-            e1 = e2;
         }
     }
 
