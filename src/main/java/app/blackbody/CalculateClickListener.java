@@ -1853,59 +1853,58 @@ final public class CalculateClickListener implements View.OnClickListener {
         NullChecks.checkNotNull(activity, "this$0");
         TextView view;
         StringBuilder builder;
-        Exception e1;
         l1: {
-            double parseDouble;
-            double d;
+            double angle;
+            double velocityMs;
             l2: {
-                double parseDouble1;
+                double velocity;
                 l3: {
-                    double parseDouble2;
-                    double parseDouble3;
-                    double d1;
+                    double range;
+                    double angleForVelocity;
+                    double rangeFactor;
                     l4: {
-                        int i;
+                        int wholeRangeFactor;
                         l5: {
-                            double parseDouble4;
-                            double parseDouble5;
-                            String s;
-                            double d2;
+                            double velocityForAngle;
+                            double rangeForAngle;
+                            String velocityUnit;
+                            double rangeFactorForAngle;
                             l6: {
-                                int i1;
+                                int wholeRangeFactorForAngle;
                                 try {
-                                    Editable text = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r)).getText();
-                                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                                        Editable text1 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v)).getText();
-                                        if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                                            Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
+                                    Editable rText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r)).getText();
+                                    if (TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
+                                        Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v)).getText();
+                                        if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
+                                            Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
                                                     .getText();
-                                            if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2)
+                                            if (!TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText)
                                                     : null))) {
-                                                parseDouble1 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v))
+                                                velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v))
                                                         .getText()));
-                                                parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
+                                                angle = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
                                                         .getText()));
-                                                String s1 = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_vunits))
+                                                String unit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_vunits))
                                                         .getSelectedItem().toString();
-                                                int hashCode = s1.hashCode();
+                                                int hashCode = unit.hashCode();
                                                 if (hashCode != 106321) {
                                                     if (hashCode != 108325) {
-                                                        if (hashCode != 3293947 || !s1.equals("km/h")) {
+                                                        if (hashCode != 3293947 || !unit.equals("km/h")) {
                                                             return;
                                                         }
                                                         // km/h is divided by 3.6 here and jumps straight
                                                         // to the range formula, bypassing the m/s path at
                                                         // l3.
-                                                        d = parseDouble1 / 3.6;
+                                                        velocityMs = velocity / 3.6;
                                                         break l2;
                                                     }
-                                                    if (!s1.equals("mph")) {
+                                                    if (!unit.equals("mph")) {
                                                         return;
                                                     }
-                                                    d = parseDouble1 / 2.237136;
+                                                    velocityMs = velocity / 2.237136;
                                                     break l2;
                                                 }
-                                                if (!s1.equals("m/s")) {
+                                                if (!unit.equals("m/s")) {
                                                     return;
                                                 }
                                                 // m/s leaves l3 and reaches the
@@ -1915,250 +1914,234 @@ final public class CalculateClickListener implements View.OnClickListener {
                                             }
                                         }
                                     }
-                                    Editable text1 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                                        Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v)).getText();
-                                        if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                                            Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
+                                    Editable rText2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r)).getText();
+                                    if (!TextUtils.isEmpty(String.valueOf(rText2 != null ? TextHelper.trim(rText2) : null))) {
+                                        Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v)).getText();
+                                        if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
+                                            Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
                                                     .getText();
-                                            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3)
+                                            if (!TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText)
                                                     : null))) {
-                                                parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r))
+                                                range = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r))
                                                         .getText()));
-                                                parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
+                                                angleForVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
                                                         .getText()));
-                                                String s1 = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_runits))
+                                                String unit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_runits))
                                                         .getSelectedItem().toString();
-                                                int hashCode = s1.hashCode();
+                                                int hashCode = unit.hashCode();
                                                 if (hashCode != 109) {
                                                     if (hashCode != 3178) {
                                                         if (hashCode != 3426) {
                                                             if (hashCode != 3488) {
                                                                 if (hashCode != 3519) {
-                                                                    if (hashCode != 103898878 || !s1.equals("miles")) {
+                                                                    if (hashCode != 103898878 || !unit.equals("miles")) {
                                                                         return;
                                                                     }
-                                                                    d1 = 1 / 0.000621;
+                                                                    rangeFactor = 1 / 0.000621;
                                                                     break l4;
                                                                 }
-                                                                if (!s1.equals("nm")) {
+                                                                if (!unit.equals("nm")) {
                                                                     return;
                                                                 }
-                                                                d1 = 1e-09;
+                                                                rangeFactor = 1e-09;
                                                                 break l4;
                                                             }
-                                                            if (!s1.equals("mm")) {
+                                                            if (!unit.equals("mm")) {
                                                                 return;
                                                             }
-                                                            d1 = 0.001;
+                                                            rangeFactor = 0.001;
                                                             break l4;
                                                         }
-                                                        if (!s1.equals("km")) {
+                                                        if (!unit.equals("km")) {
                                                             return;
                                                         }
-                                                        i = 1000;
+                                                        wholeRangeFactor = 1000;
                                                         break l5;
                                                     }
-                                                    if (!s1.equals("cm")) {
+                                                    if (!unit.equals("cm")) {
                                                         return;
                                                     }
-                                                    d1 = 0.01;
+                                                    rangeFactor = 0.01;
                                                     break l4;
                                                 }
-                                                if (!s1.equals("m")) {
+                                                if (!unit.equals("m")) {
                                                     return;
                                                 }
-                                                i = 1;
+                                                wholeRangeFactor = 1;
                                                 break l5;
                                             }
                                         }
                                     }
-                                    Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r)).getText();
-                                    if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+                                    Editable rText3 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r)).getText();
+                                    if (TextUtils.isEmpty(String.valueOf(rText3 != null ? TextHelper.trim(rText3) : null))) {
                                         return;
                                     }
-                                    Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v)).getText();
-                                    if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                                    Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v)).getText();
+                                    if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
                                         return;
                                     }
-                                    Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle)).getText();
+                                    Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle)).getText();
                                     // Reaching this point requires r and v to be filled. An angle
                                     // that is also filled means nothing is left to solve, so the
                                     // method returns and shows no result.
-                                    if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+                                    if (!TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText) : null))) {
                                         return;
                                     }
-                                    // In this branch parseDouble4 holds the velocity and
-                                    // parseDouble5 the range. This is the reverse of the height
-                                    // method, where parseDouble5 is the height.
-                                    parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v))
+                                    velocityForAngle = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v))
                                             .getText()));
-                                    parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r))
+                                    rangeForAngle = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r))
                                             .getText()));
-                                    s = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_vunits)).getSelectedItem()
+                                    velocityUnit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_vunits)).getSelectedItem()
                                             .toString();
-                                    String s1 = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_runits))
+                                    String unit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_runits))
                                             .getSelectedItem().toString();
-                                    int hashCode = s1.hashCode();
+                                    int hashCode = unit.hashCode();
                                     if (hashCode != 109) {
                                         if (hashCode == 3178) {
-                                            if (!s1.equals("cm")) {
+                                            if (!unit.equals("cm")) {
                                                 return;
                                             }
-                                            d2 = 0.01;
+                                            rangeFactorForAngle = 0.01;
                                             break l6;
                                         }
                                         if (hashCode != 3426) {
                                             if (hashCode != 3488) {
                                                 if (hashCode != 3519) {
-                                                    if (hashCode != 103898878 || !s1.equals("miles")) {
+                                                    if (hashCode != 103898878 || !unit.equals("miles")) {
                                                         return;
                                                     }
-                                                    d2 = 1 / 0.000621;
+                                                    rangeFactorForAngle = 1 / 0.000621;
                                                     break l6;
                                                 }
-                                                if (!s1.equals("nm")) {
+                                                if (!unit.equals("nm")) {
                                                     return;
                                                 }
-                                                d2 = 1e-09;
+                                                rangeFactorForAngle = 1e-09;
                                                 break l6;
                                             }
-                                            if (!s1.equals("mm")) {
+                                            if (!unit.equals("mm")) {
                                                 return;
                                             }
-                                            d2 = 0.001;
+                                            rangeFactorForAngle = 0.001;
                                             break l6;
                                         }
-                                        if (!s1.equals("km")) {
+                                        if (!unit.equals("km")) {
                                             return;
                                         }
-                                        i1 = 1000;
+                                        wholeRangeFactorForAngle = 1000;
                                     } else {
-                                        if (!s1.equals("m")) {
+                                        if (!unit.equals("m")) {
                                             return;
                                         }
-                                        i1 = 1;
+                                        wholeRangeFactorForAngle = 1;
                                     }
                                 } catch (Exception e2) {
-                                    e1 = e2;
                                     return;
                                 }
-                                // Here both "m" and "km" set i1 explicitly, so this range branch
+                                // Here both "m" and "km" set wholeRangeFactorForAngle explicitly, so this range branch
                                 // does not depend on earlier assignments the way the height branch
                                 // does.
-                                d2 = i1;
-                                Double.isNaN(d2);
+                                rangeFactorForAngle = wholeRangeFactorForAngle;
                             }
-                            double d3;
-                            double d4;
+                            double rangeMetresForAngle;
+                            double velocityFactorForAngle;
                             l7: {
                                 try {
-                                    // d3 is the range times its unit factor. For "m" and "km" that
+                                    // rangeMetresForAngle is the range times its unit factor. For "m" and "km" that
                                     // factor is the integer set in the switch above.
-                                    d3 = parseDouble5 * d2;
-                                    int hashCode = s.hashCode();
+                                    rangeMetresForAngle = rangeForAngle * rangeFactorForAngle;
+                                    int hashCode = velocityUnit.hashCode();
                                     if (hashCode != 106321) {
                                         if (hashCode != 108325) {
-                                            if (hashCode != 3293947 || !s.equals("km/h")) {
+                                            if (hashCode != 3293947 || !velocityUnit.equals("km/h")) {
                                                 return;
                                             }
-                                            d4 = 3.6;
+                                            velocityFactorForAngle = 3.6;
                                             break l7;
                                         }
-                                        if (!s.equals("mph")) {
+                                        if (!velocityUnit.equals("mph")) {
                                             return;
                                         }
-                                        d4 = 2.237136;
+                                        velocityFactorForAngle = 2.237136;
                                         break l7;
                                     }
-                                    if (!s.equals("m/s")) {
+                                    if (!velocityUnit.equals("m/s")) {
                                         return;
                                     }
                                 } catch (Exception e2) {
-                                    e1 = e2;
                                     return;
                                 }
                                 // Reached only when the velocity label is "m/s", giving a factor
                                 // of 1.
-                                d4 = 1;
-                                Double.isNaN(d4);
+                                velocityFactorForAngle = 1;
                             }
                             try {
                                 // Angle is asin(r · 10 / v²) / 2 in degrees. For example, 5 m at 10
                                 // m/s gives 50 / 100 = 0.5, so 2θ is 30° and θ is 15°. A ratio above 1,
                                 // or v of 0, gives NaN and the result reads "NaN°".
-                                double toDegrees = Math.toDegrees(Math.asin(d3 * 10.0 / Math.pow(parseDouble4 / d4, 2.0))) / 2;
+                                double angleDegrees = Math.toDegrees(Math.asin(rangeMetresForAngle * 10.0 / Math.pow(velocityForAngle / velocityFactorForAngle, 2.0))) / 2;
                                 ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_resultlabel))
                                         .setText(activity.getString(R.string.angle));
                                 view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_result);
                                 builder = new StringBuilder();
-                                builder.append(toDegrees);
+                                builder.append(angleDegrees);
                                 builder.append('\u00b0');
                                 break l1;
                             } catch (Exception e2) {
-                                e1 = e2;
                                 return;
                             }
                         }
-                        d1 = i;
-                        Double.isNaN(d1);
+                        rangeFactor = wholeRangeFactor;
                     }
                     // These lines run outside any try block, so an exception thrown by
                     // PhysicsFormulas.multiply leaves the method instead of being caught.
-                    double d2 = parseDouble2 * d1 * 10.0;
-                    double d3 = 2;
-                    double e2 = PhysicsFormulas.multiply(d3, d3, d3, d3, d3, parseDouble3);
+                    double rangeTimesG = range * rangeFactor * 10.0;
+                    double doubleAngle = PhysicsFormulas.multiply(2, 2, 2, 2, 2, angleForVelocity);
                     try {
-                        // Velocity is √(r · factor · 10 / sin(e2°)). A sine of 0 gives Infinity,
+                        // Velocity is √(r · factor · 10 / sin(doubleAngle°)). A sine of 0 gives Infinity,
                         // or NaN when r is 0. A negative sine gives NaN under the square root.
                         // Neither case throws.
-                        double sqrt = Math.sqrt(d2 / Math.sin(Math.toRadians(e2)));
+                        double initialVelocity = Math.sqrt(rangeTimesG / Math.sin(Math.toRadians(doubleAngle)));
                         ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_resultlabel))
                                 .setText(activity.getString(R.string.initial_velocity));
                         view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_result);
                         builder = new StringBuilder();
-                        builder.append(sqrt);
+                        builder.append(initialVelocity);
                         builder.append("m/s");
                         break l1;
                     } catch (Exception e3) {
-                        e1 = e3;
                         return;
                     }
                 }
-                double d1 = 1;
                 // The m/s velocity comes from PhysicsFormulas.multiply with the entered value
-                // among the arguments. The result becomes d for the range formula.
-                d = PhysicsFormulas.multiply(d1, d1, d1, d1, parseDouble1, d1);
+                // among the arguments. The result becomes velocityMs for the range formula.
+                velocityMs = PhysicsFormulas.multiply(1, 1, 1, 1, velocity, 1);
             }
-            double pow;
+            double velocitySquared;
             try {
-                pow = Math.pow(d, 2.0);
+                velocitySquared = Math.pow(velocityMs, 2.0);
             } catch (Exception e2) {
-                e1 = e2;
                 return;
             }
-            double d1 = 2;
             // The value passed to sin is whatever PhysicsFormulas.multiply returns for these
             // arguments and the entered angle, in degrees.
-            double e2 = PhysicsFormulas.multiply(d1, d1, d1, d1, d1, parseDouble);
+            double doubleAngle = PhysicsFormulas.multiply(2, 2, 2, 2, 2, angle);
             try {
-                // Range is d² · sin(e2°) / 10. When e2 makes the sine negative, the range shown is
-                // negative.
-                double d2 = pow * Math.sin(Math.toRadians(e2)) / 10.0;
+                // Range is velocityMs² · sin(doubleAngle°) / 10. When doubleAngle makes the sine negative,
+                // the range shown is negative.
+                double horizontalRange = velocitySquared * Math.sin(Math.toRadians(doubleAngle)) / 10.0;
                 ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_resultlabel)).setText(activity.getString(R.string.range));
                 view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_result);
                 builder = new StringBuilder();
-                builder.append(d2);
+                builder.append(horizontalRange);
                 builder.append('m');
             } catch (Exception e3) {
-                e1 = e3;
                 return;
             }
         }
         try {
             view.setText(builder.toString());
         } catch (Exception e2) {
-            e1 = e2;
         }
     }
 
