@@ -1334,8 +1334,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                         text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
                             double p = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText()));
-                            double rho2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText()));
-                            double h2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
+                            double rho = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText()));
+                            double h = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
                             unit = ((AppCompatSpinner) activity.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
                             switch (unit.hashCode()) {
                                 case 3178:
@@ -1379,7 +1379,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                             // Same g = 10 as above. For example, P = 121325, ρ = 1000 and h = 2 m
                             // give 121325 − 20000 = 101325.
-                            double surfacePressure = p - rho2 * 10.0d * (h2 * scale);
+                            double surfacePressure = p - rho * 10.0d * (h * scale);
                             ((AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("P\u02f3:");
                             textView = (AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_result);
                             stringBuilder = new StringBuilder();
@@ -1403,8 +1403,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                         text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
                             double pnod = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText()));
-                            double p2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText()));
-                            double h3 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
+                            double p = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText()));
+                            double h = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
                             unit = ((AppCompatSpinner) activity.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
                             switch (unit.hashCode()) {
                                 case 3178:
@@ -1450,7 +1450,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                             // zero in floating point and prints Infinity or NaN instead of
                             // throwing. For example, P = 121325, P0 = 101325 and h = 2 m give
                             // 20000 / 20 = 1000.
-                            double density = (p2 - pnod) / (h3 * scale * 10.0d);
+                            double density = (p - pnod) / (h * scale * 10.0d);
                             ((AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("\u03c1:");
                             ((AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_result)).setText(density + activity.getString(R.string.densityunit));
                             return;
@@ -1487,8 +1487,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
             }
             // Reached when all four fields are filled or when two or more are empty, because no
-            // branch accepts either case. The 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+            // branch accepts either case.
+            Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             return;
         } catch (Exception e) {
             // Unparsable input is ignored
@@ -2164,7 +2164,7 @@ final public class CalculateClickListener implements View.OnClickListener {
             if (tEmpty && !vEmpty && !angleEmpty) {
                 double v = Double.parseDouble(String.valueOf(
                         ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_v)).getText()));
-                double a = Double.parseDouble(String.valueOf(
+                double angle = Double.parseDouble(String.valueOf(
                         ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_angle)).getText()));
                 String vunits = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotiont_vunits))
                         .getSelectedItem().toString();
@@ -2184,42 +2184,42 @@ final public class CalculateClickListener implements View.OnClickListener {
                         return;
                 }
                 // time of flight with g = 10 m/s^2
-                double res = PhysicsFormulas.multiply(2, 2, 2, 2, 2, vfin) * Math.sin(Math.toRadians(a)) / 10.0;
+                double res = PhysicsFormulas.multiply(2, 2, 2, 2, 2, vfin) * Math.sin(Math.toRadians(angle)) / 10.0;
                 ((AppCompatTextView) activity.findCachedView(R.id.projectilemotiont_resultlabel)).setText("T:");
                 ((AppCompatTextView)activity.findCachedView(R.id.projectilemotiont_result)).setText(res + "s");
             } else if (!tEmpty && vEmpty && !angleEmpty) {
-                double u = Double.parseDouble(String.valueOf(
+                double t = Double.parseDouble(String.valueOf(
                         ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_t)).getText()));
-                double a = Double.parseDouble(String.valueOf(
+                double angle = Double.parseDouble(String.valueOf(
                         ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_angle)).getText()));
-                String uunits = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotiont_tunits))
+                String tunits = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotiont_tunits))
                         .getSelectedItem().toString();
-                // vadd scales the time entry to seconds. "m" is taken as 60, so an entry of 2
+                // tadd scales the time entry to seconds. "m" is taken as 60, so an entry of 2
                 // becomes 120.
-                double vadd = 1.0;
-                switch (uunits) {
+                double tadd = 1.0;
+                switch (tunits) {
                     case "m":
-                        vadd = 60.0;
+                        tadd = 60.0;
                         break;
                     case "s":
-                        vadd = 1.0;
+                        tadd = 1.0;
                         break;
                     case "ms":
-                        vadd = 1E-3;
+                        tadd = 1E-3;
                         break;
                     case "\u03BCs":
-                        vadd = 1E-6;
+                        tadd = 1E-6;
                         break;
                     case "ns":
-                        vadd = 1E-9;
+                        tadd = 1E-9;
                         break;
                     default:
                         return;
                 }
-                u = u * vadd * 10.0; // with g = 10 m/s^2
+                t = t * tadd * 10.0; // with g = 10 m/s^2
                 // u = g·t / (2 sin θ). For example, t = 2 s and θ = 30° give 20 / (2 × 0.5) = 20.
                 // At θ = 0 the division yields Infinity rather than throwing.
-                double ufin = u / (2 * Math.sin(Math.toRadians(a)));
+                double ufin = t / (2 * Math.sin(Math.toRadians(angle)));
                 ((AppCompatTextView) activity.findCachedView(R.id.projectilemotiont_resultlabel)).setText("u:");
                 ((AppCompatTextView)activity.findCachedView(R.id.projectilemotiont_result)).setText(ufin + "m/s");
             } else {
@@ -2325,11 +2325,11 @@ final public class CalculateClickListener implements View.OnClickListener {
             } else if (iEmpty) {
                 // Every combination other than exactly one empty field lands in one of these three
                 // toasts. The final else runs only when i and r are filled and n is empty.
-                Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             } else if (rEmpty) {
-                Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             } else if (!nEmpty) {
-                Toast.makeText(activity, activity.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             } else {
                 double i = Double.parseDouble(String.valueOf(
                         ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_i)).getText())); // i
@@ -2568,14 +2568,13 @@ final public class CalculateClickListener implements View.OnClickListener {
                         return;
                 }
                 double displacement = distance * distanceFactor;
-                double pow = Math.pow(finalVelocity, 2.0d);
-                double two = 2;
+                double finalVelocitySquared = Math.pow(finalVelocity, 2.0d);
                 // u = sqrt(v² − 2as), positive root only. Example: v = 5, a = 2, s = 4 gives
                 // sqrt(25 − 16) = 3. When 2as exceeds v², the result is NaN rather than an
                 // exception.
-                double sqrt = Math.sqrt(pow - two * acceleration * displacement);
+                double initialVelocity = Math.sqrt(finalVelocitySquared - 2 * acceleration * displacement);
                 ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_resultlabel)).setText(secondEqnOfmotion.getString(R.string.initialvelocity));
-                ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_result)).setText(sqrt + "m/s");
+                ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_result)).setText(initialVelocity + "m/s");
             } else if (!finalVelocityEmpty && !initialVelocityEmpty && distanceEmpty && !accelerationEmpty) {
                 double finalVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_finalv)).getText()));
                 double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_a)).getText()));
@@ -2762,9 +2761,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_resultlabel)).setText(secondEqnOfmotion.getString(R.string.acceleration_a));
                 ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_result)).setText(acceleration + secondEqnOfmotion.getString(R.string.accelearationunit));
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT. This is the only path that tells the user
-                // anything went wrong.
-                Toast.makeText(secondEqnOfmotion, secondEqnOfmotion.getString(R.string.invalid_input), 0).show();
+                // This is the only path that tells the user anything went wrong.
+                Toast.makeText(secondEqnOfmotion, secondEqnOfmotion.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
         } catch (Exception unused) {
         }
