@@ -3254,7 +3254,7 @@ final public class CalculateClickListener implements View.OnClickListener {
         Temperature_coeeficient_of_resistance activity = (Temperature_coeeficient_of_resistance) this.host;
         NullChecks.checkNotNull(activity, "this$0");
 
-        AppCompatTextView textView;
+        AppCompatTextView resultView;
 
         try {
             // A field counts as filled when its trimmed text is not empty; a missing text reads as "null".
@@ -3272,235 +3272,235 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // Parsing reads the raw text, not the trimmed value. Double.parseDouble ignores
                 // surrounding whitespace itself. Anything it rejects, such as "1,5", throws
                 // NumberFormatException, which the catch below swallows.
-                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
-                double parseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
-                double parseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
+                double r0 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
+                double alpha = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
+                double theta = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
                 // Only the resistance fields carry units; alpha and theta are used exactly as
                 // typed. A spinner with nothing selected gives a null item, and the resulting
                 // NullPointerException is swallowed like a parse error.
-                String str3 = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
+                String r0Unit = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
                 // Hash codes of "\u2126", "K\u2126" and "M\u2126"
-                switch (str3.hashCode()) {
+                switch (r0Unit.hashCode()) {
                     // 8486 is 0x2126, the single Ω character. "KΩ" hashes to 31 * 75 + 8486 =
                     // 10811 and "MΩ" to 31 * 77 + 8486 = 10873. A different string that shares one
                     // of these hashes fails equals and falls back to plain ohms.
                     case 8486:
-                        if (!str3.equals("\u2126")) {
+                        if (!r0Unit.equals("\u2126")) {
                             // factor is 1.0, so this and every other unprefixed branch leaves the
                             // value unchanged. Any unit label not matched below is read as ohms.
-                            parseDouble2 *= factor;
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble2 *= factor;
+                        r0 *= factor;
                         break;
                     case 10811:
-                        if (!str3.equals("K\u2126")) {
-                            parseDouble2 *= factor;
+                        if (!r0Unit.equals("K\u2126")) {
+                            r0 *= factor;
                             break;
                         }
                         // For example, 2.2 KΩ becomes 2200 Ω. The result is always printed in
                         // ohms, whatever unit was picked.
-                        parseDouble2 = (parseDouble2 * factor) * 1000.0d;
+                        r0 = (r0 * factor) * 1000.0d;
                         break;
                     case 10873:
-                        if (!str3.equals("M\u2126")) {
-                            parseDouble2 *= factor;
+                        if (!r0Unit.equals("M\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble2 = (parseDouble2 * factor) * 1000000.0d;
+                        r0 = (r0 * factor) * 1000000.0d;
                         break;
                     default:
-                        parseDouble2 *= factor;
+                        r0 *= factor;
                         break;
                 }
-                // d is the "+ 1" of the formula. For example, R0 = 100 Ω, alpha = 0.004 and theta
+                // one is the "+ 1" of the formula. For example, R0 = 100 Ω, alpha = 0.004 and theta
                 // = 50 give 100 * (0.2 + 1) = 120 Ω. The value is printed in Double's default
                 // string form, so long decimals or exponent notation can appear.
-                double d = 1;
-                double d2 = parseDouble10 * parseDouble11;
-                textView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
-                textView.setText(activity.getString(R.string.rtheta) + ':' + ((d2 + d) * parseDouble2) + '\u2126');
+                double one = 1;
+                double alphaTheta = alpha * theta;
+                resultView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
+                resultView.setText(activity.getString(R.string.rtheta) + ':' + ((alphaTheta + one) * r0) + '\u2126');
                 return;
             }
 
             // Unknown R0: R0 = R(theta) / (alpha * theta + 1)
             if (!rthetaEmpty && rnodEmpty && !alphaEmpty && !thetaEmpty) {
-                double parseDouble8 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
-                double parseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
-                double parseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
-                String str6 = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
-                switch (str6.hashCode()) {
+                double rTheta = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
+                double alpha = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
+                double theta = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
+                String rThetaUnit = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
+                switch (rThetaUnit.hashCode()) {
                     case 8486:
-                        if (!str6.equals("\u2126")) {
-                            parseDouble8 *= factor;
+                        if (!rThetaUnit.equals("\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble8 *= factor;
+                        rTheta *= factor;
                         break;
                     case 10811:
-                        if (!str6.equals("K\u2126")) {
-                            parseDouble8 *= factor;
+                        if (!rThetaUnit.equals("K\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble8 = (parseDouble8 * factor) * 1000.0d;
+                        rTheta = (rTheta * factor) * 1000.0d;
                         break;
                     case 10873:
-                        if (!str6.equals("M\u2126")) {
-                            parseDouble8 *= factor;
+                        if (!rThetaUnit.equals("M\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble8 = (parseDouble8 * factor) * 1000000.0d;
+                        rTheta = (rTheta * factor) * 1000000.0d;
                         break;
                     default:
-                        parseDouble8 *= factor;
+                        rTheta *= factor;
                         break;
                 }
-                double d = 1;
-                double d2 = parseDouble10 * parseDouble11;
+                double one = 1;
+                double alphaTheta = alpha * theta;
                 // When alpha * theta equals -1 the divisor is zero. Double division then yields
                 // Infinity, or NaN if R(theta) is also zero, and that text is shown without any
                 // exception. For example, 120 Ω / (0.004 * 50 + 1) = 100 Ω.
-                parseDouble8 /= d2 + d;
-                textView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
-                textView.setText(activity.getString(R.string.rnode) + ':' + parseDouble8 + '\u2126');
+                rTheta /= alphaTheta + one;
+                resultView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
+                resultView.setText(activity.getString(R.string.rnode) + ':' + rTheta + '\u2126');
                 return;
             }
 
             // Unknown alpha: alpha = (R(theta) - R0) / (R0 * theta)
             if (!rthetaEmpty && !rnodEmpty && alphaEmpty && !thetaEmpty) {
-                double parseDouble12 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
-                double parseDouble13 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
-                double parseDouble15 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
+                double rTheta = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
+                double r0 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
+                double theta = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
                 // Both resistances are converted to ohms separately, so they may be entered in
                 // different units. For example, 1.2 KΩ against 1000 Ω gives a difference of 200 Ω.
-                String str8 = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
-                String str9 = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
-                switch (str8.hashCode()) {
+                String r0Unit = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
+                String rThetaUnit = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
+                switch (r0Unit.hashCode()) {
                     case 8486:
-                        if (!str8.equals("\u2126")) {
-                            parseDouble13 *= factor;
+                        if (!r0Unit.equals("\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble13 *= factor;
+                        r0 *= factor;
                         break;
                     case 10811:
-                        if (!str8.equals("K\u2126")) {
-                            parseDouble13 *= factor;
+                        if (!r0Unit.equals("K\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble13 = (parseDouble13 * factor) * 1000.0d;
+                        r0 = (r0 * factor) * 1000.0d;
                         break;
                     case 10873:
-                        if (!str8.equals("M\u2126")) {
-                            parseDouble13 *= factor;
+                        if (!r0Unit.equals("M\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble13 = (parseDouble13 * factor) * 1000000.0d;
+                        r0 = (r0 * factor) * 1000000.0d;
                         break;
                     default:
-                        parseDouble13 *= factor;
+                        r0 *= factor;
                         break;
                 }
-                switch (str9.hashCode()) {
+                switch (rThetaUnit.hashCode()) {
                     case 8486:
-                        if (!str9.equals("\u2126")) {
-                            parseDouble12 *= factor;
+                        if (!rThetaUnit.equals("\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble12 *= factor;
+                        rTheta *= factor;
                         break;
                     case 10811:
-                        if (!str9.equals("K\u2126")) {
-                            parseDouble12 *= factor;
+                        if (!rThetaUnit.equals("K\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble12 = (parseDouble12 * factor) * 1000.0d;
+                        rTheta = (rTheta * factor) * 1000.0d;
                         break;
                     case 10873:
-                        if (!str9.equals("M\u2126")) {
-                            parseDouble12 *= factor;
+                        if (!rThetaUnit.equals("M\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble12 = (parseDouble12 * factor) * 1000000.0d;
+                        rTheta = (rTheta * factor) * 1000000.0d;
                         break;
                     default:
-                        parseDouble12 *= factor;
+                        rTheta *= factor;
                         break;
                 }
                 // For example, (120 - 100) / (100 * 50) = 0.004. A zero R0 or theta gives Infinity
                 // or NaN rather than an error.
-                double alpha = (parseDouble12 - parseDouble13) / (parseDouble13 * parseDouble15);
-                textView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
-                textView.setText("\u0251:" + alpha + activity.getString(R.string.perkelvin));
+                double alpha = (rTheta - r0) / (r0 * theta);
+                resultView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
+                resultView.setText("\u0251:" + alpha + activity.getString(R.string.perkelvin));
                 return;
             }
 
             // Unknown theta: theta = (R(theta) - R0) / (R0 * alpha)
             if (!rthetaEmpty && !rnodEmpty && !alphaEmpty && thetaEmpty) {
-                double parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
-                double parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
-                double parseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
-                String str4 = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
-                String str5 = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
-                switch (str4.hashCode()) {
+                double rTheta = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
+                double r0 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
+                double alpha = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
+                String r0Unit = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
+                String rThetaUnit = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
+                switch (r0Unit.hashCode()) {
                     case 8486:
-                        if (!str4.equals("\u2126")) {
-                            parseDouble5 *= factor;
+                        if (!r0Unit.equals("\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble5 *= factor;
+                        r0 *= factor;
                         break;
                     case 10811:
-                        if (!str4.equals("K\u2126")) {
-                            parseDouble5 *= factor;
+                        if (!r0Unit.equals("K\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble5 = (parseDouble5 * factor) * 1000.0d;
+                        r0 = (r0 * factor) * 1000.0d;
                         break;
                     case 10873:
-                        if (!str4.equals("M\u2126")) {
-                            parseDouble5 *= factor;
+                        if (!r0Unit.equals("M\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble5 = (parseDouble5 * factor) * 1000000.0d;
+                        r0 = (r0 * factor) * 1000000.0d;
                         break;
                     default:
-                        parseDouble5 *= factor;
+                        r0 *= factor;
                         break;
                 }
-                switch (str5.hashCode()) {
+                switch (rThetaUnit.hashCode()) {
                     case 8486:
-                        if (!str5.equals("\u2126")) {
-                            parseDouble4 *= factor;
+                        if (!rThetaUnit.equals("\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble4 *= factor;
+                        rTheta *= factor;
                         break;
                     case 10811:
-                        if (!str5.equals("K\u2126")) {
-                            parseDouble4 *= factor;
+                        if (!rThetaUnit.equals("K\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble4 = (parseDouble4 * factor) * 1000.0d;
+                        rTheta = (rTheta * factor) * 1000.0d;
                         break;
                     case 10873:
-                        if (!str5.equals("M\u2126")) {
-                            parseDouble4 *= factor;
+                        if (!rThetaUnit.equals("M\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble4 = (parseDouble4 * factor) * 1000000.0d;
+                        rTheta = (rTheta * factor) * 1000000.0d;
                         break;
                     default:
-                        parseDouble4 *= factor;
+                        rTheta *= factor;
                         break;
                 }
                 // For example, (120 - 100) / (100 * 0.004) = 50. A zero R0 or alpha gives Infinity
                 // or NaN rather than an error.
-                double theta = (parseDouble4 - parseDouble5) / (parseDouble5 * parseDouble6);
-                textView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
+                double theta = (rTheta - r0) / (r0 * alpha);
+                resultView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
                 // This is the last branch, so no return is needed. The result is labelled in
                 // kelvin, and alpha is used unconverted.
-                textView.setText("\u0398:" + theta + "K");
+                resultView.setText("\u0398:" + theta + "K");
             }
         } catch (Exception e) {
             // Malformed input leaves the result unchanged.
