@@ -3520,21 +3520,21 @@ final public class CalculateClickListener implements View.OnClickListener {
         // shows no toast.
         try {
             // Distance (s) left blank
-            Editable editable1sis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
+            Editable sText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
             // Each of the next three blocks runs only when exactly its own field is blank and the
             // other three are filled. The first match writes a result and returns. Any other
             // pattern falls through to the acceleration block, which shows the invalid-input toast
             // unless only a is blank.
-            if (TextUtils.isEmpty(String.valueOf(editable1sis != null ? TextHelper.trim(editable1sis) : null))) {
-                Editable editable3sis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
+            if (TextUtils.isEmpty(String.valueOf(sText != null ? TextHelper.trim(sText) : null))) {
+                Editable viText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
                 // A null Editable becomes the text "null" through String.valueOf, and
                 // TextUtils.isEmpty counts that as filled. The same holds for every emptiness
                 // check in this method.
-                if (!TextUtils.isEmpty(String.valueOf(editable3sis != null ? TextHelper.trim(editable3sis) : null))) {
-                    Editable editable2sis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(editable2sis != null ? TextHelper.trim(editable2sis) : null))) {
-                        Editable editable4sis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(editable4sis != null ? TextHelper.trim(editable4sis) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(viText != null ? TextHelper.trim(viText) : null))) {
+                    Editable tText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(tText != null ? TextHelper.trim(tText) : null))) {
+                        Editable aText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                             // Obtains the numbers from the input fields
                             double vi = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText()));
                             // Parsing reads the untrimmed text. Double.parseDouble ignores leading
@@ -3626,14 +3626,14 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // Initial velocity (vi) left blank
-            Editable editable1vis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(editable1vis != null ? TextHelper.trim(editable1vis) : null))) {
-                Editable editable3vis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
-                if (TextUtils.isEmpty(String.valueOf(editable3vis != null ? TextHelper.trim(editable3vis) : null))) {
-                    Editable editable2vis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(editable2vis != null ? TextHelper.trim(editable2vis) : null))) {
-                        Editable editable4vis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(editable4vis != null ? TextHelper.trim(editable4vis) : null))) {
+            Editable sText2 = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(sText2 != null ? TextHelper.trim(sText2) : null))) {
+                Editable viText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
+                if (TextUtils.isEmpty(String.valueOf(viText != null ? TextHelper.trim(viText) : null))) {
+                    Editable tText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(tText != null ? TextHelper.trim(tText) : null))) {
+                        Editable aText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                             //Obtains the units selected and convert to SI units for use in formulas
                             double si = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText()));
                             double ai = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText()));
@@ -3722,30 +3722,30 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // Time (t) left blank
-            Editable editable1tis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
-            String CHECK_EDITTEXT1_VALUE_tis = String.valueOf(editable1tis != null ? TextHelper.trim(editable1tis) : null);
+            Editable sText3 = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
+            String sValue = String.valueOf(sText3 != null ? TextHelper.trim(sText3) : null);
             // Check for an empty string
-            boolean isEmpty = TextUtils.isEmpty(CHECK_EDITTEXT1_VALUE_tis);
-            if (isEmpty == false) {
+            boolean sEmpty = TextUtils.isEmpty(sValue);
+            if (sEmpty == false) {
 
-                Editable editable3tis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
-                String CHECK_EDITTEXT3_VALUE_tis = String.valueOf(editable3tis != null ? TextHelper.trim(editable3tis) : null);
+                Editable viText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
+                String viValue = String.valueOf(viText != null ? TextHelper.trim(viText) : null);
 
-                boolean isEmpty3tis = TextUtils.isEmpty(CHECK_EDITTEXT3_VALUE_tis);
-                if (isEmpty3tis == false) {
+                boolean viEmpty = TextUtils.isEmpty(viValue);
+                if (viEmpty == false) {
 
-                    Editable editable2tis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
-                    String CHECK_EDITTEXT2_VALUE_tis = String.valueOf(editable2tis != null ? TextHelper.trim(editable2tis) : null);
+                    Editable tText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
+                    String tValue = String.valueOf(tText != null ? TextHelper.trim(tText) : null);
 
-                    boolean isEmpty2tis = TextUtils.isEmpty(CHECK_EDITTEXT2_VALUE_tis);
+                    boolean tEmpty = TextUtils.isEmpty(tValue);
                     // Unlike the other three checks in this block, this one needs t to be blank.
-                    if (isEmpty2tis) {
+                    if (tEmpty) {
 
-                        Editable editable4tis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
-                        String CHECK_EDITTEXT4_VALUE_tis = String.valueOf(editable4tis != null ? TextHelper.trim(editable4tis) : null);
+                        Editable aText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
+                        String aValue = String.valueOf(aText != null ? TextHelper.trim(aText) : null);
 
-                        boolean isEmpty4tis = TextUtils.isEmpty(CHECK_EDITTEXT4_VALUE_tis);
-                        if (isEmpty4tis == false) {
+                        boolean aEmpty = TextUtils.isEmpty(aValue);
+                        if (aEmpty == false) {
 
                             // Obtain numbers from input fields
                             double si = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText()));
@@ -3753,53 +3753,53 @@ final public class CalculateClickListener implements View.OnClickListener {
                             double vi = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText()));
 
                             // Obtain unit selected
-                            String siunit1 = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
-                            int aunit1 = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_aunits)).getSelectedItemPosition();
-                            String viunit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
+                            String siUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
+                            int aiUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_aunits)).getSelectedItemPosition();
+                            String viUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
                             // Convert inputs to SI units
 
-                            double ai_;
-                            switch (aunit1) {
+                            double nai;
+                            switch (aiUnit) {
                                 case 0:
-                                    ai_ = (PhysicsFormulas.multiply(1, 1, 1, 1, ai, 1));
+                                    nai = (PhysicsFormulas.multiply(1, 1, 1, 1, ai, 1));
                                     break;
                                 case 1:
-                                    ai_ = (ai / 3.6);
+                                    nai = (ai / 3.6);
                                     break;
                                 case 2:
-                                    ai_ = (ai / 2.237136);
+                                    nai = (ai / 2.237136);
                                     break;
                                 default:
                                     return;
                             }
-                            double si_;
+                            double nsi;
                             // Converting input to SI units
 
-                            switch (siunit1) {
+                            switch (siUnit) {
                                 case "nm":
-                                    si_ = (si * 10e-10);
+                                    nsi = (si * 10e-10);
                                     break;
                                 case "mm":
-                                    si_ = (si * 10e-4);
+                                    nsi = (si * 10e-4);
                                     break;
                                 case "cm":
-                                    si_ = (si * 10e-3);
+                                    nsi = (si * 10e-3);
                                     break;
                                 case "m":
-                                    si_ = (si);
+                                    nsi = (si);
                                     break;
                                 case "km":
-                                    si_ = (si * 1000);
+                                    nsi = (si * 1000);
                                     break;
                                 case "miles":
-                                    si_ = (si / 0.000621);
+                                    nsi = (si / 0.000621);
                                     break;
                                 default:
                                     return;
                             }
 
                             double nvi;
-                            switch (viunit) {
+                            switch (viUnit) {
                                 case "m/s":
                                     nvi = (PhysicsFormulas.multiply(1, 1, 1, 1, vi, 1));
                                     break;
@@ -3821,9 +3821,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                             // sqrt(16 + 0))/2 = 2.0 s. With a = 0 the division yields Infinity or
                             // NaN. When vi^2 + 2*a*s is negative, the square root yields NaN. Both
                             // are shown as text, not reported as errors.
-                            double a = ai_;
+                            double a = nai;
                             // Result in time (s)
-                            double nti = ((b + Math.sqrt((2 * a * si_) + Math.pow(nvi, 2))) / (a));
+                            double nti = ((b + Math.sqrt((2 * a * nsi) + Math.pow(nvi, 2))) / (a));
                             ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_resultlabel)).setText(activity.getString(R.string.time_t));
                             ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_result)).setText(nti + "s");
                             // Returning here keeps the acceleration block, with its invalid-input
@@ -3836,111 +3836,111 @@ final public class CalculateClickListener implements View.OnClickListener {
 
             // This section is for Acceleration formula
 
-            Editable editable1ais = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
+            Editable sText4 = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
             // Reaching this point means none of the three blocks above matched. Each check below
             // shows the invalid-input toast and stops, so a result is computed only when s, vi and
             // t are filled and a is blank. All four filled, or two or more blank, end here with a
             // toast.
-            String CHECK_EDITTEXT1_VALUE_ais = String.valueOf(editable1ais != null ? TextHelper.trim(editable1ais) : null);
+            String sValue2 = String.valueOf(sText4 != null ? TextHelper.trim(sText4) : null);
             // Check for an empty string
-            if (TextUtils.isEmpty(CHECK_EDITTEXT1_VALUE_ais)) {
+            if (TextUtils.isEmpty(sValue2)) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Editable editablevi = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
-            String CHECK_EDITTEXT3_VALUE_viais = String.valueOf(editablevi != null ? TextHelper.trim(editablevi) : null);
-            if (TextUtils.isEmpty(CHECK_EDITTEXT3_VALUE_viais)) {
+            Editable viText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
+            String viValue = String.valueOf(viText != null ? TextHelper.trim(viText) : null);
+            if (TextUtils.isEmpty(viValue)) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Editable editabletais = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
-            String CHECK_EDITTEXTt_VALUE_valueais = String.valueOf(editabletais != null ? TextHelper.trim(editabletais) : null);
-            if (TextUtils.isEmpty(CHECK_EDITTEXTt_VALUE_valueais)) {
+            Editable tText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
+            String tValue = String.valueOf(tText != null ? TextHelper.trim(tText) : null);
+            if (TextUtils.isEmpty(tValue)) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Acceleration must be the field left blank
-            Editable editable2ais = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
-            String CHECK_EDITTEXT2_VALUE_ais = String.valueOf(editable2ais != null ? TextHelper.trim(editable2ais) : null);
+            Editable aText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
+            String aValue = String.valueOf(aText != null ? TextHelper.trim(aText) : null);
             // A filled acceleration field means all four values were given, which leaves nothing
             // to solve.
-            if (!TextUtils.isEmpty(CHECK_EDITTEXT2_VALUE_ais)) {
+            if (!TextUtils.isEmpty(aValue)) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
 
             // Obtains the numbers from the input fields
-            double si_ = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText()));
-            double ti_ = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText()));
-            double vi_ = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText()));
+            double si = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText()));
+            double ti = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText()));
+            double vi = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText()));
             // Obtain unit selected
-            String siunit1 = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
-            String viunit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
-            String tunit1 = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_tunits)).getSelectedItem().toString();
+            String siUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
+            String viUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
+            String tiUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_tunits)).getSelectedItem().toString();
             // Worked example for the formula below: s = 10 m, vi = 1 m/s and t = 2 s give a = (20
             // - 4)/4 = 4.0 m/s^2. A time of 0 divides by zero and shows Infinity or NaN.
             double nvi, nsi, nti;
             // Converting input to SI units
-            switch (tunit1) {
+            switch (tiUnit) {
                 case "ns":
-                    nti = (ti_ * 10e-10);
+                    nti = (ti * 10e-10);
                     break;
                 case "\u03BCs":
-                    nti = (ti_ * 10e-7);
+                    nti = (ti * 10e-7);
                     break;
                 case "ms":
-                    nti = (ti_ * 10e-4);
+                    nti = (ti * 10e-4);
                     break;
                 case "s":
-                    nti = (ti_);
+                    nti = (ti);
                     break;
                 case "m":
-                    nti = (ti_ * 60);
+                    nti = (ti * 60);
                     break;
                 default:
                     return;
 
             }
 
-            switch (siunit1) {
+            switch (siUnit) {
                 case "nm":
-                    nsi = (si_ * 10e-10);
+                    nsi = (si * 10e-10);
                     break;
                 case "mm":
-                    nsi = (si_ * 10e-4);
+                    nsi = (si * 10e-4);
                     break;
                 case "cm":
-                    nsi = (si_ * 10e-3);
+                    nsi = (si * 10e-3);
                     break;
                 case "m":
-                    nsi = (si_);
+                    nsi = (si);
                     break;
                 case "km":
-                    nsi = (si_ * 1000);
+                    nsi = (si * 1000);
                     break;
                 case "miles":
-                    nsi = (si_ / 0.000621);
+                    nsi = (si / 0.000621);
                     break;
                 default:
                     return;
             }
-            switch (viunit) {
+            switch (viUnit) {
                 case "m/s":
-                    nvi = (PhysicsFormulas.multiply(1, 1, 1, 1, vi_, 1));
+                    nvi = (PhysicsFormulas.multiply(1, 1, 1, 1, vi, 1));
                     break;
                 case "mph":
-                    nvi = (vi_ / 2.237136);
+                    nvi = (vi / 2.237136);
                     break;
                 case "km/h":
-                    nvi = (vi_ / 3.6);
+                    nvi = (vi / 3.6);
                     break;
                 default:
                     return;
             }
             // Perform acceleration a = (2*(si - (vi*t)))/t^2.
-            double ni = (2 * nsi - (2 * nvi * nti)) / Math.pow(nti, 2);
+            double nai = (2 * nsi - (2 * nvi * nti)) / Math.pow(nti, 2);
             ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_resultlabel)).setText(activity.getString(R.string.acceleration_a));
-            ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_result)).setText(ni + activity.getString(R.string.accelearationunit));
+            ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_result)).setText(nai + activity.getString(R.string.accelearationunit));
         } catch (Exception e) {
         }
     }
