@@ -2781,7 +2781,7 @@ final public class CalculateClickListener implements View.OnClickListener {
         // the result view as it was. Double.parseDouble also accepts forms like "1e3", "NaN" and
         // "Infinity".
         try {
-            Editable text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
+            Editable qText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
             TextView view;
             StringBuilder builder;
             // The labelled blocks act as an if/else chain. Each branch either breaks out with view
@@ -2789,36 +2789,36 @@ final public class CalculateClickListener implements View.OnClickListener {
             // the order Q, m, c, T1, T2, and each one needs exactly its own field empty.
             found: {
                 // Q is empty: Q = m * c * (T2 - T1)
-                if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                    Editable text1 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                        Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                            Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                                Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(qText != null ? TextHelper.trim(qText) : null))) {
+                    Editable mText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                        Editable cText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
+                            Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
+                                Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                                if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
                                     // Each field is read a second time for parsing. The check
                                     // above only proved it was non-empty, not numeric.
-                                    Editable text5 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
-                                    double mass = Double.parseDouble(String.valueOf(text5 != null
-                                            ? TextHelper.trim(text5) : null));
-                                    Editable text6 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
-                                    double capacity = Double.parseDouble(String.valueOf(text6 != null
-                                            ? TextHelper.trim(text6) : null));
-                                    Editable text7 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
-                                    double t1 = Double.parseDouble(String.valueOf(text7 != null
-                                            ? TextHelper.trim(text7) : null));
-                                    Editable text8 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                                    Editable mValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                                    double mass = Double.parseDouble(String.valueOf(mValue != null
+                                            ? TextHelper.trim(mValue) : null));
+                                    Editable cValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                                    double capacity = Double.parseDouble(String.valueOf(cValue != null
+                                            ? TextHelper.trim(cValue) : null));
+                                    Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                                    double t1 = Double.parseDouble(String.valueOf(t1Value != null
+                                            ? TextHelper.trim(t1Value) : null));
+                                    Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
                                     // Example: m=2, c=4186, T1=20, T2=30 gives (30-20)*(2*4186) =
                                     // 83720.0, shown as "83720.0J". If T2 is lower than T1, Q
                                     // comes out negative.
-                                    double d = (Double.parseDouble(String.valueOf(text8 != null ? TextHelper.trim(text8)
+                                    double heat = (Double.parseDouble(String.valueOf(t2Value != null ? TextHelper.trim(t2Value)
                                             : null)) - t1) * (mass * capacity);
                                     ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("Q");
                                     view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                                     builder = new StringBuilder();
-                                    builder.append(d);
+                                    builder.append(heat);
                                     builder.append('J');
                                     // Skips every other case and goes straight to setText. Q
                                     // already carries its 'J', so the 'K' append at the end must
@@ -2831,43 +2831,43 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
                 // Reached when Q is empty but another field is empty too. Every later branch needs
                 // Q filled, so that input ends at one of the returns below.
-                Editable text1 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
+                Editable qText2 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
                 withUnit: {
                     String unit;
                     // m is empty: m = Q / ((T2 - T1) * c)
-                    if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                        Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                            Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                                Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                    Editable text5 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                                        Editable text6 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q))
+                    if (!TextUtils.isEmpty(String.valueOf(qText2 != null ? TextHelper.trim(qText2) : null))) {
+                        Editable mText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                            Editable cText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
+                                Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                                if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
+                                    Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
+                                        Editable qValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q))
                                                 .getText();
-                                        double heat = Double.parseDouble(String.valueOf(text6 != null
-                                                ? TextHelper.trim(text6) : null));
-                                        Editable text7 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c))
+                                        double heat = Double.parseDouble(String.valueOf(qValue != null
+                                                ? TextHelper.trim(qValue) : null));
+                                        Editable cValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c))
                                                 .getText();
-                                        double capacity = Double.parseDouble(String.valueOf(text7 != null
-                                                ? TextHelper.trim(text7) : null));
-                                        Editable text8 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1))
+                                        double capacity = Double.parseDouble(String.valueOf(cValue != null
+                                                ? TextHelper.trim(cValue) : null));
+                                        Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1))
                                                 .getText();
-                                        double t1 = Double.parseDouble(String.valueOf(text8 != null
-                                                ? TextHelper.trim(text8) : null));
-                                        Editable text9 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
+                                        double t1 = Double.parseDouble(String.valueOf(t1Value != null
+                                                ? TextHelper.trim(t1Value) : null));
+                                        Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
                                                 .getText();
                                         // Example: Q=83720, c=4186, T1=20, T2=30 gives
                                         // 83720/(10*4186) = 2.0Kg. When T2 equals T1 the double
                                         // division gives Infinity, or NaN if Q is 0, and no
                                         // exception is thrown, so that text is displayed.
-                                        double d = heat / ((Double.parseDouble(String.valueOf(text9 != null
-                                                ? TextHelper.trim(text9) : null)) - t1) * capacity);
+                                        double mass = heat / ((Double.parseDouble(String.valueOf(t2Value != null
+                                                ? TextHelper.trim(t2Value) : null)) - t1) * capacity);
                                         ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("M");
                                         view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                                         builder = new StringBuilder();
-                                        builder.append(d);
+                                        builder.append(mass);
                                         unit = "Kg";
                                         builder.append(unit);
                                         // Breaking withUnit skips the shared 'K' suffix, because
@@ -2878,40 +2878,40 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    Editable text2 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
+                    Editable qText3 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
                     // c is empty: c = Q / ((T2 - T1) * m)
-                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
-                            if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                Editable text5 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                                    Editable text6 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                                        Editable text7 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m))
+                    if (!TextUtils.isEmpty(String.valueOf(qText3 != null ? TextHelper.trim(qText3) : null))) {
+                        Editable mText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                            Editable cText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                            if (TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
+                                Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                                if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
+                                    Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
+                                        Editable mValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m))
                                                 .getText();
-                                        double mass = Double.parseDouble(String.valueOf(text7 != null
-                                                ? TextHelper.trim(text7) : null));
-                                        Editable text8 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q))
+                                        double mass = Double.parseDouble(String.valueOf(mValue != null
+                                                ? TextHelper.trim(mValue) : null));
+                                        Editable qValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q))
                                                 .getText();
-                                        double heat = Double.parseDouble(String.valueOf(text8 != null
-                                                ? TextHelper.trim(text8) : null));
-                                        Editable text9 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1))
+                                        double heat = Double.parseDouble(String.valueOf(qValue != null
+                                                ? TextHelper.trim(qValue) : null));
+                                        Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1))
                                                 .getText();
-                                        double t1 = Double.parseDouble(String.valueOf(text9 != null
-                                                ? TextHelper.trim(text9) : null));
-                                        Editable text10 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
+                                        double t1 = Double.parseDouble(String.valueOf(t1Value != null
+                                                ? TextHelper.trim(t1Value) : null));
+                                        Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
                                                 .getText();
                                         // Example: Q=83720, m=2, T1=20, T2=30 gives 83720/(10*2) =
                                         // 4186.0 J/KgK. Equal temperatures give Infinity or NaN,
                                         // as in the mass case.
-                                        double d = heat / ((Double.parseDouble(String.valueOf(text10 != null
-                                                ? TextHelper.trim(text10) : null)) - t1) * mass);
+                                        double capacity = heat / ((Double.parseDouble(String.valueOf(t2Value != null
+                                                ? TextHelper.trim(t2Value) : null)) - t1) * mass);
                                         ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("C");
                                         view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                                         builder = new StringBuilder();
-                                        builder.append(d);
+                                        builder.append(capacity);
                                         unit = "J/KgK";
                                         builder.append(unit);
                                         break withUnit;
@@ -2920,41 +2920,41 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    Editable text3 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
-                    double d;
-                    // Both temperature cases leave d set and builder empty. The code after this
-                    // block appends d and 'K' for either one.
+                    Editable qText4 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
+                    double temperature;
+                    // Both temperature cases leave temperature set and builder empty. The code after this
+                    // block appends temperature and 'K' for either one.
                     temperature: {
                         // T1 is empty: T1 = T2 - Q / (m * c)
-                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                Editable text5 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                                    Editable text6 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
-                                    if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                                        Editable text7 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
+                        if (!TextUtils.isEmpty(String.valueOf(qText4 != null ? TextHelper.trim(qText4) : null))) {
+                            Editable mText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                                Editable cText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                                if (!TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
+                                    Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                                    if (TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
+                                        Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
                                                 .getText();
-                                        if (!TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
-                                            Editable text8 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m))
+                                        if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
+                                            Editable mValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m))
                                                     .getText();
-                                            double mass = Double.parseDouble(String.valueOf(text8 != null
-                                                    ? TextHelper.trim(text8) : null));
-                                            Editable text9 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q))
+                                            double mass = Double.parseDouble(String.valueOf(mValue != null
+                                                    ? TextHelper.trim(mValue) : null));
+                                            Editable qValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q))
                                                     .getText();
-                                            double heat = Double.parseDouble(String.valueOf(text9 != null
-                                                    ? TextHelper.trim(text9) : null));
-                                            Editable text10 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c))
+                                            double heat = Double.parseDouble(String.valueOf(qValue != null
+                                                    ? TextHelper.trim(qValue) : null));
+                                            Editable cValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c))
                                                     .getText();
-                                            double capacity = Double.parseDouble(String.valueOf(text10 != null
-                                                    ? TextHelper.trim(text10) : null));
-                                            Editable text11 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
+                                            double capacity = Double.parseDouble(String.valueOf(cValue != null
+                                                    ? TextHelper.trim(cValue) : null));
+                                            Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
                                                     .getText();
                                             // Example: Q=83720, m=2, c=4186, T2=30 gives 30 -
                                             // 83720/(2*4186) = 20.0K. An m or c of 0 makes this
                                             // Infinity or NaN rather than throwing.
-                                            d = Double.parseDouble(String.valueOf(text11 != null
-                                                    ? TextHelper.trim(text11) : null))
+                                            temperature = Double.parseDouble(String.valueOf(t2Value != null
+                                                    ? TextHelper.trim(t2Value) : null))
                                                     - heat / (mass * capacity);
                                             ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel))
                                                     .setText("T1");
@@ -2969,48 +2969,48 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                         }
                         // T2 is empty: T2 = Q / (m * c) + T1; any other combination does nothing
-                        Editable text4 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
+                        Editable qText5 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
                         // From here on, each return leaves the result view untouched. This covers
                         // every input without exactly one empty field, including all five filled
                         // and two or more empty.
-                        if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(qText5 != null ? TextHelper.trim(qText5) : null))) {
                             return;
                         }
-                        Editable text5 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
+                        Editable mText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
                             return;
                         }
-                        Editable text6 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
+                        Editable cText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
                             return;
                         }
-                        Editable text7 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
+                        Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
                             return;
                         }
-                        Editable text8 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                        Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
                         // With all five fields filled, no case applies and nothing is computed.
                         // Only an empty T2 continues.
-                        if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
                             return;
                         }
-                        Editable text9 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
-                        double mass = Double.parseDouble(String.valueOf(text9 != null ? TextHelper.trim(text9) : null));
-                        Editable text10 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
-                        double heat = Double.parseDouble(String.valueOf(text10 != null ? TextHelper.trim(text10)
+                        Editable mValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                        double mass = Double.parseDouble(String.valueOf(mValue != null ? TextHelper.trim(mValue) : null));
+                        Editable qValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
+                        double heat = Double.parseDouble(String.valueOf(qValue != null ? TextHelper.trim(qValue)
                                 : null));
-                        Editable text11 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
-                        double capacity = Double.parseDouble(String.valueOf(text11 != null ? TextHelper.trim(text11)
+                        Editable cValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                        double capacity = Double.parseDouble(String.valueOf(cValue != null ? TextHelper.trim(cValue)
                                 : null));
-                        Editable text12 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                        Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
                         // Example: Q=83720, m=2, c=4186, T1=20 gives 83720/(2*4186) + 20 = 30.0K.
-                        d = heat / (mass * capacity)
-                                + Double.parseDouble(String.valueOf(text12 != null ? TextHelper.trim(text12) : null));
+                        temperature = heat / (mass * capacity)
+                                + Double.parseDouble(String.valueOf(t1Value != null ? TextHelper.trim(t1Value) : null));
                         ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("T2");
                         view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                         builder = new StringBuilder();
                     }
-                    builder.append(d);
+                    builder.append(temperature);
                     builder.append('K');
                 }
             }
