@@ -2921,9 +2921,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     }
                     Editable qText4 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
-                    double temperature;
-                    // Both temperature cases leave temperature set and builder empty. The code after this
-                    // block appends temperature and 'K' for either one.
+                    double resultTemperature;
+                    // Both temperature cases leave resultTemperature set and builder empty. The code after this
+                    // block appends resultTemperature and 'K' for either one.
                     temperature: {
                         // T1 is empty: T1 = T2 - Q / (m * c)
                         if (!TextUtils.isEmpty(String.valueOf(qText4 != null ? TextHelper.trim(qText4) : null))) {
@@ -2953,7 +2953,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                             // Example: Q=83720, m=2, c=4186, T2=30 gives 30 -
                                             // 83720/(2*4186) = 20.0K. An m or c of 0 makes this
                                             // Infinity or NaN rather than throwing.
-                                            temperature = Double.parseDouble(String.valueOf(t2Value != null
+                                            resultTemperature = Double.parseDouble(String.valueOf(t2Value != null
                                                     ? TextHelper.trim(t2Value) : null))
                                                     - heat / (mass * capacity);
                                             ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel))
@@ -3004,13 +3004,13 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 : null));
                         Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
                         // Example: Q=83720, m=2, c=4186, T1=20 gives 83720/(2*4186) + 20 = 30.0K.
-                        temperature = heat / (mass * capacity)
+                        resultTemperature = heat / (mass * capacity)
                                 + Double.parseDouble(String.valueOf(t1Value != null ? TextHelper.trim(t1Value) : null));
                         ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("T2");
                         view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                         builder = new StringBuilder();
                     }
-                    builder.append(temperature);
+                    builder.append(resultTemperature);
                     builder.append('K');
                 }
             }
