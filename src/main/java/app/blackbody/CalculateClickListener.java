@@ -235,7 +235,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // Each block handles exactly one blank field and requires the other five to be
                 // non-blank. The first block that matches writes its result and returns, so at
                 // most one result is shown per call. A field counts as blank when its text is
-                // empty after Strings.trim.
+                // empty after TextHelper.trim.
                 Editable p1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p1)).getText();
                 if (TextUtils.isEmpty(String.valueOf(p1Text != null ? TextHelper.trim(p1Text) : null))) { //If pressure1 is blank
                     Editable v1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v1)).getText();
@@ -490,13 +490,13 @@ final public class CalculateClickListener implements View.OnClickListener {
                 double p2 = Double.parseDouble(String.valueOf(p2Input != null ? TextHelper.trim(p2Input) : null));
                 Editable v2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v2)).getText();
                 double v2 = Double.parseDouble(String.valueOf(v2Input != null ? TextHelper.trim(v2Input) : null));
-                // Despite its name, this holds the final temperature T2 = p2*v2*t1/(p1*v1), which
+                // The final temperature T2 = p2*v2*t1/(p1*v1), which
                 // matches the final_temp label. Example: p2=200000, v2=1, t1=300, p1=100000, v1=1
                 // gives 600.0K.
-                double t1Result = (p2 * v2 * t1) / (p1 * v1);
+                double t2Result = (p2 * v2 * t1) / (p1 * v1);
 
                 ((AppCompatTextView)activity.findCachedView(R.id.pvtrelation_resultlabel)).setText(activity.getString(R.string.final_temp));
-                ((AppCompatTextView)activity.findCachedView(R.id.pvtrelation_result)).setText(t1Result + "K");
+                ((AppCompatTextView)activity.findCachedView(R.id.pvtrelation_result)).setText(t2Result + "K");
             }
 
         } catch (Exception ignored) {
@@ -4643,7 +4643,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 if (lengthUnit.equals("m")) {
                                     double factor = 1;
                                     // The m and km branches pass the length through
-                                    // PhysicsFormulas.convertLength with the same factor in every
+                                    // PhysicsFormulas.multiply with the same factor in every
                                     // other argument, while the remaining units multiply (miles:
                                     // divide) by a constant directly.
                                     scaledLength = PhysicsFormulas.multiply(factor, factor, factor, factor, length, factor);
