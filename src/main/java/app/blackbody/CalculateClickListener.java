@@ -4956,44 +4956,44 @@ final public class CalculateClickListener implements View.OnClickListener {
                 final Magnetic_Field_along_astraightcurrentcarrying_cundoctor activity = (Magnetic_Field_along_astraightcurrentcarrying_cundoctor) this.host;
                 // B = μ0 i / (2π r), with r converted to metres
                 try {
-                    final Editable text6 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
+                    final Editable bText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
                     // A null Editable becomes the string "null" here and counts as filled, not
                     // empty. Emptiness is tested on trimmed text, so a field holding only
                     // whitespace counts as empty.
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                        final Editable text7 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
-                            final Editable text8 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
+                    if (TextUtils.isEmpty((CharSequence) String.valueOf(bText != null ? TextHelper.trim(bText) : null))) {
+                        final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
+                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
+                            final Editable rText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
+                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                                 // The untrimmed text is parsed. Double.parseDouble ignores leading
                                 // and trailing whitespace itself, and non-numeric text throws into
                                 // the catch below.
-                                final double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText()));
-                                final double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText()));
+                                final double current = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText()));
+                                final double distance = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText()));
                                 // The matching compares exact strings, so the spinner entries must
                                 // be spelled exactly as these case labels.
-                                final String string = ((AppCompatSpinner) activity.findCachedView(R.id.bitwopir_r_units)).getSelectedItem().toString();
+                                final String rUnit = ((AppCompatSpinner) activity.findCachedView(R.id.bitwopir_r_units)).getSelectedItem().toString();
                                 // Factor to metres. For example, i = 10 and r = 5 cm gives r =
                                 // 0.05 m, and B = 1.2566e-6 × 10 / (0.05 × 6.2832) ≈ 4.0e-5.
-                                final double f;
-                                switch (string) {
+                                final double rFactor;
+                                switch (rUnit) {
                                     case "m":
-                                        f = 1;
+                                        rFactor = 1;
                                         break;
                                     case "cm":
-                                        f = 0.01;
+                                        rFactor = 0.01;
                                         break;
                                     case "km":
-                                        f = 1000;
+                                        rFactor = 1000;
                                         break;
                                     case "mm":
-                                        f = 0.001;
+                                        rFactor = 0.001;
                                         break;
                                     case "nm":
-                                        f = 1.0E-9;
+                                        rFactor = 1.0E-9;
                                         break;
                                     case "miles":
-                                        f = 1609.344;
+                                        rFactor = 1609.344;
                                         break;
                                     default:
                                         // An unlisted unit leaves the result unchanged and ends
@@ -5001,7 +5001,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                         // because each needs a different field empty.
                                         return;
                                 }
-                                ((AppCompatTextView) activity.findCachedView(R.id.bitwopir_result)).setText("B = " + parseDouble * 1.2566370614359173e-06 / (parseDouble2 * f * 6.283185307179586));
+                                ((AppCompatTextView) activity.findCachedView(R.id.bitwopir_result)).setText("B = " + current * 1.2566370614359173e-06 / (distance * rFactor * 6.283185307179586));
                             }
                         }
                     }
@@ -5013,41 +5013,41 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
                 // i = 2π r B / μ0, with r converted to metres
                 try {
-                    final Editable text9 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text9 != null ? TextHelper.trim(text9) : null))) {
-                        final Editable text10 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(text10 != null ? TextHelper.trim(text10) : null))) {
-                            final Editable text11 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text11 != null ? TextHelper.trim(text11) : null))) {
-                                final double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText()));
-                                final double parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText()));
-                                final String string2 = ((AppCompatSpinner) activity.findCachedView(R.id.bitwopir_r_units)).getSelectedItem().toString();
+                    final Editable bText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(bText != null ? TextHelper.trim(bText) : null))) {
+                        final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
+                        if (TextUtils.isEmpty((CharSequence) String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
+                            final Editable rText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
+                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
+                                final double field = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText()));
+                                final double distance = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText()));
+                                final String rUnit = ((AppCompatSpinner) activity.findCachedView(R.id.bitwopir_r_units)).getSelectedItem().toString();
                                 // Same factor table as above. For example, B = 4e-5 and r = 5 cm
                                 // (0.05 m) gives i = 0.05 × 6.2832 × 4e-5 / 1.2566e-6 ≈ 10.
-                                final double n2;
-                                switch (string2) {
+                                final double rFactor;
+                                switch (rUnit) {
                                     case "m":
-                                        n2 = 1;
+                                        rFactor = 1;
                                         break;
                                     case "cm":
-                                        n2 = 0.01;
+                                        rFactor = 0.01;
                                         break;
                                     case "km":
-                                        n2 = 1000;
+                                        rFactor = 1000;
                                         break;
                                     case "mm":
-                                        n2 = 0.001;
+                                        rFactor = 0.001;
                                         break;
                                     case "nm":
-                                        n2 = 1.0E-9;
+                                        rFactor = 1.0E-9;
                                         break;
                                     case "miles":
-                                        n2 = 1609.344;
+                                        rFactor = 1609.344;
                                         break;
                                     default:
                                         return;
                                 }
-                                ((AppCompatTextView) activity.findCachedView(R.id.bitwopir_result)).setText("i = " + parseDouble4 * n2 * 6.283185307179586 * parseDouble3 / 1.2566370614359173e-06);
+                                ((AppCompatTextView) activity.findCachedView(R.id.bitwopir_result)).setText("i = " + distance * rFactor * 6.283185307179586 * field / 1.2566370614359173e-06);
                             }
                         }
                     }
@@ -5058,12 +5058,12 @@ final public class CalculateClickListener implements View.OnClickListener {
                 try {
                     // The result is printed as is, in metres. The r unit spinner is not read in
                     // this block. B = 0 gives Infinity from the double division.
-                    final Editable text12 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text12 != null ? TextHelper.trim(text12) : null))) {
-                        final Editable text13 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text13 != null ? TextHelper.trim(text13) : null))) {
-                            final Editable text14 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
-                            if (TextUtils.isEmpty((CharSequence) String.valueOf(text14 != null ? TextHelper.trim(text14) : null))) {
+                    final Editable bText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(bText != null ? TextHelper.trim(bText) : null))) {
+                        final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
+                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
+                            final Editable rText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
+                            if (TextUtils.isEmpty((CharSequence) String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                                 ((AppCompatTextView) activity.findCachedView(R.id.bitwopir_result)).setText("r = " + Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText())) * 1.2566370614359173e-06 / (Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText())) * 6.283185307179586));
                             }
                         }
@@ -5076,30 +5076,30 @@ final public class CalculateClickListener implements View.OnClickListener {
                 final Mass_energy_relation activity = (Mass_energy_relation) this.host;
                 try {
                     // E = m c², with the mass converted to kilograms
-                    final Editable text15 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text15 != null ? TextHelper.trim(text15) : null))) {
-                        final Editable text16 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text16 != null ? TextHelper.trim(text16) : null))) {
-                            final Editable text17 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text17 != null ? TextHelper.trim(text17) : null))) {
-                                double f2 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m));
-                                final double f3 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c));
+                    final Editable eText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
+                    if (TextUtils.isEmpty((CharSequence) String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
+                        final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
+                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                            final Editable cText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
+                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
+                                double mass = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m));
+                                final double lightSpeed = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c));
                                 final String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.energy_mass_relation_munits)).getSelectedItem().toString();
                                 // There is no default, so an unlisted unit leaves the mass as entered,
                                 // treated as kilograms. For example, m = 2 kg and c = 3 gives 2 × 9 =
                                 // 18, shown as "E:18.0J".
                                 switch (massUnit) {
                                     case "milligram":
-                                        f2 *= 1.0E-6;
+                                        mass *= 1.0E-6;
                                         break;
                                     case "g":
-                                        f2 *= 0.001;
+                                        mass *= 0.001;
                                         break;
                                     case "kg":
-                                        f2 *= 1;
+                                        mass *= 1;
                                         break;
                                 }
-                                ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("E:" + (Math.pow(f3, 2.0) * f2) + 'J');
+                                ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("E:" + (Math.pow(lightSpeed, 2.0) * mass) + 'J');
                                 // Returning here keeps the later blocks from also writing a result.
                                 // Their conditions also exclude this pattern, because each needs a
                                 // different field empty.
@@ -5108,54 +5108,54 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     }
                     // m = E / c²
-                    final Editable text18 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text18 != null ? TextHelper.trim(text18) : null))) {
-                        final Editable text19 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(text19 != null ? TextHelper.trim(text19) : null))) {
-                            final Editable text20 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
+                    final Editable eText2 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(eText2 != null ? TextHelper.trim(eText2) : null))) {
+                        final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
+                        if (TextUtils.isEmpty((CharSequence) String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                            final Editable cText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
                             // The mass unit spinner is not applied, so the result is shown in kilograms as
                             // E / c². E here goes through PhysicsFormulas.readDouble, while c goes
                             // through Double.parseDouble.
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text20 != null ? TextHelper.trim(text20) : null))) {
+                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
                                 ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("M:" + (PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)) / Math.pow(Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText())), 2.0)) + "kg");
                                 return;
                             }
                         }
                     }
                     // c = √(E / m)
-                    final Editable text21 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
+                    final Editable eText3 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
                     // Reaching here means neither block above wrote a result. Only the pattern "E and
                     // m filled, c empty" continues. Every other combination ends with the result
                     // unchanged.
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text21 != null ? TextHelper.trim(text21) : null))) {
+                    if (TextUtils.isEmpty((CharSequence) String.valueOf(eText3 != null ? TextHelper.trim(eText3) : null))) {
                         return;
                     }
-                    final Editable text22 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text22 != null ? TextHelper.trim(text22) : null))) {
+                    final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
+                    if (TextUtils.isEmpty((CharSequence) String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
                         return;
                     }
-                    final Editable text23 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text23 != null ? TextHelper.trim(text23) : null))) {
+                    final Editable cText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
                         return;
                     }
                     // The mass is converted to kilograms below before dividing. Zero mass gives Infinity,
                     // or NaN when E is also 0, and a negative ratio gives NaN from Math.sqrt. These
                     // values are printed as text.
-                    final double f4 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e));
-                    double f5 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m));
+                    final double energy = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e));
+                    double mass = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m));
                     final String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.energy_mass_relation_munits)).getSelectedItem().toString();
                     switch (massUnit) {
                         case "milligram":
-                            f5 *= 1.0E-6;
+                            mass *= 1.0E-6;
                             break;
                         case "g":
-                            f5 *= 0.001;
+                            mass *= 0.001;
                             break;
                         case "kg":
-                            f5 *= 1;
+                            mass *= 1;
                             break;
                     }
-                    ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("c:" + Math.sqrt(f4 / f5) + "m/s");
+                    ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("c:" + Math.sqrt(energy / mass) + "m/s");
                 } catch (Exception ex) {
                 }
                 return;
@@ -5166,12 +5166,12 @@ final public class CalculateClickListener implements View.OnClickListener {
                 final Newtons_secondlawofmotion activity = (Newtons_secondlawofmotion) this.host;
                 try {
                     // F = m a
-                    final Editable text24 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text24 != null ? TextHelper.trim(text24) : null))) {
-                        final Editable text25 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text25 != null ? TextHelper.trim(text25) : null))) {
-                            final Editable text26 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text26 != null ? TextHelper.trim(text26) : null))) {
+                    final Editable fText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
+                    if (TextUtils.isEmpty((CharSequence) String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
+                        final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
+                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                            final Editable aText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
+                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                                 double mass = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText()));
                                 final double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText()));
                                 // The acceleration unit is chosen by spinner position, not by
@@ -5216,12 +5216,12 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     }
                     // m = F / a
-                    final Editable text27 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text27 != null ? TextHelper.trim(text27) : null))) {
-                        final Editable text28 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(text28 != null ? TextHelper.trim(text28) : null))) {
-                            final Editable text29 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text29 != null ? TextHelper.trim(text29) : null))) {
+                    final Editable fText2 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(fText2 != null ? TextHelper.trim(fText2) : null))) {
+                        final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
+                        if (TextUtils.isEmpty((CharSequence) String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                            final Editable aText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
+                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                                 final double force = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText()));
                                 final double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText()));
                                 // The mass unit spinner is not read here. The result is labelled
@@ -5243,46 +5243,46 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 }
                                 // Zero acceleration gives Infinity (or NaN when F is also 0). The
                                 // double division does not throw.
-                                final double n13 = force / (acceleration * accelerationFactor);
+                                final double mass = force / (acceleration * accelerationFactor);
                                 ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_resultlabel)).setText("m:");
-                                ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_result)).setText(n13 + "kg");
+                                ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_result)).setText(mass + "kg");
                                 return;
                             }
                         }
                     }
                     // a = F / m
-                    final Editable text30 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text30 != null ? TextHelper.trim(text30) : null))) {
+                    final Editable fText3 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
+                    if (TextUtils.isEmpty((CharSequence) String.valueOf(fText3 != null ? TextHelper.trim(fText3) : null))) {
                         return;
                     }
-                    final Editable text31 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text31 != null ? TextHelper.trim(text31) : null))) {
+                    final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
+                    if (TextUtils.isEmpty((CharSequence) String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
                         return;
                     }
-                    final Editable text32 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text32 != null ? TextHelper.trim(text32) : null))) {
+                    final Editable aText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                         return;
                     }
-                    final double parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText()));
-                    double parseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText()));
+                    final double force = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText()));
+                    double mass = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText()));
                     // The acceleration spinner is not read here, only the mass unit. Zero mass
                     // gives Infinity or NaN, not an exception.
-                    final String string3 = ((AppCompatSpinner) activity.findCachedView(R.id.newtonssecondlawfma_munits)).getSelectedItem().toString();
-                    switch (string3) {
+                    final String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.newtonssecondlawfma_munits)).getSelectedItem().toString();
+                    switch (massUnit) {
                         case "milligram":
-                            parseDouble6 *= 1.0E-6;
+                            mass *= 1.0E-6;
                             break;
                         case "g":
-                            parseDouble6 *= 0.001;
+                            mass *= 0.001;
                             break;
                         case "kg":
-                            parseDouble6 *= 1;
+                            mass *= 1;
                             break;
                     }
                     // For example, F = 6 and m = 2 kg gives 3.0, shown as "3.0m/s^2".
-                    final double v4 = parseDouble5 / parseDouble6;
+                    final double acceleration = force / mass;
                     ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_resultlabel)).setText("a:");
-                    ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_result)).setText(v4 + "m/s^2");
+                    ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_result)).setText(acceleration + "m/s^2");
                 } catch (Exception ex) {
                 }
                 return;
@@ -5330,35 +5330,35 @@ final public class CalculateClickListener implements View.OnClickListener {
                 final RMS activity = (RMS) this.host;
                 try {
                     // RMS value = 0.707 × peak value
-                    final Editable text33 = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text33 != null ? TextHelper.trim(text33) : null))) {
-                        final Editable text34 = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text34 != null ? TextHelper.trim(text34) : null))) {
+                    final Editable irmsText = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
+                    if (TextUtils.isEmpty((CharSequence) String.valueOf(irmsText != null ? TextHelper.trim(irmsText) : null))) {
+                        final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
+                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
                             // For example, a peak of 10 gives 10 × 0.707 = 7.07.
-                            final double v2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText())) * 0.707;
+                            final double rms = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText())) * 0.707;
                             // The radio button only picks the label and unit text. The number is the
                             // same for current and voltage.
                             if (((MaterialRadioButton) activity.findCachedView(R.id.irmsoptions)).isChecked()) {
-                                ((AppCompatTextView) activity.findCachedView(R.id.rms_result)).setText("Irms = " + v2 + " A");
+                                ((AppCompatTextView) activity.findCachedView(R.id.rms_result)).setText("Irms = " + rms + " A");
                             } else {
-                                ((AppCompatTextView) activity.findCachedView(R.id.rms_result)).setText("Vrms = " + v2 + " V");
+                                ((AppCompatTextView) activity.findCachedView(R.id.rms_result)).setText("Vrms = " + rms + " V");
                             }
                         }
                     }
                     // peak value = RMS value / 0.707
-                    final Editable text35 = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text35 != null ? TextHelper.trim(text35) : null))) {
-                        final Editable text36 = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(text36 != null ? TextHelper.trim(text36) : null))) {
+                    final Editable irmsText2 = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(irmsText2 != null ? TextHelper.trim(irmsText2) : null))) {
+                        final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
+                        if (TextUtils.isEmpty((CharSequence) String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
                             // For example, an RMS value of 7.07 gives 7.07 / 0.707 = 10. This block
                             // and the one above need opposite fields empty, so at most one writes.
-                            final double v2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText())) / 0.707;
+                            final double peak = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText())) / 0.707;
                             final boolean checked = ((MaterialRadioButton) activity.findCachedView(R.id.irmsoptions)).isChecked();
                             final AppCompatTextView resultView = (AppCompatTextView) activity.findCachedView(R.id.rms_result);
                             if (checked) {
-                                resultView.setText("Irms = " + v2 + " A");
+                                resultView.setText("Irms = " + peak + " A");
                             } else {
-                                resultView.setText("Vrms = " + v2 + " V");
+                                resultView.setText("Vrms = " + peak + " V");
                             }
                         }
                     }
