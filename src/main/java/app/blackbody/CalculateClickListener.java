@@ -4373,17 +4373,17 @@ final public class CalculateClickListener implements View.OnClickListener {
       Editable text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText();
       // String.valueOf of a null reference is "null", which is not empty. A missing Editable
       // therefore counts as filled and later fails to parse.
-      if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+      if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
          text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText();
-         if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+         if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
             text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText();
-            if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                // This parses the raw field text, not the trimmed copy used for the emptiness test.
                // A zero mu gives Infinity and a negative ratio gives NaN; neither throws, so both
                // are shown. Example: T 100 N, mu 0.01 kg/m gives v 100 m/s.
                double velocity = Math.sqrt(Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText())) / Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText())));
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText((CharSequence)"V:");
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText((CharSequence)(velocity + "m/s"));
+               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText("V:");
+               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText(velocity + "m/s");
             }
          }
       }
@@ -4391,36 +4391,36 @@ final public class CalculateClickListener implements View.OnClickListener {
       // The first branch never writes into the v field, so this test still sees the user's input.
       // Only one branch can match per click.
       text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText();
-      if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+      if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
          text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText();
-         if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+         if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
             text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText();
-            if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText()));
                double linearDensity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText()));
                // T = v² · mu. Example: v 100 m/s, mu 0.01 kg/m gives 100 N.
-               double tension = Math.pow(velocity, (double)2.0F) * linearDensity;
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText((CharSequence)"T:");
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText((CharSequence)(tension + "N"));
+               double tension = Math.pow(velocity, 2.0) * linearDensity;
+               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText("T:");
+               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText(tension + "N");
             }
          }
       }
 
       text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText();
-      if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+      if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
          text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText();
-         if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+         if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
             text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText();
-            if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText()));
                // This holds the tension at first. The next line divides it by v² to get mu in
                // place.
                double linearDensity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText()));
                // Example: T 100 N, v 100 m/s gives 0.01 kg/m. A zero v yields Infinity or NaN
                // rather than an exception.
-               linearDensity /= Math.pow(velocity, (double)2.0F);
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText((CharSequence)"\u03bc:");
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText((CharSequence)(linearDensity + "kg/m"));
+               linearDensity /= Math.pow(velocity, 2.0);
+               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText("\u03bc:");
+               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText(linearDensity + "kg/m");
             }
          }
       }
@@ -4439,11 +4439,11 @@ final public class CalculateClickListener implements View.OnClickListener {
     // also returns before any result is written.
     try {
        Editable text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_v)).getText();
-       if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+       if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
           text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText();
-          if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+          if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
              text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText();
-             if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                 double period = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText()));
                 double wavelength = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText()));
                 // A spinner with no selection gives null here. The toString call then throws and
@@ -4488,8 +4488,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 double wavelengthMetres = wavelength * wavelengthFactor;
                 // Example: 0.5 m over 0.002 s gives 250 m/s. A zero period gives Infinity.
                 double velocity = wavelengthMetres / periodSeconds;
-                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText((CharSequence)"V:");
-                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText((CharSequence)(velocity + "m/s"));
+                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText("V:");
+                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText(velocity + "m/s");
                 // Stops the later cases from re-reading fields after a result has been shown.
                 return;
              }
@@ -4497,11 +4497,11 @@ final public class CalculateClickListener implements View.OnClickListener {
        }
 
        text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_v)).getText();
-       if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+       if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
           text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText();
-          if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+          if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
              text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText();
-             if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                 double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_v)).getText()));
                 double wavelength = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText()));
                 String velocityUnit = ((AppCompatSpinner)activity.findViewCached(R.id.vtrelationwaves_vunits)).getSelectedItem().toString();
@@ -4540,8 +4540,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // The period is wavelength over speed and is shown in seconds whatever time unit
                 // is selected.
                 double period = wavelengthMetres / velocityMetres;
-                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText((CharSequence)"T:");
-                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText((CharSequence)(period + "s"));
+                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText("T:");
+                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText(period + "s");
                 return;
              }
           }
@@ -4550,15 +4550,15 @@ final public class CalculateClickListener implements View.OnClickListener {
        // Last case: v and T are filled and the wavelength is empty. Each failed guard returns
        // without touching the result.
        text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_v)).getText();
-       if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+       if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
           return;
        }
        text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText();
-       if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+       if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
           return;
        }
        text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText();
-       if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+       if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
           return;
        }
        double period = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText()));
@@ -4596,8 +4596,8 @@ final public class CalculateClickListener implements View.OnClickListener {
        double periodSeconds = period * periodFactor;
        // The wavelength is speed times time in seconds. Example: 250 m/s over 0.002 s gives 0.5 m.
        double wavelength = velocityMetres * periodSeconds;
-       ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText((CharSequence)"\u019b:");
-       ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText((CharSequence)(wavelength + "m"));
+       ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText("\u019b:");
+       ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText(wavelength + "m");
     } catch (Exception e) {
       return;
     }
@@ -4960,11 +4960,11 @@ final public class CalculateClickListener implements View.OnClickListener {
                     // A null Editable becomes the string "null" here and counts as filled, not
                     // empty. Emptiness is tested on trimmed text, so a field holding only
                     // whitespace counts as empty.
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(bText != null ? TextHelper.trim(bText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(bText != null ? TextHelper.trim(bText) : null))) {
                         final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
                             final Editable rText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                                 // The untrimmed text is parsed. Double.parseDouble ignores leading
                                 // and trailing whitespace itself, and non-numeric text throws into
                                 // the catch below.
@@ -5014,11 +5014,11 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // i = 2π r B / μ0, with r converted to metres
                 try {
                     final Editable bText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(bText != null ? TextHelper.trim(bText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(bText != null ? TextHelper.trim(bText) : null))) {
                         final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
                             final Editable rText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                                 final double field = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText()));
                                 final double distance = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText()));
                                 final String rUnit = ((AppCompatSpinner) activity.findCachedView(R.id.bitwopir_r_units)).getSelectedItem().toString();
@@ -5059,11 +5059,11 @@ final public class CalculateClickListener implements View.OnClickListener {
                     // The result is printed as is, in metres. The r unit spinner is not read in
                     // this block. B = 0 gives Infinity from the double division.
                     final Editable bText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(bText != null ? TextHelper.trim(bText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(bText != null ? TextHelper.trim(bText) : null))) {
                         final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
                             final Editable rText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
-                            if (TextUtils.isEmpty((CharSequence) String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
+                            if (TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                                 ((AppCompatTextView) activity.findCachedView(R.id.bitwopir_result)).setText("r = " + Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText())) * 1.2566370614359173e-06 / (Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText())) * 6.283185307179586));
                             }
                         }
@@ -5077,11 +5077,11 @@ final public class CalculateClickListener implements View.OnClickListener {
                 try {
                     // E = m c², with the mass converted to kilograms
                     final Editable eText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
                         final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
                             final Editable cText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
                                 double mass = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m));
                                 final double lightSpeed = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c));
                                 final String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.energy_mass_relation_munits)).getSelectedItem().toString();
@@ -5109,14 +5109,14 @@ final public class CalculateClickListener implements View.OnClickListener {
                     }
                     // m = E / c²
                     final Editable eText2 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(eText2 != null ? TextHelper.trim(eText2) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(eText2 != null ? TextHelper.trim(eText2) : null))) {
                         final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
                             final Editable cText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
                             // The mass unit spinner is not applied, so the result is shown in kilograms as
                             // E / c². E here goes through PhysicsFormulas.readDouble, while c goes
                             // through Double.parseDouble.
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
                                 ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("M:" + (PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)) / Math.pow(Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText())), 2.0)) + "kg");
                                 return;
                             }
@@ -5127,15 +5127,15 @@ final public class CalculateClickListener implements View.OnClickListener {
                     // Reaching here means neither block above wrote a result. Only the pattern "E and
                     // m filled, c empty" continues. Every other combination ends with the result
                     // unchanged.
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(eText3 != null ? TextHelper.trim(eText3) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(eText3 != null ? TextHelper.trim(eText3) : null))) {
                         return;
                     }
                     final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
                         return;
                     }
                     final Editable cText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
                         return;
                     }
                     // The mass is converted to kilograms below before dividing. Zero mass gives Infinity,
@@ -5167,11 +5167,11 @@ final public class CalculateClickListener implements View.OnClickListener {
                 try {
                     // F = m a
                     final Editable fText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
                         final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
                             final Editable aText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                                 double mass = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText()));
                                 final double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText()));
                                 // The acceleration unit is chosen by spinner position, not by
@@ -5217,11 +5217,11 @@ final public class CalculateClickListener implements View.OnClickListener {
                     }
                     // m = F / a
                     final Editable fText2 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(fText2 != null ? TextHelper.trim(fText2) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(fText2 != null ? TextHelper.trim(fText2) : null))) {
                         final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
                             final Editable aText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                                 final double force = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText()));
                                 final double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText()));
                                 // The mass unit spinner is not read here. The result is labelled
@@ -5252,15 +5252,15 @@ final public class CalculateClickListener implements View.OnClickListener {
                     }
                     // a = F / m
                     final Editable fText3 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(fText3 != null ? TextHelper.trim(fText3) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(fText3 != null ? TextHelper.trim(fText3) : null))) {
                         return;
                     }
                     final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
                         return;
                     }
                     final Editable aText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                         return;
                     }
                     final double force = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText()));
@@ -5331,9 +5331,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                 try {
                     // RMS value = 0.707 × peak value
                     final Editable irmsText = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(irmsText != null ? TextHelper.trim(irmsText) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(irmsText != null ? TextHelper.trim(irmsText) : null))) {
                         final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
                             // For example, a peak of 10 gives 10 × 0.707 = 7.07.
                             final double rms = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText())) * 0.707;
                             // The radio button only picks the label and unit text. The number is the
@@ -5347,9 +5347,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                     }
                     // peak value = RMS value / 0.707
                     final Editable irmsText2 = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(irmsText2 != null ? TextHelper.trim(irmsText2) : null))) {
+                    if (!TextUtils.isEmpty(String.valueOf(irmsText2 != null ? TextHelper.trim(irmsText2) : null))) {
                         final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
                             // For example, an RMS value of 7.07 gives 7.07 / 0.707 = 10. This block
                             // and the one above need opposite fields empty, so at most one writes.
                             final double peak = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText())) / 0.707;
