@@ -67,9 +67,10 @@ final public class CalculateClickListener implements View.OnClickListener {
 
     // Reads the four fields of the pressure-temperature screen, works out the one value left
     // empty from the other three and shows it with its unit.
-    private final void calculate(){
-        // This local name shadows the field. A failed cast lands in the catch below.
-        PTrelation host = (PTrelation) this.host;
+    private final void calculatePtRelation(){
+        // The cast sits outside the try, so a host of another type throws ClassCastException to
+        // the caller instead of being swallowed by the catch below.
+        PTrelation activity = (PTrelation) this.host;
 
         try {
             AppCompatTextView resultView;
@@ -80,27 +81,27 @@ final public class CalculateClickListener implements View.OnClickListener {
             // empty fields, or none, end in a return with nothing shown.
             calculation: {
                 // Initial pressure: p1 empty, the rest given.
-                Editable p1Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                Editable p1Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                 // A null Editable becomes the string "null", which is not empty, so it counts as
                 // filled. Parsing it later throws, and the catch leaves the screen unchanged.
                 if (TextUtils.isEmpty(String.valueOf(p1Text != null ? TextHelper.trim(p1Text) : null))) {
-                    Editable t1Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                    Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
-                        Editable p2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                        Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) {
-                            Editable t2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                            Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
-                                Editable t1Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                                Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                                 double temp1 = Double.parseDouble(String.valueOf(t1Value != null ? TextHelper.trim(t1Value) : null));
-                                Editable p2Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                                Editable p2Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                                 double pressure2 = Double.parseDouble(String.valueOf(p2Value != null ? TextHelper.trim(p2Value) : null));
-                                Editable t2Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                                Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                                 // All four cases solve p1 / t1 = p2 / t2. With p2 = 200, t1 = 300
                                 // and t2 = 600, p1 = 200 * 300 / 600 = 100.
                                 double result = pressure2 * temp1 / Double.parseDouble(String.valueOf(t2Value != null ? TextHelper.trim(t2Value) : null));
-                                ((AppCompatTextView) host.findCachedView(R.id.ptrelation_resultlabel))
-                                        .setText(host.getString(R.string.initial_pressure));
-                                resultView = (AppCompatTextView) host.findCachedView(R.id.ptrelation_result);
+                                ((AppCompatTextView) activity.findCachedView(R.id.ptrelation_resultlabel))
+                                        .setText(activity.getString(R.string.initial_pressure));
+                                resultView = (AppCompatTextView) activity.findCachedView(R.id.ptrelation_result);
                                 builder = new StringBuilder();
                                 // append(double) uses Double.toString, so 100 shows as "100.0pa"
                                 // with no space before the unit. A zero divisor gives Infinity, or
@@ -114,25 +115,25 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
 
                 // Initial temperature: t1 empty, the rest given.
-                Editable p1Text2 = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                Editable p1Text2 = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(p1Text2 != null ? TextHelper.trim(p1Text2) : null))) {
-                    Editable t1Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                    Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                     if (TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
-                        Editable p2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                        Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) {
-                            Editable t2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                            Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
-                                Editable p1Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                                Editable p1Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                                 double pressure1 = Double.parseDouble(String.valueOf(p1Value != null ? TextHelper.trim(p1Value) : null));
-                                Editable p2Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                                Editable p2Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                                 double pressure2 = Double.parseDouble(String.valueOf(p2Value != null ? TextHelper.trim(p2Value) : null));
-                                Editable t2Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                                Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                                 // With p1 = 100, t2 = 600 and p2 = 200, t1 = 100 * 600 / 200 =
                                 // 300.
                                 double result = pressure1 * Double.parseDouble(String.valueOf(t2Value != null ? TextHelper.trim(t2Value) : null)) / pressure2;
-                                ((AppCompatTextView) host.findCachedView(R.id.ptrelation_resultlabel))
-                                        .setText(host.getString(R.string.initial_temp));
-                                resultView = (AppCompatTextView) host.findCachedView(R.id.ptrelation_result);
+                                ((AppCompatTextView) activity.findCachedView(R.id.ptrelation_resultlabel))
+                                        .setText(activity.getString(R.string.initial_temp));
+                                resultView = (AppCompatTextView) activity.findCachedView(R.id.ptrelation_result);
                                 builder = new StringBuilder();
                                 builder.append(result);
                                 builder.append('K');
@@ -143,25 +144,25 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
 
                 // Final pressure: p2 empty, the rest given.
-                Editable p1Text3 = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                Editable p1Text3 = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(p1Text3 != null ? TextHelper.trim(p1Text3) : null))) {
-                    Editable t1Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                    Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
-                        Editable p2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                        Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                         if (TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) {
-                            Editable t2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                            Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
-                                Editable p1Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                                Editable p1Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                                 double pressure1 = Double.parseDouble(String.valueOf(p1Value != null ? TextHelper.trim(p1Value) : null));
-                                Editable t1Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                                Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                                 double temp1 = Double.parseDouble(String.valueOf(t1Value != null ? TextHelper.trim(t1Value) : null));
-                                Editable t2Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                                Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                                 // With p1 = 100, t2 = 600 and t1 = 300, p2 = 100 * 600 / 300 =
                                 // 200.
                                 double result = pressure1 * Double.parseDouble(String.valueOf(t2Value != null ? TextHelper.trim(t2Value) : null)) / temp1;
-                                ((AppCompatTextView) host.findCachedView(R.id.ptrelation_resultlabel))
-                                        .setText(host.getString(R.string.final_pressure));
-                                resultView = (AppCompatTextView) host.findCachedView(R.id.ptrelation_result);
+                                ((AppCompatTextView) activity.findCachedView(R.id.ptrelation_resultlabel))
+                                        .setText(activity.getString(R.string.final_pressure));
+                                resultView = (AppCompatTextView) activity.findCachedView(R.id.ptrelation_result);
                                 builder = new StringBuilder();
                                 builder.append(result);
                                 builder.append("pa");
@@ -172,39 +173,39 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
 
                 // Final temperature: t2 empty, the rest given.
-                Editable p1Text4 = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                Editable p1Text4 = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                 // Reached only when no earlier branch matched. From here t2 must be the only empty
                 // field, or the method returns and the previous result stays.
                 if (TextUtils.isEmpty(String.valueOf(p1Text4 != null ? TextHelper.trim(p1Text4) : null))) {
                     return;
                 }
 
-                Editable t1Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                 if (TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
                     return;
                 }
 
-                Editable p2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                Editable p2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                 if (TextUtils.isEmpty(String.valueOf(p2Text != null ? TextHelper.trim(p2Text) : null))) {
                     return;
                 }
 
-                Editable t2Text = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t2)).getText();
+                Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t2)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
                     return;
                 }
 
-                Editable p1Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p1)).getText();
+                Editable p1Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p1)).getText();
                 double pressure1 = Double.parseDouble(String.valueOf(p1Value != null ? TextHelper.trim(p1Value) : null));
-                Editable t1Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_t1)).getText();
+                Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_t1)).getText();
                 double temp1 = Double.parseDouble(String.valueOf(t1Value != null ? TextHelper.trim(t1Value) : null));
-                Editable p2Value = ((TextInputEditText) host.findCachedView(R.id.ptrelation_p2)).getText();
+                Editable p2Value = ((TextInputEditText) activity.findCachedView(R.id.ptrelation_p2)).getText();
                 // With p2 = 200, t1 = 300 and p1 = 100, t2 = 200 * 300 / 100 = 600.
                 double result = Double.parseDouble(String.valueOf(p2Value != null ? TextHelper.trim(p2Value) : null))
                         * temp1 / pressure1;
-                ((AppCompatTextView) host.findCachedView(R.id.ptrelation_resultlabel))
-                        .setText(host.getString(R.string.final_temp));
-                resultView = (AppCompatTextView) host.findCachedView(R.id.ptrelation_result);
+                ((AppCompatTextView) activity.findCachedView(R.id.ptrelation_resultlabel))
+                        .setText(activity.getString(R.string.final_temp));
+                resultView = (AppCompatTextView) activity.findCachedView(R.id.ptrelation_result);
                 builder = new StringBuilder();
                 builder.append(result);
                 builder.append('K');
@@ -219,7 +220,7 @@ final public class CalculateClickListener implements View.OnClickListener {
     }
 
     // Combined gas law: solves for whichever one of p1, v1, t1, p2, v2, t2 is left blank
-    private final void calculate2() {
+    private final void calculatePvtRelation() {
         // The host must be a PVTrelation. This cast sits outside the try, so a ClassCastException
         // reaches the caller instead of being swallowed by the catch at the end.
         PVTrelation activity = (PVTrelation) this.host;
@@ -234,7 +235,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // Each block handles exactly one blank field and requires the other five to be
                 // non-blank. The first block that matches writes its result and returns, so at
                 // most one result is shown per call. A field counts as blank when its text is
-                // empty after Strings.trim.
+                // empty after TextHelper.trim.
                 Editable p1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_p1)).getText();
                 if (TextUtils.isEmpty(String.valueOf(p1Text != null ? TextHelper.trim(p1Text) : null))) { //If pressure1 is blank
                     Editable v1Text = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v1)).getText();
@@ -489,13 +490,13 @@ final public class CalculateClickListener implements View.OnClickListener {
                 double p2 = Double.parseDouble(String.valueOf(p2Input != null ? TextHelper.trim(p2Input) : null));
                 Editable v2Input = ((TextInputEditText) activity.findCachedView(R.id.pvtrelation_v2)).getText();
                 double v2 = Double.parseDouble(String.valueOf(v2Input != null ? TextHelper.trim(v2Input) : null));
-                // Despite its name, this holds the final temperature T2 = p2*v2*t1/(p1*v1), which
+                // The final temperature T2 = p2*v2*t1/(p1*v1), which
                 // matches the final_temp label. Example: p2=200000, v2=1, t1=300, p1=100000, v1=1
                 // gives 600.0K.
-                double t1Result = (p2 * v2 * t1) / (p1 * v1);
+                double t2Result = (p2 * v2 * t1) / (p1 * v1);
 
                 ((AppCompatTextView)activity.findCachedView(R.id.pvtrelation_resultlabel)).setText(activity.getString(R.string.final_temp));
-                ((AppCompatTextView)activity.findCachedView(R.id.pvtrelation_result)).setText(t1Result + "K");
+                ((AppCompatTextView)activity.findCachedView(R.id.pvtrelation_result)).setText(t2Result + "K");
             }
 
         } catch (Exception ignored) {
@@ -767,7 +768,7 @@ final public class CalculateClickListener implements View.OnClickListener {
      * Runs five sections in a fixed order: P, A, mu, V, omega. Each needs a different field empty
      * and all the others filled, so at most one section writes a result per click, and returns.
      */
-    private final void calculate3() {
+    private final void calculatePowerOfWave() {
            // The cast sits outside every try block, so a host that is not a PowerofaWave throws
            // ClassCastException out of this method instead of being caught.
            PowerofaWave powerofaWave = (PowerofaWave) this.host;
@@ -1237,29 +1238,29 @@ final public class CalculateClickListener implements View.OnClickListener {
         StringBuilder stringBuilder;
         // The cast sits outside the try, so a host activity of another type throws here instead of
         // being swallowed by the catch below.
-        Pressure_at_a_depth this$0 = (Pressure_at_a_depth) this.host;
-        NullChecks.checkNotNull(this$0, "this$0");
+        Pressure_at_a_depth activity = (Pressure_at_a_depth) this.host;
+        NullChecks.checkNotNull(activity, "this$0");
         // Anything thrown inside this block ends the click with no message and no toast. That
         // includes NumberFormatException from non-numeric or whitespace-only text, which passes
         // the emptiness check.
         try {
             // P is empty: solve for the pressure at the depth
-            Editable text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText();
+            Editable text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText();
             if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
+                text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                    text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
+                    text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                        text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText();
+                        text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
                             // The fields are read again rather than reusing the Editable already
                             // fetched, because text was overwritten by each later check.
-                            double pnod = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText()));
-                            double rho = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText()));
-                            double h = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
+                            double pnod = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText()));
+                            double rho = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText()));
+                            double h = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
                             // getSelectedItem() returns null when nothing is selected, and the
                             // resulting exception is swallowed by the catch.
-                            unit = ((AppCompatSpinner) this$0.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
+                            unit = ((AppCompatSpinner) activity.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
                             // The hash picks a candidate and equals() confirms it, so a unit label
                             // with a colliding hash still falls through to return.
                             switch (unit.hashCode()) {
@@ -1308,8 +1309,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                             // g is taken as 10 m/s². For example, ρ = 1000, h = 2 in cm (scale
                             // 0.01) and P0 = 101325 give 1000·10·0.02 + 101325 = 101525.
                             double pressure = rho * 10.0d * (h * scale) + pnod;
-                            ((AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("P:");
-                            textView = (AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_result);
+                            ((AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("P:");
+                            textView = (AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_result);
                             stringBuilder = new StringBuilder();
                             // Appending a double uses Double.toString, so values of 1e7 or more
                             // print in E notation, for example "1.0E7pa".
@@ -1322,20 +1323,20 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
             }
             // P0 is empty: solve for the surface pressure
-            text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText();
+            text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText();
             // Reaching this point means the P-solving branch did not match, either because P is
             // filled or because another field was also empty.
             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
+                text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
                 if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                    text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
+                    text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                        text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText();
+                        text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                            double p = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText()));
-                            double rho2 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText()));
-                            double h2 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
-                            unit = ((AppCompatSpinner) this$0.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
+                            double p = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText()));
+                            double rho = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText()));
+                            double h = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
+                            unit = ((AppCompatSpinner) activity.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
                             switch (unit.hashCode()) {
                                 case 3178:
                                     if (unit.equals("cm")) {
@@ -1378,9 +1379,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                             // Same g = 10 as above. For example, P = 121325, ρ = 1000 and h = 2 m
                             // give 121325 − 20000 = 101325.
-                            double surfacePressure = p - rho2 * 10.0d * (h2 * scale);
-                            ((AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("P\u02f3:");
-                            textView = (AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_result);
+                            double surfacePressure = p - rho * 10.0d * (h * scale);
+                            ((AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("P\u02f3:");
+                            textView = (AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_result);
                             stringBuilder = new StringBuilder();
                             stringBuilder.append(surfacePressure);
                             stringBuilder.append("pa");
@@ -1391,20 +1392,20 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
             }
             // rho is empty: solve for the density
-            text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText();
+            text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText();
             // The ρ check is inverted here, so this branch fires only when density is the single
             // missing value.
             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
+                text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                    text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
+                    text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
                     if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                        text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText();
+                        text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                            double pnod = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText()));
-                            double p2 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText()));
-                            double h3 = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
-                            unit = ((AppCompatSpinner) this$0.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
+                            double pnod = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText()));
+                            double p = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText()));
+                            double h = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText()));
+                            unit = ((AppCompatSpinner) activity.findCachedView(R.id.pressure_at_a_depth_hunits)).getSelectedItem().toString();
                             switch (unit.hashCode()) {
                                 case 3178:
                                     if (unit.equals("cm")) {
@@ -1449,33 +1450,33 @@ final public class CalculateClickListener implements View.OnClickListener {
                             // zero in floating point and prints Infinity or NaN instead of
                             // throwing. For example, P = 121325, P0 = 101325 and h = 2 m give
                             // 20000 / 20 = 1000.
-                            double density = (p2 - pnod) / (h3 * scale * 10.0d);
-                            ((AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("\u03c1:");
-                            ((AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_result)).setText(density + this$0.getString(R.string.densityunit));
+                            double density = (p - pnod) / (h * scale * 10.0d);
+                            ((AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("\u03c1:");
+                            ((AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_result)).setText(density + activity.getString(R.string.densityunit));
                             return;
                         }
                     }
                 }
             }
             // h is empty: solve for the depth in metres
-            text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText();
+            text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText();
             // Last solver. If this also fails to match, control falls through to the invalid-input
             // toast.
             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
+                text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                    text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
+                    text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                        text = ((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_h)).getText();
+                        text = ((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_h)).getText();
                         if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.textOf(text) : null))) {
-                            double pnod = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_pnod)).getText()));
+                            double pnod = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_pnod)).getText()));
                             // The unit spinner is not read in this branch, and the result is in
                             // metres. For example, P = 121325, P0 = 101325 and ρ = 1000 give 20000
                             // / 10000 = 2 m. ρ = 0 yields Infinity or NaN.
-                            double depth = (Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_p)).getText())) - pnod)
-                                    / (Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.pressure_at_a_depth_rho)).getText())) * 10.0d);
-                            ((AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("h:");
-                            textView = (AppCompatTextView) this$0.findCachedView(R.id.pressure_at_a_depth_result);
+                            double depth = (Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_p)).getText())) - pnod)
+                                    / (Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.pressure_at_a_depth_rho)).getText())) * 10.0d);
+                            ((AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_resultlabel)).setText("h:");
+                            textView = (AppCompatTextView) activity.findCachedView(R.id.pressure_at_a_depth_result);
                             stringBuilder = new StringBuilder();
                             stringBuilder.append(depth);
                             stringBuilder.append('m');
@@ -1486,8 +1487,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
             }
             // Reached when all four fields are filled or when two or more are empty, because no
-            // branch accepts either case. The 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this$0, this$0.getString(R.string.invalid_input), 0).show();
+            // branch accepts either case.
+            Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             return;
         } catch (Exception e) {
             // Unparsable input is ignored
@@ -1503,82 +1504,81 @@ final public class CalculateClickListener implements View.OnClickListener {
         // The cast sits outside every try block, so a host that is not a Projectile_motion_height
         // throws ClassCastException out of this method instead of being swallowed like the input
         // errors below.
-        Projectile_motion_height b = (Projectile_motion_height) this.host;
-        NullChecks.checkNotNull(b, "this$0");
+        Projectile_motion_height activity = (Projectile_motion_height) this.host;
+        NullChecks.checkNotNull(activity, "this$0");
         TextView view;
         StringBuilder builder;
-        Exception e1;
         l1: {
-            double parseDouble;
-            double d;
+            double angle;
+            double velocityMs;
             l2: {
-                double parseDouble1;
-                double d1;
+                double velocity;
+                double velocityFactor;
                 l3: {
                     l4: {
-                        double parseDouble2;
-                        double parseDouble3;
-                        double d2;
+                        double height;
+                        double angleForVelocity;
+                        double heightFactor;
                         l5: {
-                            int i;
+                            int wholeHeightFactor;
                             l6: {
-                                double parseDouble4;
-                                String s;
-                                double parseDouble5;
-                                int i1;
-                                double d3;
+                                double velocityForAngle;
+                                String heightUnit;
+                                double heightForAngle;
+                                int wholeFactorForAngle;
+                                double velocityFactorForAngle;
                                 l7: {
                                     try {
-                                        Editable text = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h)).getText();
+                                        Editable hText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h)).getText();
                                         // The empty field decides what is solved. Height is solved
                                         // when h is empty and v and angle are filled. If this test
                                         // fails, control drops to the next pattern check below
                                         // rather than returning.
-                                        if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                                            Editable text1 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_v))
+                                        if (TextUtils.isEmpty(String.valueOf(hText != null ? TextHelper.trim(hText) : null))) {
+                                            Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
                                                     .getText();
-                                            if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1)
+                                            if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText)
                                                     : null))) {
-                                                Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_angle))
+                                                Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                         .getText();
-                                                if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2)
+                                                if (!TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText)
                                                         : null))) {
                                                     // The empty test above trims the text but this parse
                                                     // does not. Text that is non-empty yet not a number
                                                     // throws NumberFormatException, which the catch
                                                     // turns into a silent return.
-                                                    parseDouble1 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_v))
+                                                    velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
                                                             .getText()));
-                                                    parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_angle))
+                                                    angle = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                             .getText()));
-                                                    String s1 = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionh_vunits))
+                                                    String unit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_vunits))
                                                             .getSelectedItem().toString();
                                                     // The hash comparison picks a candidate label and
                                                     // equals confirms it, so two labels sharing a hash
                                                     // cannot be mixed up. A label that is not listed
                                                     // here returns without a result.
-                                                    int hashCode = s1.hashCode();
+                                                    int hashCode = unit.hashCode();
                                                     if (hashCode != 106321) {
                                                         if (hashCode != 108325) {
-                                                            if (hashCode != 3293947 || !s1.equals("km/h")) {
+                                                            if (hashCode != 3293947 || !unit.equals("km/h")) {
                                                                 return;
                                                             }
                                                             // km/h divides the entered value by 3.6 right
                                                             // here and jumps straight to the height formula,
                                                             // skipping the shared division at l3. For example,
                                                             // 36 entered becomes 10.
-                                                            d = parseDouble1 / 3.6;
+                                                            velocityMs = velocity / 3.6;
                                                             break l2;
                                                         }
-                                                        if (!s1.equals("mph")) {
+                                                        if (!unit.equals("mph")) {
                                                             return;
                                                         }
-                                                        // mph stores its factor and exits l3, where d =
-                                                        // velocity / factor is computed below.
-                                                        d1 = 2.237136;
+                                                        // mph stores its factor and exits l3, where velocityMs =
+                                                        // velocity / velocityFactor is computed below.
+                                                        velocityFactor = 2.237136;
                                                         break l3;
                                                     }
-                                                    if (!s1.equals("m/s")) {
+                                                    if (!unit.equals("m/s")) {
                                                         return;
                                                     }
                                                     // m/s leaves the l4 block, where the velocity factor
@@ -1587,28 +1587,28 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                 }
                                             }
                                         }
-                                        Editable text1 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h)).getText();
-                                        if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                                            Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_v))
+                                        Editable hText2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h)).getText();
+                                        if (!TextUtils.isEmpty(String.valueOf(hText2 != null ? TextHelper.trim(hText2) : null))) {
+                                            Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
                                                     .getText();
-                                            if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                                                Editable text3 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_angle))
+                                            if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
+                                                Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                         .getText();
-                                                if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3)
+                                                if (!TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText)
                                                         : null))) {
-                                                    parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h))
+                                                    height = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h))
                                                             .getText()));
-                                                    parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_angle))
+                                                    angleForVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                             .getText()));
-                                                    String s1 = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionh_hunits))
+                                                    String unit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_hunits))
                                                             .getSelectedItem().toString();
-                                                    int hashCode = s1.hashCode();
+                                                    int hashCode = unit.hashCode();
                                                     if (hashCode != 109) {
                                                         if (hashCode != 3178) {
                                                             if (hashCode != 3426) {
                                                                 if (hashCode != 3488) {
                                                                     if (hashCode != 3519) {
-                                                                        if (hashCode != 103898878 || !s1.equals("miles")) {
+                                                                        if (hashCode != 103898878 || !unit.equals("miles")) {
                                                                             return;
                                                                         }
                                                                         // Each length unit maps to a factor that multiplies
@@ -1616,232 +1616,219 @@ final public class CalculateClickListener implements View.OnClickListener {
                                                                         // 0.01, mm 0.001, nm 1e-9 and miles 1 / 0.000621.
                                                                         // "m" and "km" go through the integer path at l6
                                                                         // instead.
-                                                                        d2 = 1 / 0.000621;
+                                                                        heightFactor = 1 / 0.000621;
                                                                         break l5;
                                                                     }
-                                                                    if (!s1.equals("nm")) {
+                                                                    if (!unit.equals("nm")) {
                                                                         return;
                                                                     }
-                                                                    d2 = 1e-09;
+                                                                    heightFactor = 1e-09;
                                                                     break l5;
                                                                 }
-                                                                if (!s1.equals("mm")) {
+                                                                if (!unit.equals("mm")) {
                                                                     return;
                                                                 }
-                                                                d2 = 0.001;
+                                                                heightFactor = 0.001;
                                                                 break l5;
                                                             }
-                                                            if (!s1.equals("km")) {
+                                                            if (!unit.equals("km")) {
                                                                 return;
                                                             }
-                                                            i = 1000;
+                                                            wholeHeightFactor = 1000;
                                                             break l6;
                                                         }
-                                                        if (!s1.equals("cm")) {
+                                                        if (!unit.equals("cm")) {
                                                             return;
                                                         }
-                                                        d2 = 0.01;
+                                                        heightFactor = 0.01;
                                                         break l5;
                                                     }
-                                                    if (!s1.equals("m")) {
+                                                    if (!unit.equals("m")) {
                                                         return;
                                                     }
-                                                    i = 1;
+                                                    wholeHeightFactor = 1;
                                                     break l6;
                                                 }
                                             }
                                         }
-                                        Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h)).getText();
-                                        if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+                                        Editable hText3 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h)).getText();
+                                        if (TextUtils.isEmpty(String.valueOf(hText3 != null ? TextHelper.trim(hText3) : null))) {
                                             return;
                                         }
-                                        Editable text3 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_v)).getText();
-                                        if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                                        Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v)).getText();
+                                        if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
                                             return;
                                         }
-                                        Editable text4 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionh_angle))
+                                        Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_angle))
                                                 .getText();
                                         // Reaching this point requires h and v to be filled. An
                                         // angle that is also filled means nothing is left to
                                         // solve, so the method returns and shows no result.
-                                        if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+                                        if (!TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText) : null))) {
                                             return;
                                         }
-                                        parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_h))
+                                        heightForAngle = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_h))
                                                 .getText()));
-                                        parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionh_v))
+                                        velocityForAngle = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionh_v))
                                                 .getText()));
-                                        s = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionh_hunits)).getSelectedItem()
+                                        heightUnit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_hunits)).getSelectedItem()
                                                 .toString();
-                                        String s1 = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionh_vunits))
+                                        String unit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionh_vunits))
                                                 .getSelectedItem().toString();
-                                        int hashCode = s1.hashCode();
+                                        int hashCode = unit.hashCode();
                                         if (hashCode != 106321) {
                                             if (hashCode != 108325) {
-                                                if (hashCode != 3293947 || !s1.equals("km/h")) {
+                                                if (hashCode != 3293947 || !unit.equals("km/h")) {
                                                     return;
                                                 }
-                                                i1 = 1;
+                                                wholeFactorForAngle = 1;
                                                 // The km/h and mph cases exit l7 with their own
-                                                // factor. m/s falls through to the d3 = 1 assignment
+                                                // factor. m/s falls through to the velocityFactorForAngle = 1 assignment
                                                 // after the try.
-                                                d3 = 3.6;
+                                                velocityFactorForAngle = 3.6;
                                                 break l7;
                                             }
-                                            if (!s1.equals("mph")) {
+                                            if (!unit.equals("mph")) {
                                                 return;
                                             }
-                                            i1 = 1;
-                                            d3 = 2.237136;
+                                            wholeFactorForAngle = 1;
+                                            velocityFactorForAngle = 2.237136;
                                             break l7;
                                         }
-                                        if (!s1.equals("m/s")) {
+                                        if (!unit.equals("m/s")) {
                                             return;
                                         }
                                     } catch (Exception e2) {
                                         // Any exception here ends the method with nothing written,
                                         // so the result field keeps its earlier value.
-                                        e1 = e2;
                                         return;
                                     }
-                                    i1 = 1;
-                                    d3 = 1;
-                                    Double.isNaN(d3);
+                                    wholeFactorForAngle = 1;
+                                    velocityFactorForAngle = 1;
                                 }
-                                double d4;
-                                double d5;
+                                double velocityMsForAngle;
+                                double heightFactorForAngle;
                                 l8: {
                                     try {
-                                        // d4 is the entered velocity divided by its unit factor: 1
+                                        // velocityMsForAngle is the entered velocity divided by its unit factor: 1
                                         // for m/s, 2.237136 for mph, 3.6 for km/h.
-                                        d4 = parseDouble4 / d3;
-                                        int hashCode = s.hashCode();
+                                        velocityMsForAngle = velocityForAngle / velocityFactorForAngle;
+                                        int hashCode = heightUnit.hashCode();
                                         if (hashCode != 109) {
                                             if (hashCode == 3178) {
-                                                if (!s.equals("cm")) {
+                                                if (!heightUnit.equals("cm")) {
                                                     return;
                                                 }
-                                                d5 = 0.01;
+                                                heightFactorForAngle = 0.01;
                                                 break l8;
                                             }
                                             if (hashCode != 3426) {
                                                 if (hashCode != 3488) {
                                                     if (hashCode != 3519) {
-                                                        if (hashCode != 103898878 || !s.equals("miles")) {
+                                                        if (hashCode != 103898878 || !heightUnit.equals("miles")) {
                                                             return;
                                                         }
-                                                        d5 = 1 / 0.000621;
+                                                        heightFactorForAngle = 1 / 0.000621;
                                                         break l8;
                                                     }
-                                                    if (!s.equals("nm")) {
+                                                    if (!heightUnit.equals("nm")) {
                                                         return;
                                                     }
-                                                    d5 = 1e-09;
+                                                    heightFactorForAngle = 1e-09;
                                                     break l8;
                                                 }
-                                                if (!s.equals("mm")) {
+                                                if (!heightUnit.equals("mm")) {
                                                     return;
                                                 }
-                                                d5 = 0.001;
+                                                heightFactorForAngle = 0.001;
                                                 break l8;
                                             }
-                                            if (!s.equals("km")) {
+                                            if (!heightUnit.equals("km")) {
                                                 return;
                                             }
-                                            // "km" overwrites i1 with 1000 and falls through to
-                                            // the d5 = i1 line, so 2 km becomes 2000 before the
+                                            // "km" overwrites wholeFactorForAngle with 1000 and falls through to
+                                            // the heightFactorForAngle = wholeFactorForAngle line, so 2 km becomes 2000 before the
                                             // formula.
-                                            i1 = 1000;
-                                        } else if (!s.equals("m")) {
+                                            wholeFactorForAngle = 1000;
+                                        } else if (!heightUnit.equals("m")) {
                                             return;
                                         }
                                     } catch (Exception e2) {
-                                        e1 = e2;
                                         return;
                                     }
-                                    // For "m" the switch above leaves i1 alone, so the height
+                                    // For "m" the switch above leaves wholeFactorForAngle alone, so the height
                                     // factor becomes whatever the velocity step stored there.
-                                    // Every velocity branch sets i1 = 1 first, so "m" ends up as
+                                    // Every velocity branch sets wholeFactorForAngle = 1 first, so "m" ends up as
                                     // 1. Removing or reordering those assignments would change the
                                     // "m" factor.
-                                    d5 = i1;
-                                    Double.isNaN(d5);
+                                    heightFactorForAngle = wholeFactorForAngle;
                                 }
                                 try {
                                     // Angle is asin(√(h · 20 / v²)) in degrees. For example, 1.25
                                     // m at 10 m/s gives √0.25 = 0.5, which is about 30°. If the
                                     // ratio exceeds 1, or v is 0, asin yields NaN and the result
                                     // reads "NaN°".
-                                    double toDegrees = Math.toDegrees(Math.asin(Math.sqrt(parseDouble5 * d5 * 20.0
-                                            / Math.pow(d4, 2.0))));
-                                    ((AppCompatTextView) b.findCachedView(R.id.projectilemotionh_resultlabel))
-                                            .setText(b.getString(R.string.angle));
+                                    double angleDegrees = Math.toDegrees(Math.asin(Math.sqrt(heightForAngle * heightFactorForAngle * 20.0
+                                            / Math.pow(velocityMsForAngle, 2.0))));
+                                    ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_resultlabel))
+                                            .setText(activity.getString(R.string.angle));
                                     // Every successful branch leaves view and builder set and
                                     // breaks to l1. The single setText at the end of the method
                                     // then shows the text.
-                                    view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionh_result);
+                                    view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_result);
                                     builder = new StringBuilder();
                                     // StringBuilder appends the full double text with no rounding,
                                     // so results can show long fractions. It is followed by the
                                     // degree sign.
-                                    builder.append(toDegrees);
+                                    builder.append(angleDegrees);
                                     builder.append('\u00b0');
                                     break l1;
                                 } catch (Exception e2) {
-                                    e1 = e2;
                                     return;
                                 }
                             }
                             // The integer factor from the "m" (1) or "km" (1000) case is widened
                             // to double here so it joins the same path as the fractional factors.
-                            d2 = i;
-                            Double.isNaN(d2);
+                            heightFactor = wholeHeightFactor;
                         }
                         try {
-                            double d3 = parseDouble2 * d2;
+                            double heightMetres = height * heightFactor;
                             // Velocity is √(h · 20 / sin²θ). For example, 1.25 m at 30° gives
                             // √(1.25 · 20 / 0.25) ≈ 10 m/s. An angle of 0 divides by zero, which
                             // shows Infinity, or NaN when h is also 0, rather than throwing.
-                            double sqrt = Math.sqrt(d3 * 20.0 / Math.pow(Math.sin(Math.toRadians(parseDouble3)), 2.0));
-                            ((AppCompatTextView) b.findCachedView(R.id.projectilemotionh_resultlabel))
-                                    .setText(b.getString(R.string.initialvelocity));
-                            view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionh_result);
+                            double initialVelocity = Math.sqrt(heightMetres * 20.0 / Math.pow(Math.sin(Math.toRadians(angleForVelocity)), 2.0));
+                            ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_resultlabel))
+                                    .setText(activity.getString(R.string.initialvelocity));
+                            view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_result);
                             builder = new StringBuilder();
-                            builder.append(sqrt);
+                            builder.append(initialVelocity);
                             builder.append("m/s");
                             break l1;
                         } catch (Exception e2) {
-                            e1 = e2;
                             return;
                         }
                     }
                     // Reached only through the m/s path (break l4). This gives that unit a factor
                     // of 1.
-                    d1 = 1;
-                    Double.isNaN(d1);
-                    Double.isNaN(d1);
-                    Double.isNaN(d1);
-                    Double.isNaN(d1);
+                    velocityFactor = 1;
                 }
                 try {
-                    d = parseDouble1 / d1;
+                    velocityMs = velocity / velocityFactor;
                 } catch (Exception e2) {
-                    e1 = e2;
                     return;
                 }
             }
             try {
-                double sin = Math.sin(Math.toRadians(parseDouble));
+                double sin = Math.sin(Math.toRadians(angle));
                 // Height is v² · sin²θ / 20. For example, 10 m/s at 30° gives 100 · 0.25 / 20 =
                 // 1.25 m. A velocity of 0 gives 0.0m.
-                double d1 = Math.pow(d, 2.0) * Math.pow(sin, 2.0) / 20.0;
-                ((AppCompatTextView) b.findCachedView(R.id.projectilemotionh_resultlabel)).setText("Height(h):");
-                view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionh_result);
+                double maxHeight = Math.pow(velocityMs, 2.0) * Math.pow(sin, 2.0) / 20.0;
+                ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_resultlabel)).setText("Height(h):");
+                view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionh_result);
                 builder = new StringBuilder();
-                builder.append(d1);
+                builder.append(maxHeight);
                 builder.append('m');
             } catch (Exception e2) {
-                e1 = e2;
                 return;
             }
         }
@@ -1850,7 +1837,6 @@ final public class CalculateClickListener implements View.OnClickListener {
             // a failed calculation leaves the old value visible.
             view.setText(builder.toString());
         } catch (Exception e2) {
-            e1 = e2;
         }
     }
 
@@ -1863,63 +1849,62 @@ final public class CalculateClickListener implements View.OnClickListener {
         // The cast sits outside every try block, so a host that is not a ProjectilemotionR throws
         // ClassCastException out of this method instead of being swallowed like the input errors
         // below.
-        ProjectilemotionR b = (ProjectilemotionR) this.host;
-        NullChecks.checkNotNull(b, "this$0");
+        ProjectilemotionR activity = (ProjectilemotionR) this.host;
+        NullChecks.checkNotNull(activity, "this$0");
         TextView view;
         StringBuilder builder;
-        Exception e1;
         l1: {
-            double parseDouble;
-            double d;
+            double angle;
+            double velocityMs;
             l2: {
-                double parseDouble1;
+                double velocity;
                 l3: {
-                    double parseDouble2;
-                    double parseDouble3;
-                    double d1;
+                    double range;
+                    double angleForVelocity;
+                    double rangeFactor;
                     l4: {
-                        int i;
+                        int wholeRangeFactor;
                         l5: {
-                            double parseDouble4;
-                            double parseDouble5;
-                            String s;
-                            double d2;
+                            double velocityForAngle;
+                            double rangeForAngle;
+                            String velocityUnit;
+                            double rangeFactorForAngle;
                             l6: {
-                                int i1;
+                                int wholeRangeFactorForAngle;
                                 try {
-                                    Editable text = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r)).getText();
-                                    if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                                        Editable text1 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v)).getText();
-                                        if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                                            Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_angle))
+                                    Editable rText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r)).getText();
+                                    if (TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
+                                        Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v)).getText();
+                                        if (!TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
+                                            Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
                                                     .getText();
-                                            if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2)
+                                            if (!TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText)
                                                     : null))) {
-                                                parseDouble1 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v))
+                                                velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v))
                                                         .getText()));
-                                                parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_angle))
+                                                angle = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
                                                         .getText()));
-                                                String s1 = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionr_vunits))
+                                                String unit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_vunits))
                                                         .getSelectedItem().toString();
-                                                int hashCode = s1.hashCode();
+                                                int hashCode = unit.hashCode();
                                                 if (hashCode != 106321) {
                                                     if (hashCode != 108325) {
-                                                        if (hashCode != 3293947 || !s1.equals("km/h")) {
+                                                        if (hashCode != 3293947 || !unit.equals("km/h")) {
                                                             return;
                                                         }
                                                         // km/h is divided by 3.6 here and jumps straight
                                                         // to the range formula, bypassing the m/s path at
                                                         // l3.
-                                                        d = parseDouble1 / 3.6;
+                                                        velocityMs = velocity / 3.6;
                                                         break l2;
                                                     }
-                                                    if (!s1.equals("mph")) {
+                                                    if (!unit.equals("mph")) {
                                                         return;
                                                     }
-                                                    d = parseDouble1 / 2.237136;
+                                                    velocityMs = velocity / 2.237136;
                                                     break l2;
                                                 }
-                                                if (!s1.equals("m/s")) {
+                                                if (!unit.equals("m/s")) {
                                                     return;
                                                 }
                                                 // m/s leaves l3 and reaches the
@@ -1929,275 +1914,259 @@ final public class CalculateClickListener implements View.OnClickListener {
                                             }
                                         }
                                     }
-                                    Editable text1 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                                        Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v)).getText();
-                                        if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                                            Editable text3 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_angle))
+                                    Editable rText2 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r)).getText();
+                                    if (!TextUtils.isEmpty(String.valueOf(rText2 != null ? TextHelper.trim(rText2) : null))) {
+                                        Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v)).getText();
+                                        if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
+                                            Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
                                                     .getText();
-                                            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3)
+                                            if (!TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText)
                                                     : null))) {
-                                                parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r))
+                                                range = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r))
                                                         .getText()));
-                                                parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_angle))
+                                                angleForVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle))
                                                         .getText()));
-                                                String s1 = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionr_runits))
+                                                String unit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_runits))
                                                         .getSelectedItem().toString();
-                                                int hashCode = s1.hashCode();
+                                                int hashCode = unit.hashCode();
                                                 if (hashCode != 109) {
                                                     if (hashCode != 3178) {
                                                         if (hashCode != 3426) {
                                                             if (hashCode != 3488) {
                                                                 if (hashCode != 3519) {
-                                                                    if (hashCode != 103898878 || !s1.equals("miles")) {
+                                                                    if (hashCode != 103898878 || !unit.equals("miles")) {
                                                                         return;
                                                                     }
-                                                                    d1 = 1 / 0.000621;
+                                                                    rangeFactor = 1 / 0.000621;
                                                                     break l4;
                                                                 }
-                                                                if (!s1.equals("nm")) {
+                                                                if (!unit.equals("nm")) {
                                                                     return;
                                                                 }
-                                                                d1 = 1e-09;
+                                                                rangeFactor = 1e-09;
                                                                 break l4;
                                                             }
-                                                            if (!s1.equals("mm")) {
+                                                            if (!unit.equals("mm")) {
                                                                 return;
                                                             }
-                                                            d1 = 0.001;
+                                                            rangeFactor = 0.001;
                                                             break l4;
                                                         }
-                                                        if (!s1.equals("km")) {
+                                                        if (!unit.equals("km")) {
                                                             return;
                                                         }
-                                                        i = 1000;
+                                                        wholeRangeFactor = 1000;
                                                         break l5;
                                                     }
-                                                    if (!s1.equals("cm")) {
+                                                    if (!unit.equals("cm")) {
                                                         return;
                                                     }
-                                                    d1 = 0.01;
+                                                    rangeFactor = 0.01;
                                                     break l4;
                                                 }
-                                                if (!s1.equals("m")) {
+                                                if (!unit.equals("m")) {
                                                     return;
                                                 }
-                                                i = 1;
+                                                wholeRangeFactor = 1;
                                                 break l5;
                                             }
                                         }
                                     }
-                                    Editable text2 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r)).getText();
-                                    if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
+                                    Editable rText3 = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r)).getText();
+                                    if (TextUtils.isEmpty(String.valueOf(rText3 != null ? TextHelper.trim(rText3) : null))) {
                                         return;
                                     }
-                                    Editable text3 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v)).getText();
-                                    if (TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
+                                    Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v)).getText();
+                                    if (TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null))) {
                                         return;
                                     }
-                                    Editable text4 = ((TextInputEditText) b.findCachedView(R.id.projectilemotionr_angle)).getText();
+                                    Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_angle)).getText();
                                     // Reaching this point requires r and v to be filled. An angle
                                     // that is also filled means nothing is left to solve, so the
                                     // method returns and shows no result.
-                                    if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+                                    if (!TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText) : null))) {
                                         return;
                                     }
-                                    // In this branch parseDouble4 holds the velocity and
-                                    // parseDouble5 the range. This is the reverse of the height
-                                    // method, where parseDouble5 is the height.
-                                    parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_v))
+                                    velocityForAngle = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_v))
                                             .getText()));
-                                    parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) b.findCachedView(R.id.projectilemotionr_r))
+                                    rangeForAngle = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.projectilemotionr_r))
                                             .getText()));
-                                    s = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionr_vunits)).getSelectedItem()
+                                    velocityUnit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_vunits)).getSelectedItem()
                                             .toString();
-                                    String s1 = ((AppCompatSpinner) b.findCachedView(R.id.projectilemotionr_runits))
+                                    String unit = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotionr_runits))
                                             .getSelectedItem().toString();
-                                    int hashCode = s1.hashCode();
+                                    int hashCode = unit.hashCode();
                                     if (hashCode != 109) {
                                         if (hashCode == 3178) {
-                                            if (!s1.equals("cm")) {
+                                            if (!unit.equals("cm")) {
                                                 return;
                                             }
-                                            d2 = 0.01;
+                                            rangeFactorForAngle = 0.01;
                                             break l6;
                                         }
                                         if (hashCode != 3426) {
                                             if (hashCode != 3488) {
                                                 if (hashCode != 3519) {
-                                                    if (hashCode != 103898878 || !s1.equals("miles")) {
+                                                    if (hashCode != 103898878 || !unit.equals("miles")) {
                                                         return;
                                                     }
-                                                    d2 = 1 / 0.000621;
+                                                    rangeFactorForAngle = 1 / 0.000621;
                                                     break l6;
                                                 }
-                                                if (!s1.equals("nm")) {
+                                                if (!unit.equals("nm")) {
                                                     return;
                                                 }
-                                                d2 = 1e-09;
+                                                rangeFactorForAngle = 1e-09;
                                                 break l6;
                                             }
-                                            if (!s1.equals("mm")) {
+                                            if (!unit.equals("mm")) {
                                                 return;
                                             }
-                                            d2 = 0.001;
+                                            rangeFactorForAngle = 0.001;
                                             break l6;
                                         }
-                                        if (!s1.equals("km")) {
+                                        if (!unit.equals("km")) {
                                             return;
                                         }
-                                        i1 = 1000;
+                                        wholeRangeFactorForAngle = 1000;
                                     } else {
-                                        if (!s1.equals("m")) {
+                                        if (!unit.equals("m")) {
                                             return;
                                         }
-                                        i1 = 1;
+                                        wholeRangeFactorForAngle = 1;
                                     }
                                 } catch (Exception e2) {
-                                    e1 = e2;
                                     return;
                                 }
-                                // Here both "m" and "km" set i1 explicitly, so this range branch
+                                // Here both "m" and "km" set wholeRangeFactorForAngle explicitly, so this range branch
                                 // does not depend on earlier assignments the way the height branch
                                 // does.
-                                d2 = i1;
-                                Double.isNaN(d2);
+                                rangeFactorForAngle = wholeRangeFactorForAngle;
                             }
-                            double d3;
-                            double d4;
+                            double rangeMetresForAngle;
+                            double velocityFactorForAngle;
                             l7: {
                                 try {
-                                    // d3 is the range times its unit factor. For "m" and "km" that
+                                    // rangeMetresForAngle is the range times its unit factor. For "m" and "km" that
                                     // factor is the integer set in the switch above.
-                                    d3 = parseDouble5 * d2;
-                                    int hashCode = s.hashCode();
+                                    rangeMetresForAngle = rangeForAngle * rangeFactorForAngle;
+                                    int hashCode = velocityUnit.hashCode();
                                     if (hashCode != 106321) {
                                         if (hashCode != 108325) {
-                                            if (hashCode != 3293947 || !s.equals("km/h")) {
+                                            if (hashCode != 3293947 || !velocityUnit.equals("km/h")) {
                                                 return;
                                             }
-                                            d4 = 3.6;
+                                            velocityFactorForAngle = 3.6;
                                             break l7;
                                         }
-                                        if (!s.equals("mph")) {
+                                        if (!velocityUnit.equals("mph")) {
                                             return;
                                         }
-                                        d4 = 2.237136;
+                                        velocityFactorForAngle = 2.237136;
                                         break l7;
                                     }
-                                    if (!s.equals("m/s")) {
+                                    if (!velocityUnit.equals("m/s")) {
                                         return;
                                     }
                                 } catch (Exception e2) {
-                                    e1 = e2;
                                     return;
                                 }
                                 // Reached only when the velocity label is "m/s", giving a factor
                                 // of 1.
-                                d4 = 1;
-                                Double.isNaN(d4);
+                                velocityFactorForAngle = 1;
                             }
                             try {
                                 // Angle is asin(r · 10 / v²) / 2 in degrees. For example, 5 m at 10
                                 // m/s gives 50 / 100 = 0.5, so 2θ is 30° and θ is 15°. A ratio above 1,
                                 // or v of 0, gives NaN and the result reads "NaN°".
-                                double toDegrees = Math.toDegrees(Math.asin(d3 * 10.0 / Math.pow(parseDouble4 / d4, 2.0))) / 2;
-                                ((AppCompatTextView) b.findCachedView(R.id.projectilemotionr_resultlabel))
-                                        .setText(b.getString(R.string.angle));
-                                view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionr_result);
+                                double angleDegrees = Math.toDegrees(Math.asin(rangeMetresForAngle * 10.0 / Math.pow(velocityForAngle / velocityFactorForAngle, 2.0))) / 2;
+                                ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_resultlabel))
+                                        .setText(activity.getString(R.string.angle));
+                                view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_result);
                                 builder = new StringBuilder();
-                                builder.append(toDegrees);
+                                builder.append(angleDegrees);
                                 builder.append('\u00b0');
                                 break l1;
                             } catch (Exception e2) {
-                                e1 = e2;
                                 return;
                             }
                         }
-                        d1 = i;
-                        Double.isNaN(d1);
+                        rangeFactor = wholeRangeFactor;
                     }
                     // These lines run outside any try block, so an exception thrown by
                     // PhysicsFormulas.multiply leaves the method instead of being caught.
-                    double d2 = parseDouble2 * d1 * 10.0;
-                    double d3 = 2;
-                    double e2 = PhysicsFormulas.multiply(d3, d3, d3, d3, d3, parseDouble3);
+                    double rangeTimesG = range * rangeFactor * 10.0;
+                    double doubleAngle = PhysicsFormulas.multiply(2, 2, 2, 2, 2, angleForVelocity);
                     try {
-                        // Velocity is √(r · factor · 10 / sin(e2°)). A sine of 0 gives Infinity,
+                        // Velocity is √(r · factor · 10 / sin(doubleAngle°)). A sine of 0 gives Infinity,
                         // or NaN when r is 0. A negative sine gives NaN under the square root.
                         // Neither case throws.
-                        double sqrt = Math.sqrt(d2 / Math.sin(Math.toRadians(e2)));
-                        ((AppCompatTextView) b.findCachedView(R.id.projectilemotionr_resultlabel))
-                                .setText(b.getString(R.string.initial_velocity));
-                        view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionr_result);
+                        double initialVelocity = Math.sqrt(rangeTimesG / Math.sin(Math.toRadians(doubleAngle)));
+                        ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_resultlabel))
+                                .setText(activity.getString(R.string.initial_velocity));
+                        view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_result);
                         builder = new StringBuilder();
-                        builder.append(sqrt);
+                        builder.append(initialVelocity);
                         builder.append("m/s");
                         break l1;
                     } catch (Exception e3) {
-                        e1 = e3;
                         return;
                     }
                 }
-                double d1 = 1;
                 // The m/s velocity comes from PhysicsFormulas.multiply with the entered value
-                // among the arguments. The result becomes d for the range formula.
-                d = PhysicsFormulas.multiply(d1, d1, d1, d1, parseDouble1, d1);
+                // among the arguments. The result becomes velocityMs for the range formula.
+                velocityMs = PhysicsFormulas.multiply(1, 1, 1, 1, velocity, 1);
             }
-            double pow;
+            double velocitySquared;
             try {
-                pow = Math.pow(d, 2.0);
+                velocitySquared = Math.pow(velocityMs, 2.0);
             } catch (Exception e2) {
-                e1 = e2;
                 return;
             }
-            double d1 = 2;
             // The value passed to sin is whatever PhysicsFormulas.multiply returns for these
             // arguments and the entered angle, in degrees.
-            double e2 = PhysicsFormulas.multiply(d1, d1, d1, d1, d1, parseDouble);
+            double doubleAngle = PhysicsFormulas.multiply(2, 2, 2, 2, 2, angle);
             try {
-                // Range is d² · sin(e2°) / 10. When e2 makes the sine negative, the range shown is
-                // negative.
-                double d2 = pow * Math.sin(Math.toRadians(e2)) / 10.0;
-                ((AppCompatTextView) b.findCachedView(R.id.projectilemotionr_resultlabel)).setText(b.getString(R.string.range));
-                view = (AppCompatTextView) b.findCachedView(R.id.projectilemotionr_result);
+                // Range is velocityMs² · sin(doubleAngle°) / 10. When doubleAngle makes the sine negative,
+                // the range shown is negative.
+                double horizontalRange = velocitySquared * Math.sin(Math.toRadians(doubleAngle)) / 10.0;
+                ((AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_resultlabel)).setText(activity.getString(R.string.range));
+                view = (AppCompatTextView) activity.findCachedView(R.id.projectilemotionr_result);
                 builder = new StringBuilder();
-                builder.append(d2);
+                builder.append(horizontalRange);
                 builder.append('m');
             } catch (Exception e3) {
-                e1 = e3;
                 return;
             }
         }
         try {
             view.setText(builder.toString());
         } catch (Exception e2) {
-            e1 = e2;
         }
     }
 
-    private final void solveProjectile() {
+    private final void solveProjectileTime() {
         // The host must be a ProjectilemotionT. This cast sits outside the try, so any other host
         // type throws out of the click handler.
-        final ProjectilemotionT this$0 = (ProjectilemotionT) host;
-        checks.NullChecks.checkNotNull(this$0, "this$0");
+        final ProjectilemotionT activity = (ProjectilemotionT) host;
+        NullChecks.checkNotNull(activity, "this$0");
         // Any parse, lookup or cast failure below is swallowed here, and the previous result stays
         // on screen. For example, a non-numeric entry makes parseDouble throw and nothing updates.
         try {
-            Editable tText = ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_t)).getText();
-            Editable vText = ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_v)).getText();
-            Editable angleText = ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_angle)).getText();
+            Editable tText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_t)).getText();
+            Editable vText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_v)).getText();
+            Editable angleText = ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_angle)).getText();
             // a missing text reads as "null" and so counts as filled in
-            boolean tEmpty = TextUtils.isEmpty(String.valueOf(tText != null ? strings.TextHelper.trim(tText) : null));
-            boolean vEmpty = TextUtils.isEmpty(String.valueOf(vText != null ? strings.TextHelper.trim(vText) : null));
-            boolean angleEmpty = TextUtils.isEmpty(String.valueOf(angleText != null ? strings.TextHelper.trim(angleText) : null));
+            boolean tEmpty = TextUtils.isEmpty(String.valueOf(tText != null ? TextHelper.trim(tText) : null));
+            boolean vEmpty = TextUtils.isEmpty(String.valueOf(vText != null ? TextHelper.trim(vText) : null));
+            boolean angleEmpty = TextUtils.isEmpty(String.valueOf(angleText != null ? TextHelper.trim(angleText) : null));
             // Exactly one field must be empty, and that field is the unknown that gets solved for.
             if (tEmpty && !vEmpty && !angleEmpty) {
                 double v = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_v)).getText()));
-                double a = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_angle)).getText()));
-                String vunits = ((AppCompatSpinner) this$0.findCachedView(R.id.projectilemotiont_vunits))
+                        ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_v)).getText()));
+                double angle = Double.parseDouble(String.valueOf(
+                        ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_angle)).getText()));
+                String vunits = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotiont_vunits))
                         .getSelectedItem().toString();
                 double vfin;
                 switch (vunits) {
@@ -2215,44 +2184,44 @@ final public class CalculateClickListener implements View.OnClickListener {
                         return;
                 }
                 // time of flight with g = 10 m/s^2
-                double res = PhysicsFormulas.multiply(2, 2, 2, 2, 2, vfin) * Math.sin(Math.toRadians(a)) / 10.0;
-                ((AppCompatTextView) this$0.findCachedView(R.id.projectilemotiont_resultlabel)).setText("T:");
-                ((AppCompatTextView)this$0.findCachedView(R.id.projectilemotiont_result)).setText(res + "s");
+                double res = PhysicsFormulas.multiply(2, 2, 2, 2, 2, vfin) * Math.sin(Math.toRadians(angle)) / 10.0;
+                ((AppCompatTextView) activity.findCachedView(R.id.projectilemotiont_resultlabel)).setText("T:");
+                ((AppCompatTextView)activity.findCachedView(R.id.projectilemotiont_result)).setText(res + "s");
             } else if (!tEmpty && vEmpty && !angleEmpty) {
-                double u = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_t)).getText()));
-                double a = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_angle)).getText()));
-                String uunits = ((AppCompatSpinner) this$0.findCachedView(R.id.projectilemotiont_tunits))
+                double t = Double.parseDouble(String.valueOf(
+                        ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_t)).getText()));
+                double angle = Double.parseDouble(String.valueOf(
+                        ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_angle)).getText()));
+                String tunits = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotiont_tunits))
                         .getSelectedItem().toString();
-                // vadd scales the time entry to seconds. "m" is taken as 60, so an entry of 2
+                // tadd scales the time entry to seconds. "m" is taken as 60, so an entry of 2
                 // becomes 120.
-                double vadd = 1.0;
-                switch (uunits) {
+                double tadd = 1.0;
+                switch (tunits) {
                     case "m":
-                        vadd = 60.0;
+                        tadd = 60.0;
                         break;
                     case "s":
-                        vadd = 1.0;
+                        tadd = 1.0;
                         break;
                     case "ms":
-                        vadd = 1E-3;
+                        tadd = 1E-3;
                         break;
                     case "\u03BCs":
-                        vadd = 1E-6;
+                        tadd = 1E-6;
                         break;
                     case "ns":
-                        vadd = 1E-9;
+                        tadd = 1E-9;
                         break;
                     default:
                         return;
                 }
-                u = u * vadd * 10.0; // with g = 10 m/s^2
+                t = t * tadd * 10.0; // with g = 10 m/s^2
                 // u = g·t / (2 sin θ). For example, t = 2 s and θ = 30° give 20 / (2 × 0.5) = 20.
                 // At θ = 0 the division yields Infinity rather than throwing.
-                double ufin = u / (2 * Math.sin(Math.toRadians(a)));
-                ((AppCompatTextView) this$0.findCachedView(R.id.projectilemotiont_resultlabel)).setText("u:");
-                ((AppCompatTextView)this$0.findCachedView(R.id.projectilemotiont_result)).setText(ufin + "m/s");
+                double ufin = t / (2 * Math.sin(Math.toRadians(angle)));
+                ((AppCompatTextView) activity.findCachedView(R.id.projectilemotiont_resultlabel)).setText("u:");
+                ((AppCompatTextView)activity.findCachedView(R.id.projectilemotiont_result)).setText(ufin + "m/s");
             } else {
                 // This branch runs when neither single-unknown case above matched. These returns
                 // leave the angle computed only when time and speed are filled and the angle is
@@ -2267,12 +2236,12 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
 
                 double t = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_t)).getText()));
+                        ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_t)).getText()));
                 double v = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.projectilemotiont_v)).getText()));
-                String vunits = ((AppCompatSpinner) this$0.findCachedView(R.id.projectilemotiont_vunits))
+                        ((TextInputEditText) activity.findCachedView(R.id.projectilemotiont_v)).getText()));
+                String vunits = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotiont_vunits))
                         .getSelectedItem().toString();
-                String tunits = ((AppCompatSpinner) this$0.findCachedView(R.id.projectilemotiont_tunits))
+                String tunits = ((AppCompatSpinner) activity.findCachedView(R.id.projectilemotiont_tunits))
                         .getSelectedItem().toString();
                 double vadd = 1.0;
                 switch (vunits) {
@@ -2313,8 +2282,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // θ = asin(g·t / 2v). For example, t = 2 s and v = 20 m/s give asin(0.5) = 30°. A
                 // ratio above 1 gives NaN, which is displayed as is.
                 double res = Math.toDegrees(Math.asin(tfin / (2 * vfin)));
-                ((AppCompatTextView) this$0.findCachedView(R.id.projectilemotiont_resultlabel)).setText("Angle(\u03B8):");
-                ((AppCompatTextView)this$0.findCachedView(R.id.projectilemotiont_result)).setText(res + "°");
+                ((AppCompatTextView) activity.findCachedView(R.id.projectilemotiont_resultlabel)).setText("Angle(\u03B8):");
+                ((AppCompatTextView)activity.findCachedView(R.id.projectilemotiont_result)).setText(res + "°");
             }
         } catch (Exception ignored) {
         }
@@ -2322,56 +2291,56 @@ final public class CalculateClickListener implements View.OnClickListener {
 
     private final void solveRefraction() {
         // The host must be a Refractiveindex, and this cast is also outside the try.
-        final Refractiveindex this$0 = (Refractiveindex) host;
-        checks.NullChecks.checkNotNull(this$0, "this$0");
+        final Refractiveindex activity = (Refractiveindex) host;
+        NullChecks.checkNotNull(activity, "this$0");
         try {
-            Editable iText = ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_i)).getText();
-            Editable rText = ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_r)).getText();
-            Editable nText = ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_n)).getText();
+            Editable iText = ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_i)).getText();
+            Editable rText = ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_r)).getText();
+            Editable nText = ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_n)).getText();
             // a missing text reads as "null" and so counts as filled in
-            boolean iEmpty = TextUtils.isEmpty(String.valueOf(iText != null ? strings.TextHelper.trim(iText) : null));
-            boolean rEmpty = TextUtils.isEmpty(String.valueOf(rText != null ? strings.TextHelper.trim(rText) : null));
-            boolean nEmpty = TextUtils.isEmpty(String.valueOf(nText != null ? strings.TextHelper.trim(nText) : null));
+            boolean iEmpty = TextUtils.isEmpty(String.valueOf(iText != null ? TextHelper.trim(iText) : null));
+            boolean rEmpty = TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null));
+            boolean nEmpty = TextUtils.isEmpty(String.valueOf(nText != null ? TextHelper.trim(nText) : null));
             // Exactly one of i, r and n must be empty; angles are entered in degrees.
             if (iEmpty && !rEmpty && !nEmpty) {
                 double r = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_r)).getText())); // r
+                        ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_r)).getText())); // r
                 double n = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_n)).getText())); // n
+                        ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_n)).getText())); // n
                 // i = asin(n sin r). For example, r = 30° and n = 2 give asin(1) = 90°. When n sin
                 // r exceeds 1 the result is NaN.
                 double res
                         = Math.toDegrees(Math.asin(n * Math.sin(Math.toRadians(r)))); // i
-                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_resultlabel)).setText("i:");
-                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
+                ((AppCompatTextView)activity.findCachedView(R.id.refractiveindex_resultlabel)).setText("i:");
+                ((AppCompatTextView)activity.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
             } else if (!iEmpty && rEmpty && !nEmpty) {
                 double i = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_i)).getText()));
-                double n = Double.parseDouble(String.valueOf(((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_n)).getText()));
+                        ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_i)).getText()));
+                double n = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.refractiveindex_n)).getText()));
                 // r = asin(sin i / n). For example, i = 90° and n = 2 give asin(0.5) = 30°. With n
                 // = 0 the ratio is infinite or NaN, and the result is NaN.
                 double res = Math.toDegrees(Math.asin(Math.sin(Math.toRadians(i)) / n));
-                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_resultlabel)).setText("r:");
-                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
+                ((AppCompatTextView)activity.findCachedView(R.id.refractiveindex_resultlabel)).setText("r:");
+                ((AppCompatTextView)activity.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
             } else if (iEmpty) {
                 // Every combination other than exactly one empty field lands in one of these three
                 // toasts. The final else runs only when i and r are filled and n is empty.
-                Toast.makeText(this$0, this$0.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             } else if (rEmpty) {
-                Toast.makeText(this$0, this$0.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             } else if (!nEmpty) {
-                Toast.makeText(this$0, this$0.getString(R.string.invalid_input), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             } else {
                 double i = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_i)).getText())); // i
+                        ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_i)).getText())); // i
                 double r = Double.parseDouble(String.valueOf(
-                        ((TextInputEditText) this$0.findCachedView(R.id.refractiveindex_r)).getText())); // r
+                        ((TextInputEditText) activity.findCachedView(R.id.refractiveindex_r)).getText())); // r
                 // n = sin i / sin r. For example, i = 90° and r = 30° give 1 / 0.5 = 2. With r = 0
                 // the division gives Infinity or NaN rather than throwing.
                 double res
                         = Math.sin(Math.toRadians(i)) / Math.sin(Math.toRadians(r)); // n
-                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_resultlabel)).setText("n:");
-                ((AppCompatTextView)this$0.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
+                ((AppCompatTextView)activity.findCachedView(R.id.refractiveindex_resultlabel)).setText("n:");
+                ((AppCompatTextView)activity.findCachedView(R.id.refractiveindex_result)).setText(String.valueOf(res));
             }
         } catch (Exception ignored) {
         }
@@ -2599,14 +2568,13 @@ final public class CalculateClickListener implements View.OnClickListener {
                         return;
                 }
                 double displacement = distance * distanceFactor;
-                double pow = Math.pow(finalVelocity, 2.0d);
-                double two = 2;
+                double finalVelocitySquared = Math.pow(finalVelocity, 2.0d);
                 // u = sqrt(v² − 2as), positive root only. Example: v = 5, a = 2, s = 4 gives
                 // sqrt(25 − 16) = 3. When 2as exceeds v², the result is NaN rather than an
                 // exception.
-                double sqrt = Math.sqrt(pow - two * acceleration * displacement);
+                double initialVelocity = Math.sqrt(finalVelocitySquared - 2 * acceleration * displacement);
                 ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_resultlabel)).setText(secondEqnOfmotion.getString(R.string.initialvelocity));
-                ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_result)).setText(sqrt + "m/s");
+                ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_result)).setText(initialVelocity + "m/s");
             } else if (!finalVelocityEmpty && !initialVelocityEmpty && distanceEmpty && !accelerationEmpty) {
                 double finalVelocity = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_finalv)).getText()));
                 double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_a)).getText()));
@@ -2793,9 +2761,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_resultlabel)).setText(secondEqnOfmotion.getString(R.string.acceleration_a));
                 ((AppCompatTextView) secondEqnOfmotion.findCachedView(R.id.secondeqnofmotion_result)).setText(acceleration + secondEqnOfmotion.getString(R.string.accelearationunit));
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT. This is the only path that tells the user
-                // anything went wrong.
-                Toast.makeText(secondEqnOfmotion, secondEqnOfmotion.getString(R.string.invalid_input), 0).show();
+                // This is the only path that tells the user anything went wrong.
+                Toast.makeText(secondEqnOfmotion, secondEqnOfmotion.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
             }
         } catch (Exception unused) {
         }
@@ -2808,13 +2775,13 @@ final public class CalculateClickListener implements View.OnClickListener {
     private final void solveSpecificHeatCapacity() {
         // The activity must be a SpecificHeatCapacity. The cast runs before the try, so a mismatch
         // throws ClassCastException to the caller instead of being swallowed below.
-        SpecificHeatCapacity host = (SpecificHeatCapacity) this.host;
-        NullChecks.checkNotNull(host, "this$0");
+        SpecificHeatCapacity activity = (SpecificHeatCapacity) this.host;
+        NullChecks.checkNotNull(activity, "this$0");
         // Any failure below, such as non-numeric text, is swallowed by the empty catch and leaves
         // the result view as it was. Double.parseDouble also accepts forms like "1e3", "NaN" and
         // "Infinity".
         try {
-            Editable text = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
+            Editable qText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
             TextView view;
             StringBuilder builder;
             // The labelled blocks act as an if/else chain. Each branch either breaks out with view
@@ -2822,36 +2789,36 @@ final public class CalculateClickListener implements View.OnClickListener {
             // the order Q, m, c, T1, T2, and each one needs exactly its own field empty.
             found: {
                 // Q is empty: Q = m * c * (T2 - T1)
-                if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                    Editable text1 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                        Editable text2 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                            Editable text3 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                                Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+                if (TextUtils.isEmpty(String.valueOf(qText != null ? TextHelper.trim(qText) : null))) {
+                    Editable mText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                        Editable cText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
+                            Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
+                                Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                                if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
                                     // Each field is read a second time for parsing. The check
                                     // above only proved it was non-empty, not numeric.
-                                    Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
-                                    double mass = Double.parseDouble(String.valueOf(text5 != null
-                                            ? TextHelper.trim(text5) : null));
-                                    Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
-                                    double capacity = Double.parseDouble(String.valueOf(text6 != null
-                                            ? TextHelper.trim(text6) : null));
-                                    Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
-                                    double t1 = Double.parseDouble(String.valueOf(text7 != null
-                                            ? TextHelper.trim(text7) : null));
-                                    Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                                    Editable mValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                                    double mass = Double.parseDouble(String.valueOf(mValue != null
+                                            ? TextHelper.trim(mValue) : null));
+                                    Editable cValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                                    double capacity = Double.parseDouble(String.valueOf(cValue != null
+                                            ? TextHelper.trim(cValue) : null));
+                                    Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                                    double t1 = Double.parseDouble(String.valueOf(t1Value != null
+                                            ? TextHelper.trim(t1Value) : null));
+                                    Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
                                     // Example: m=2, c=4186, T1=20, T2=30 gives (30-20)*(2*4186) =
                                     // 83720.0, shown as "83720.0J". If T2 is lower than T1, Q
                                     // comes out negative.
-                                    double d = (Double.parseDouble(String.valueOf(text8 != null ? TextHelper.trim(text8)
+                                    double heat = (Double.parseDouble(String.valueOf(t2Value != null ? TextHelper.trim(t2Value)
                                             : null)) - t1) * (mass * capacity);
-                                    ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("Q");
-                                    view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
+                                    ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("Q");
+                                    view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                                     builder = new StringBuilder();
-                                    builder.append(d);
+                                    builder.append(heat);
                                     builder.append('J');
                                     // Skips every other case and goes straight to setText. Q
                                     // already carries its 'J', so the 'K' append at the end must
@@ -2864,43 +2831,43 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
                 // Reached when Q is empty but another field is empty too. Every later branch needs
                 // Q filled, so that input ends at one of the returns below.
-                Editable text1 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
+                Editable qText2 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
                 withUnit: {
                     String unit;
                     // m is empty: m = Q / ((T2 - T1) * c)
-                    if (!TextUtils.isEmpty(String.valueOf(text1 != null ? TextHelper.trim(text1) : null))) {
-                        Editable text2 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                            Editable text3 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                                Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                    Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                                        Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q))
+                    if (!TextUtils.isEmpty(String.valueOf(qText2 != null ? TextHelper.trim(qText2) : null))) {
+                        Editable mText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                            Editable cText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
+                                Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                                if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
+                                    Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
+                                        Editable qValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q))
                                                 .getText();
-                                        double heat = Double.parseDouble(String.valueOf(text6 != null
-                                                ? TextHelper.trim(text6) : null));
-                                        Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c))
+                                        double heat = Double.parseDouble(String.valueOf(qValue != null
+                                                ? TextHelper.trim(qValue) : null));
+                                        Editable cValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c))
                                                 .getText();
-                                        double capacity = Double.parseDouble(String.valueOf(text7 != null
-                                                ? TextHelper.trim(text7) : null));
-                                        Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1))
+                                        double capacity = Double.parseDouble(String.valueOf(cValue != null
+                                                ? TextHelper.trim(cValue) : null));
+                                        Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1))
                                                 .getText();
-                                        double t1 = Double.parseDouble(String.valueOf(text8 != null
-                                                ? TextHelper.trim(text8) : null));
-                                        Editable text9 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2))
+                                        double t1 = Double.parseDouble(String.valueOf(t1Value != null
+                                                ? TextHelper.trim(t1Value) : null));
+                                        Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
                                                 .getText();
                                         // Example: Q=83720, c=4186, T1=20, T2=30 gives
                                         // 83720/(10*4186) = 2.0Kg. When T2 equals T1 the double
                                         // division gives Infinity, or NaN if Q is 0, and no
                                         // exception is thrown, so that text is displayed.
-                                        double d = heat / ((Double.parseDouble(String.valueOf(text9 != null
-                                                ? TextHelper.trim(text9) : null)) - t1) * capacity);
-                                        ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("M");
-                                        view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
+                                        double mass = heat / ((Double.parseDouble(String.valueOf(t2Value != null
+                                                ? TextHelper.trim(t2Value) : null)) - t1) * capacity);
+                                        ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("M");
+                                        view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                                         builder = new StringBuilder();
-                                        builder.append(d);
+                                        builder.append(mass);
                                         unit = "Kg";
                                         builder.append(unit);
                                         // Breaking withUnit skips the shared 'K' suffix, because
@@ -2911,40 +2878,40 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    Editable text2 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
+                    Editable qText3 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
                     // c is empty: c = Q / ((T2 - T1) * m)
-                    if (!TextUtils.isEmpty(String.valueOf(text2 != null ? TextHelper.trim(text2) : null))) {
-                        Editable text3 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
-                            if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                                    Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
-                                    if (!TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                                        Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m))
+                    if (!TextUtils.isEmpty(String.valueOf(qText3 != null ? TextHelper.trim(qText3) : null))) {
+                        Editable mText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                            Editable cText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                            if (TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
+                                Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                                if (!TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
+                                    Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                                    if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
+                                        Editable mValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m))
                                                 .getText();
-                                        double mass = Double.parseDouble(String.valueOf(text7 != null
-                                                ? TextHelper.trim(text7) : null));
-                                        Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q))
+                                        double mass = Double.parseDouble(String.valueOf(mValue != null
+                                                ? TextHelper.trim(mValue) : null));
+                                        Editable qValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q))
                                                 .getText();
-                                        double heat = Double.parseDouble(String.valueOf(text8 != null
-                                                ? TextHelper.trim(text8) : null));
-                                        Editable text9 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1))
+                                        double heat = Double.parseDouble(String.valueOf(qValue != null
+                                                ? TextHelper.trim(qValue) : null));
+                                        Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1))
                                                 .getText();
-                                        double t1 = Double.parseDouble(String.valueOf(text9 != null
-                                                ? TextHelper.trim(text9) : null));
-                                        Editable text10 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2))
+                                        double t1 = Double.parseDouble(String.valueOf(t1Value != null
+                                                ? TextHelper.trim(t1Value) : null));
+                                        Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
                                                 .getText();
                                         // Example: Q=83720, m=2, T1=20, T2=30 gives 83720/(10*2) =
                                         // 4186.0 J/KgK. Equal temperatures give Infinity or NaN,
                                         // as in the mass case.
-                                        double d = heat / ((Double.parseDouble(String.valueOf(text10 != null
-                                                ? TextHelper.trim(text10) : null)) - t1) * mass);
-                                        ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("C");
-                                        view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
+                                        double capacity = heat / ((Double.parseDouble(String.valueOf(t2Value != null
+                                                ? TextHelper.trim(t2Value) : null)) - t1) * mass);
+                                        ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("C");
+                                        view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                                         builder = new StringBuilder();
-                                        builder.append(d);
+                                        builder.append(capacity);
                                         unit = "J/KgK";
                                         builder.append(unit);
                                         break withUnit;
@@ -2953,45 +2920,45 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    Editable text3 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
-                    double d;
-                    // Both temperature cases leave d set and builder empty. The code after this
-                    // block appends d and 'K' for either one.
+                    Editable qText4 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
+                    double resultTemperature;
+                    // Both temperature cases leave resultTemperature set and builder empty. The code after this
+                    // block appends resultTemperature and 'K' for either one.
                     temperature: {
                         // T1 is empty: T1 = T2 - Q / (m * c)
-                        if (!TextUtils.isEmpty(String.valueOf(text3 != null ? TextHelper.trim(text3) : null))) {
-                            Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
-                            if (!TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
-                                Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
-                                if (!TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
-                                    Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
-                                    if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                                        Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2))
+                        if (!TextUtils.isEmpty(String.valueOf(qText4 != null ? TextHelper.trim(qText4) : null))) {
+                            Editable mText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                                Editable cText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                                if (!TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
+                                    Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                                    if (TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
+                                        Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
                                                 .getText();
-                                        if (!TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
-                                            Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m))
+                                        if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
+                                            Editable mValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m))
                                                     .getText();
-                                            double mass = Double.parseDouble(String.valueOf(text8 != null
-                                                    ? TextHelper.trim(text8) : null));
-                                            Editable text9 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q))
+                                            double mass = Double.parseDouble(String.valueOf(mValue != null
+                                                    ? TextHelper.trim(mValue) : null));
+                                            Editable qValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q))
                                                     .getText();
-                                            double heat = Double.parseDouble(String.valueOf(text9 != null
-                                                    ? TextHelper.trim(text9) : null));
-                                            Editable text10 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c))
+                                            double heat = Double.parseDouble(String.valueOf(qValue != null
+                                                    ? TextHelper.trim(qValue) : null));
+                                            Editable cValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c))
                                                     .getText();
-                                            double capacity = Double.parseDouble(String.valueOf(text10 != null
-                                                    ? TextHelper.trim(text10) : null));
-                                            Editable text11 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2))
+                                            double capacity = Double.parseDouble(String.valueOf(cValue != null
+                                                    ? TextHelper.trim(cValue) : null));
+                                            Editable t2Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2))
                                                     .getText();
                                             // Example: Q=83720, m=2, c=4186, T2=30 gives 30 -
                                             // 83720/(2*4186) = 20.0K. An m or c of 0 makes this
                                             // Infinity or NaN rather than throwing.
-                                            d = Double.parseDouble(String.valueOf(text11 != null
-                                                    ? TextHelper.trim(text11) : null))
+                                            resultTemperature = Double.parseDouble(String.valueOf(t2Value != null
+                                                    ? TextHelper.trim(t2Value) : null))
                                                     - heat / (mass * capacity);
-                                            ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel))
+                                            ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel))
                                                     .setText("T1");
-                                            view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
+                                            view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                                             builder = new StringBuilder();
                                             // Leaves builder empty on purpose. The number and unit
                                             // are appended after the block.
@@ -3002,48 +2969,48 @@ final public class CalculateClickListener implements View.OnClickListener {
                             }
                         }
                         // T2 is empty: T2 = Q / (m * c) + T1; any other combination does nothing
-                        Editable text4 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
+                        Editable qText5 = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
                         // From here on, each return leaves the result view untouched. This covers
                         // every input without exactly one empty field, including all five filled
                         // and two or more empty.
-                        if (TextUtils.isEmpty(String.valueOf(text4 != null ? TextHelper.trim(text4) : null))) {
+                        if (TextUtils.isEmpty(String.valueOf(qText5 != null ? TextHelper.trim(qText5) : null))) {
                             return;
                         }
-                        Editable text5 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text5 != null ? TextHelper.trim(text5) : null))) {
+                        Editable mText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
                             return;
                         }
-                        Editable text6 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
+                        Editable cText = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
                             return;
                         }
-                        Editable text7 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
-                        if (TextUtils.isEmpty(String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
+                        Editable t1Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(t1Text != null ? TextHelper.trim(t1Text) : null))) {
                             return;
                         }
-                        Editable text8 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t2)).getText();
+                        Editable t2Text = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t2)).getText();
                         // With all five fields filled, no case applies and nothing is computed.
                         // Only an empty T2 continues.
-                        if (!TextUtils.isEmpty(String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
+                        if (!TextUtils.isEmpty(String.valueOf(t2Text != null ? TextHelper.trim(t2Text) : null))) {
                             return;
                         }
-                        Editable text9 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_m)).getText();
-                        double mass = Double.parseDouble(String.valueOf(text9 != null ? TextHelper.trim(text9) : null));
-                        Editable text10 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_q)).getText();
-                        double heat = Double.parseDouble(String.valueOf(text10 != null ? TextHelper.trim(text10)
+                        Editable mValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_m)).getText();
+                        double mass = Double.parseDouble(String.valueOf(mValue != null ? TextHelper.trim(mValue) : null));
+                        Editable qValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_q)).getText();
+                        double heat = Double.parseDouble(String.valueOf(qValue != null ? TextHelper.trim(qValue)
                                 : null));
-                        Editable text11 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_c)).getText();
-                        double capacity = Double.parseDouble(String.valueOf(text11 != null ? TextHelper.trim(text11)
+                        Editable cValue = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_c)).getText();
+                        double capacity = Double.parseDouble(String.valueOf(cValue != null ? TextHelper.trim(cValue)
                                 : null));
-                        Editable text12 = ((TextInputEditText) host.findCachedView(R.id.specificheatcapacity_t1)).getText();
+                        Editable t1Value = ((TextInputEditText) activity.findCachedView(R.id.specificheatcapacity_t1)).getText();
                         // Example: Q=83720, m=2, c=4186, T1=20 gives 83720/(2*4186) + 20 = 30.0K.
-                        d = heat / (mass * capacity)
-                                + Double.parseDouble(String.valueOf(text12 != null ? TextHelper.trim(text12) : null));
-                        ((AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("T2");
-                        view = (AppCompatTextView) host.findCachedView(R.id.specificheatcapacity_result);
+                        resultTemperature = heat / (mass * capacity)
+                                + Double.parseDouble(String.valueOf(t1Value != null ? TextHelper.trim(t1Value) : null));
+                        ((AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_resultlabel)).setText("T2");
+                        view = (AppCompatTextView) activity.findCachedView(R.id.specificheatcapacity_result);
                         builder = new StringBuilder();
                     }
-                    builder.append(d);
+                    builder.append(resultTemperature);
                     builder.append('K');
                 }
             }
@@ -3279,261 +3246,261 @@ final public class CalculateClickListener implements View.OnClickListener {
      * Exactly one empty field selects a branch. With no empty field, or with two or more, nothing
      * is written and the previous result stays.
      */
-    private void calculateResult() {
+    private void calculateTemperatureCoefficient() {
         double factor = 1.0;
         // The host must be a Temperature_coeeficient_of_resistance. This cast runs before the try,
         // so any other host throws ClassCastException out of the handler instead of being
         // swallowed.
-        Temperature_coeeficient_of_resistance temperature_coeeficient_of_resistance = (Temperature_coeeficient_of_resistance) this.host;
-        checks.NullChecks.checkNotNull(temperature_coeeficient_of_resistance, "this$0");
+        Temperature_coeeficient_of_resistance activity = (Temperature_coeeficient_of_resistance) this.host;
+        NullChecks.checkNotNull(activity, "this$0");
 
-        AppCompatTextView textView;
+        AppCompatTextView resultView;
 
         try {
             // A field counts as filled when its trimmed text is not empty; a missing text reads as "null".
-            Editable rthetaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText();
-            boolean rthetaEmpty = TextUtils.isEmpty(String.valueOf(rthetaText != null ? strings.TextHelper.trim(rthetaText) : null));
-            Editable rnodText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText();
-            boolean rnodEmpty = TextUtils.isEmpty(String.valueOf(rnodText != null ? strings.TextHelper.trim(rnodText) : null));
-            Editable alphaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText();
-            boolean alphaEmpty = TextUtils.isEmpty(String.valueOf(alphaText != null ? strings.TextHelper.trim(alphaText) : null));
-            Editable thetaText = ((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText();
-            boolean thetaEmpty = TextUtils.isEmpty(String.valueOf(thetaText != null ? strings.TextHelper.trim(thetaText) : null));
+            Editable rthetaText = ((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText();
+            boolean rthetaEmpty = TextUtils.isEmpty(String.valueOf(rthetaText != null ? TextHelper.trim(rthetaText) : null));
+            Editable rnodText = ((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText();
+            boolean rnodEmpty = TextUtils.isEmpty(String.valueOf(rnodText != null ? TextHelper.trim(rnodText) : null));
+            Editable alphaText = ((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText();
+            boolean alphaEmpty = TextUtils.isEmpty(String.valueOf(alphaText != null ? TextHelper.trim(alphaText) : null));
+            Editable thetaText = ((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText();
+            boolean thetaEmpty = TextUtils.isEmpty(String.valueOf(thetaText != null ? TextHelper.trim(thetaText) : null));
 
             // Unknown R(theta): R(theta) = R0 * (alpha * theta + 1)
             if (rthetaEmpty && !rnodEmpty && !alphaEmpty && !thetaEmpty) {
                 // Parsing reads the raw text, not the trimmed value. Double.parseDouble ignores
                 // surrounding whitespace itself. Anything it rejects, such as "1,5", throws
                 // NumberFormatException, which the catch below swallows.
-                double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
-                double parseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
-                double parseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
+                double r0 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
+                double alpha = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
+                double theta = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
                 // Only the resistance fields carry units; alpha and theta are used exactly as
                 // typed. A spinner with nothing selected gives a null item, and the resulting
                 // NullPointerException is swallowed like a parse error.
-                String str3 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
+                String r0Unit = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
                 // Hash codes of "\u2126", "K\u2126" and "M\u2126"
-                switch (str3.hashCode()) {
+                switch (r0Unit.hashCode()) {
                     // 8486 is 0x2126, the single Ω character. "KΩ" hashes to 31 * 75 + 8486 =
                     // 10811 and "MΩ" to 31 * 77 + 8486 = 10873. A different string that shares one
                     // of these hashes fails equals and falls back to plain ohms.
                     case 8486:
-                        if (!str3.equals("\u2126")) {
+                        if (!r0Unit.equals("\u2126")) {
                             // factor is 1.0, so this and every other unprefixed branch leaves the
                             // value unchanged. Any unit label not matched below is read as ohms.
-                            parseDouble2 *= factor;
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble2 *= factor;
+                        r0 *= factor;
                         break;
                     case 10811:
-                        if (!str3.equals("K\u2126")) {
-                            parseDouble2 *= factor;
+                        if (!r0Unit.equals("K\u2126")) {
+                            r0 *= factor;
                             break;
                         }
                         // For example, 2.2 KΩ becomes 2200 Ω. The result is always printed in
                         // ohms, whatever unit was picked.
-                        parseDouble2 = (parseDouble2 * factor) * 1000.0d;
+                        r0 = (r0 * factor) * 1000.0d;
                         break;
                     case 10873:
-                        if (!str3.equals("M\u2126")) {
-                            parseDouble2 *= factor;
+                        if (!r0Unit.equals("M\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble2 = (parseDouble2 * factor) * 1000000.0d;
+                        r0 = (r0 * factor) * 1000000.0d;
                         break;
                     default:
-                        parseDouble2 *= factor;
+                        r0 *= factor;
                         break;
                 }
-                // d is the "+ 1" of the formula. For example, R0 = 100 Ω, alpha = 0.004 and theta
+                // one is the "+ 1" of the formula. For example, R0 = 100 Ω, alpha = 0.004 and theta
                 // = 50 give 100 * (0.2 + 1) = 120 Ω. The value is printed in Double's default
                 // string form, so long decimals or exponent notation can appear.
-                double d = 1;
-                double d2 = parseDouble10 * parseDouble11;
-                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_result);
-                textView.setText(temperature_coeeficient_of_resistance.getString(R.string.rtheta) + ':' + ((d2 + d) * parseDouble2) + '\u2126');
+                double one = 1;
+                double alphaTheta = alpha * theta;
+                resultView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
+                resultView.setText(activity.getString(R.string.rtheta) + ':' + ((alphaTheta + one) * r0) + '\u2126');
                 return;
             }
 
             // Unknown R0: R0 = R(theta) / (alpha * theta + 1)
             if (!rthetaEmpty && rnodEmpty && !alphaEmpty && !thetaEmpty) {
-                double parseDouble8 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
-                double parseDouble10 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
-                double parseDouble11 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
-                String str6 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
-                switch (str6.hashCode()) {
+                double rTheta = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
+                double alpha = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
+                double theta = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
+                String rThetaUnit = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
+                switch (rThetaUnit.hashCode()) {
                     case 8486:
-                        if (!str6.equals("\u2126")) {
-                            parseDouble8 *= factor;
+                        if (!rThetaUnit.equals("\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble8 *= factor;
+                        rTheta *= factor;
                         break;
                     case 10811:
-                        if (!str6.equals("K\u2126")) {
-                            parseDouble8 *= factor;
+                        if (!rThetaUnit.equals("K\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble8 = (parseDouble8 * factor) * 1000.0d;
+                        rTheta = (rTheta * factor) * 1000.0d;
                         break;
                     case 10873:
-                        if (!str6.equals("M\u2126")) {
-                            parseDouble8 *= factor;
+                        if (!rThetaUnit.equals("M\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble8 = (parseDouble8 * factor) * 1000000.0d;
+                        rTheta = (rTheta * factor) * 1000000.0d;
                         break;
                     default:
-                        parseDouble8 *= factor;
+                        rTheta *= factor;
                         break;
                 }
-                double d = 1;
-                double d2 = parseDouble10 * parseDouble11;
+                double one = 1;
+                double alphaTheta = alpha * theta;
                 // When alpha * theta equals -1 the divisor is zero. Double division then yields
                 // Infinity, or NaN if R(theta) is also zero, and that text is shown without any
                 // exception. For example, 120 Ω / (0.004 * 50 + 1) = 100 Ω.
-                parseDouble8 /= d2 + d;
-                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_result);
-                textView.setText(temperature_coeeficient_of_resistance.getString(R.string.rnode) + ':' + parseDouble8 + '\u2126');
+                rTheta /= alphaTheta + one;
+                resultView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
+                resultView.setText(activity.getString(R.string.rnode) + ':' + rTheta + '\u2126');
                 return;
             }
 
             // Unknown alpha: alpha = (R(theta) - R0) / (R0 * theta)
             if (!rthetaEmpty && !rnodEmpty && alphaEmpty && !thetaEmpty) {
-                double parseDouble12 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
-                double parseDouble13 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
-                double parseDouble15 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
+                double rTheta = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
+                double r0 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
+                double theta = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_theta)).getText()));
                 // Both resistances are converted to ohms separately, so they may be entered in
                 // different units. For example, 1.2 KΩ against 1000 Ω gives a difference of 200 Ω.
-                String str8 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
-                String str9 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
-                switch (str8.hashCode()) {
+                String r0Unit = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
+                String rThetaUnit = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
+                switch (r0Unit.hashCode()) {
                     case 8486:
-                        if (!str8.equals("\u2126")) {
-                            parseDouble13 *= factor;
+                        if (!r0Unit.equals("\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble13 *= factor;
+                        r0 *= factor;
                         break;
                     case 10811:
-                        if (!str8.equals("K\u2126")) {
-                            parseDouble13 *= factor;
+                        if (!r0Unit.equals("K\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble13 = (parseDouble13 * factor) * 1000.0d;
+                        r0 = (r0 * factor) * 1000.0d;
                         break;
                     case 10873:
-                        if (!str8.equals("M\u2126")) {
-                            parseDouble13 *= factor;
+                        if (!r0Unit.equals("M\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble13 = (parseDouble13 * factor) * 1000000.0d;
+                        r0 = (r0 * factor) * 1000000.0d;
                         break;
                     default:
-                        parseDouble13 *= factor;
+                        r0 *= factor;
                         break;
                 }
-                switch (str9.hashCode()) {
+                switch (rThetaUnit.hashCode()) {
                     case 8486:
-                        if (!str9.equals("\u2126")) {
-                            parseDouble12 *= factor;
+                        if (!rThetaUnit.equals("\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble12 *= factor;
+                        rTheta *= factor;
                         break;
                     case 10811:
-                        if (!str9.equals("K\u2126")) {
-                            parseDouble12 *= factor;
+                        if (!rThetaUnit.equals("K\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble12 = (parseDouble12 * factor) * 1000.0d;
+                        rTheta = (rTheta * factor) * 1000.0d;
                         break;
                     case 10873:
-                        if (!str9.equals("M\u2126")) {
-                            parseDouble12 *= factor;
+                        if (!rThetaUnit.equals("M\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble12 = (parseDouble12 * factor) * 1000000.0d;
+                        rTheta = (rTheta * factor) * 1000000.0d;
                         break;
                     default:
-                        parseDouble12 *= factor;
+                        rTheta *= factor;
                         break;
                 }
                 // For example, (120 - 100) / (100 * 50) = 0.004. A zero R0 or theta gives Infinity
                 // or NaN rather than an error.
-                double alpha = (parseDouble12 - parseDouble13) / (parseDouble13 * parseDouble15);
-                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_result);
-                textView.setText("\u0251:" + alpha + temperature_coeeficient_of_resistance.getString(R.string.perkelvin));
+                double alpha = (rTheta - r0) / (r0 * theta);
+                resultView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
+                resultView.setText("\u0251:" + alpha + activity.getString(R.string.perkelvin));
                 return;
             }
 
             // Unknown theta: theta = (R(theta) - R0) / (R0 * alpha)
             if (!rthetaEmpty && !rnodEmpty && !alphaEmpty && thetaEmpty) {
-                double parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
-                double parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
-                double parseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
-                String str4 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
-                String str5 = ((AppCompatSpinner) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
-                switch (str4.hashCode()) {
+                double rTheta = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rtheta)).getText()));
+                double r0 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnod)).getText()));
+                double alpha = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.temperature_coeeficientofresistance_alpha)).getText()));
+                String r0Unit = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rnodunits)).getSelectedItem().toString();
+                String rThetaUnit = ((AppCompatSpinner) activity.findCachedView(R.id.temperature_coeeficientofresistance_rthetaunits)).getSelectedItem().toString();
+                switch (r0Unit.hashCode()) {
                     case 8486:
-                        if (!str4.equals("\u2126")) {
-                            parseDouble5 *= factor;
+                        if (!r0Unit.equals("\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble5 *= factor;
+                        r0 *= factor;
                         break;
                     case 10811:
-                        if (!str4.equals("K\u2126")) {
-                            parseDouble5 *= factor;
+                        if (!r0Unit.equals("K\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble5 = (parseDouble5 * factor) * 1000.0d;
+                        r0 = (r0 * factor) * 1000.0d;
                         break;
                     case 10873:
-                        if (!str4.equals("M\u2126")) {
-                            parseDouble5 *= factor;
+                        if (!r0Unit.equals("M\u2126")) {
+                            r0 *= factor;
                             break;
                         }
-                        parseDouble5 = (parseDouble5 * factor) * 1000000.0d;
+                        r0 = (r0 * factor) * 1000000.0d;
                         break;
                     default:
-                        parseDouble5 *= factor;
+                        r0 *= factor;
                         break;
                 }
-                switch (str5.hashCode()) {
+                switch (rThetaUnit.hashCode()) {
                     case 8486:
-                        if (!str5.equals("\u2126")) {
-                            parseDouble4 *= factor;
+                        if (!rThetaUnit.equals("\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble4 *= factor;
+                        rTheta *= factor;
                         break;
                     case 10811:
-                        if (!str5.equals("K\u2126")) {
-                            parseDouble4 *= factor;
+                        if (!rThetaUnit.equals("K\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble4 = (parseDouble4 * factor) * 1000.0d;
+                        rTheta = (rTheta * factor) * 1000.0d;
                         break;
                     case 10873:
-                        if (!str5.equals("M\u2126")) {
-                            parseDouble4 *= factor;
+                        if (!rThetaUnit.equals("M\u2126")) {
+                            rTheta *= factor;
                             break;
                         }
-                        parseDouble4 = (parseDouble4 * factor) * 1000000.0d;
+                        rTheta = (rTheta * factor) * 1000000.0d;
                         break;
                     default:
-                        parseDouble4 *= factor;
+                        rTheta *= factor;
                         break;
                 }
                 // For example, (120 - 100) / (100 * 0.004) = 50. A zero R0 or alpha gives Infinity
                 // or NaN rather than an error.
-                double theta = (parseDouble4 - parseDouble5) / (parseDouble5 * parseDouble6);
-                textView = (AppCompatTextView) temperature_coeeficient_of_resistance.findCachedView(R.id.temperature_coeeficientofresistance_result);
+                double theta = (rTheta - r0) / (r0 * alpha);
+                resultView = (AppCompatTextView) activity.findCachedView(R.id.temperature_coeeficientofresistance_result);
                 // This is the last branch, so no return is needed. The result is labelled in
                 // kelvin, and alpha is used unconverted.
-                textView.setText("\u0398:" + theta + "K");
+                resultView.setText("\u0398:" + theta + "K");
             }
         } catch (Exception e) {
             // Malformed input leaves the result unchanged.
@@ -3544,7 +3511,7 @@ final public class CalculateClickListener implements View.OnClickListener {
      * Third equation of motion screen: computes whichever of s, vi, t or a
      * was left blank from the other three fields.
      */
-    private final void calculate6() {
+    private final void calculateThirdEquationOfMotion() {
         // The cast sits outside the try, so a host that is not Thirdeqnofmotion throws
         // ClassCastException to the click caller instead of being swallowed below.
         Thirdeqnofmotion activity = (Thirdeqnofmotion) this.host;
@@ -3553,21 +3520,21 @@ final public class CalculateClickListener implements View.OnClickListener {
         // shows no toast.
         try {
             // Distance (s) left blank
-            Editable editable1sis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
+            Editable sText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
             // Each of the next three blocks runs only when exactly its own field is blank and the
             // other three are filled. The first match writes a result and returns. Any other
             // pattern falls through to the acceleration block, which shows the invalid-input toast
             // unless only a is blank.
-            if (TextUtils.isEmpty(String.valueOf(editable1sis != null ? TextHelper.trim(editable1sis) : null))) {
-                Editable editable3sis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
+            if (TextUtils.isEmpty(String.valueOf(sText != null ? TextHelper.trim(sText) : null))) {
+                Editable viText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
                 // A null Editable becomes the text "null" through String.valueOf, and
                 // TextUtils.isEmpty counts that as filled. The same holds for every emptiness
                 // check in this method.
-                if (!TextUtils.isEmpty(String.valueOf(editable3sis != null ? TextHelper.trim(editable3sis) : null))) {
-                    Editable editable2sis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(editable2sis != null ? TextHelper.trim(editable2sis) : null))) {
-                        Editable editable4sis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(editable4sis != null ? TextHelper.trim(editable4sis) : null))) {
+                if (!TextUtils.isEmpty(String.valueOf(viText != null ? TextHelper.trim(viText) : null))) {
+                    Editable tText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(tText != null ? TextHelper.trim(tText) : null))) {
+                        Editable aText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                             // Obtains the numbers from the input fields
                             double vi = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText()));
                             // Parsing reads the untrimmed text. Double.parseDouble ignores leading
@@ -3659,14 +3626,14 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // Initial velocity (vi) left blank
-            Editable editable1vis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
-            if (!TextUtils.isEmpty(String.valueOf(editable1vis != null ? TextHelper.trim(editable1vis) : null))) {
-                Editable editable3vis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
-                if (TextUtils.isEmpty(String.valueOf(editable3vis != null ? TextHelper.trim(editable3vis) : null))) {
-                    Editable editable2vis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
-                    if (!TextUtils.isEmpty(String.valueOf(editable2vis != null ? TextHelper.trim(editable2vis) : null))) {
-                        Editable editable4vis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
-                        if (!TextUtils.isEmpty(String.valueOf(editable4vis != null ? TextHelper.trim(editable4vis) : null))) {
+            Editable sText2 = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
+            if (!TextUtils.isEmpty(String.valueOf(sText2 != null ? TextHelper.trim(sText2) : null))) {
+                Editable viText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
+                if (TextUtils.isEmpty(String.valueOf(viText != null ? TextHelper.trim(viText) : null))) {
+                    Editable tText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(tText != null ? TextHelper.trim(tText) : null))) {
+                        Editable aText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                             //Obtains the units selected and convert to SI units for use in formulas
                             double si = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText()));
                             double ai = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText()));
@@ -3755,30 +3722,30 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // Time (t) left blank
-            Editable editable1tis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
-            String CHECK_EDITTEXT1_VALUE_tis = String.valueOf(editable1tis != null ? TextHelper.trim(editable1tis) : null);
+            Editable sText3 = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
+            String sValue = String.valueOf(sText3 != null ? TextHelper.trim(sText3) : null);
             // Check for an empty string
-            boolean isEmpty = TextUtils.isEmpty(CHECK_EDITTEXT1_VALUE_tis);
-            if (isEmpty == false) {
+            boolean sEmpty = TextUtils.isEmpty(sValue);
+            if (sEmpty == false) {
 
-                Editable editable3tis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
-                String CHECK_EDITTEXT3_VALUE_tis = String.valueOf(editable3tis != null ? TextHelper.trim(editable3tis) : null);
+                Editable viText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
+                String viValue = String.valueOf(viText != null ? TextHelper.trim(viText) : null);
 
-                boolean isEmpty3tis = TextUtils.isEmpty(CHECK_EDITTEXT3_VALUE_tis);
-                if (isEmpty3tis == false) {
+                boolean viEmpty = TextUtils.isEmpty(viValue);
+                if (viEmpty == false) {
 
-                    Editable editable2tis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
-                    String CHECK_EDITTEXT2_VALUE_tis = String.valueOf(editable2tis != null ? TextHelper.trim(editable2tis) : null);
+                    Editable tText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
+                    String tValue = String.valueOf(tText != null ? TextHelper.trim(tText) : null);
 
-                    boolean isEmpty2tis = TextUtils.isEmpty(CHECK_EDITTEXT2_VALUE_tis);
+                    boolean tEmpty = TextUtils.isEmpty(tValue);
                     // Unlike the other three checks in this block, this one needs t to be blank.
-                    if (isEmpty2tis) {
+                    if (tEmpty) {
 
-                        Editable editable4tis = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
-                        String CHECK_EDITTEXT4_VALUE_tis = String.valueOf(editable4tis != null ? TextHelper.trim(editable4tis) : null);
+                        Editable aText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
+                        String aValue = String.valueOf(aText != null ? TextHelper.trim(aText) : null);
 
-                        boolean isEmpty4tis = TextUtils.isEmpty(CHECK_EDITTEXT4_VALUE_tis);
-                        if (isEmpty4tis == false) {
+                        boolean aEmpty = TextUtils.isEmpty(aValue);
+                        if (aEmpty == false) {
 
                             // Obtain numbers from input fields
                             double si = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText()));
@@ -3786,53 +3753,53 @@ final public class CalculateClickListener implements View.OnClickListener {
                             double vi = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText()));
 
                             // Obtain unit selected
-                            String siunit1 = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
-                            int aunit1 = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_aunits)).getSelectedItemPosition();
-                            String viunit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
+                            String siUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
+                            int aiUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_aunits)).getSelectedItemPosition();
+                            String viUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
                             // Convert inputs to SI units
 
-                            double ai_;
-                            switch (aunit1) {
+                            double nai;
+                            switch (aiUnit) {
                                 case 0:
-                                    ai_ = (PhysicsFormulas.multiply(1, 1, 1, 1, ai, 1));
+                                    nai = (PhysicsFormulas.multiply(1, 1, 1, 1, ai, 1));
                                     break;
                                 case 1:
-                                    ai_ = (ai / 3.6);
+                                    nai = (ai / 3.6);
                                     break;
                                 case 2:
-                                    ai_ = (ai / 2.237136);
+                                    nai = (ai / 2.237136);
                                     break;
                                 default:
                                     return;
                             }
-                            double si_;
+                            double nsi;
                             // Converting input to SI units
 
-                            switch (siunit1) {
+                            switch (siUnit) {
                                 case "nm":
-                                    si_ = (si * 10e-10);
+                                    nsi = (si * 10e-10);
                                     break;
                                 case "mm":
-                                    si_ = (si * 10e-4);
+                                    nsi = (si * 10e-4);
                                     break;
                                 case "cm":
-                                    si_ = (si * 10e-3);
+                                    nsi = (si * 10e-3);
                                     break;
                                 case "m":
-                                    si_ = (si);
+                                    nsi = (si);
                                     break;
                                 case "km":
-                                    si_ = (si * 1000);
+                                    nsi = (si * 1000);
                                     break;
                                 case "miles":
-                                    si_ = (si / 0.000621);
+                                    nsi = (si / 0.000621);
                                     break;
                                 default:
                                     return;
                             }
 
                             double nvi;
-                            switch (viunit) {
+                            switch (viUnit) {
                                 case "m/s":
                                     nvi = (PhysicsFormulas.multiply(1, 1, 1, 1, vi, 1));
                                     break;
@@ -3854,9 +3821,9 @@ final public class CalculateClickListener implements View.OnClickListener {
                             // sqrt(16 + 0))/2 = 2.0 s. With a = 0 the division yields Infinity or
                             // NaN. When vi^2 + 2*a*s is negative, the square root yields NaN. Both
                             // are shown as text, not reported as errors.
-                            double a = ai_;
+                            double a = nai;
                             // Result in time (s)
-                            double nti = ((b + Math.sqrt((2 * a * si_) + Math.pow(nvi, 2))) / (a));
+                            double nti = ((b + Math.sqrt((2 * a * nsi) + Math.pow(nvi, 2))) / (a));
                             ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_resultlabel)).setText(activity.getString(R.string.time_t));
                             ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_result)).setText(nti + "s");
                             // Returning here keeps the acceleration block, with its invalid-input
@@ -3869,111 +3836,111 @@ final public class CalculateClickListener implements View.OnClickListener {
 
             // This section is for Acceleration formula
 
-            Editable editable1ais = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
+            Editable sText4 = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText();
             // Reaching this point means none of the three blocks above matched. Each check below
             // shows the invalid-input toast and stops, so a result is computed only when s, vi and
             // t are filled and a is blank. All four filled, or two or more blank, end here with a
             // toast.
-            String CHECK_EDITTEXT1_VALUE_ais = String.valueOf(editable1ais != null ? TextHelper.trim(editable1ais) : null);
+            String sValue2 = String.valueOf(sText4 != null ? TextHelper.trim(sText4) : null);
             // Check for an empty string
-            if (TextUtils.isEmpty(CHECK_EDITTEXT1_VALUE_ais)) {
+            if (TextUtils.isEmpty(sValue2)) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Editable editablevi = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
-            String CHECK_EDITTEXT3_VALUE_viais = String.valueOf(editablevi != null ? TextHelper.trim(editablevi) : null);
-            if (TextUtils.isEmpty(CHECK_EDITTEXT3_VALUE_viais)) {
+            Editable viText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText();
+            String viValue = String.valueOf(viText != null ? TextHelper.trim(viText) : null);
+            if (TextUtils.isEmpty(viValue)) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
-            Editable editabletais = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
-            String CHECK_EDITTEXTt_VALUE_valueais = String.valueOf(editabletais != null ? TextHelper.trim(editabletais) : null);
-            if (TextUtils.isEmpty(CHECK_EDITTEXTt_VALUE_valueais)) {
+            Editable tText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText();
+            String tValue = String.valueOf(tText != null ? TextHelper.trim(tText) : null);
+            if (TextUtils.isEmpty(tValue)) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
             // Acceleration must be the field left blank
-            Editable editable2ais = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
-            String CHECK_EDITTEXT2_VALUE_ais = String.valueOf(editable2ais != null ? TextHelper.trim(editable2ais) : null);
+            Editable aText = ((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_a)).getText();
+            String aValue = String.valueOf(aText != null ? TextHelper.trim(aText) : null);
             // A filled acceleration field means all four values were given, which leaves nothing
             // to solve.
-            if (!TextUtils.isEmpty(CHECK_EDITTEXT2_VALUE_ais)) {
+            if (!TextUtils.isEmpty(aValue)) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                 return;
             }
 
             // Obtains the numbers from the input fields
-            double si_ = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText()));
-            double ti_ = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText()));
-            double vi_ = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText()));
+            double si = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_s)).getText()));
+            double ti = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_t)).getText()));
+            double vi = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.thirdeqnofmotion_initialv)).getText()));
             // Obtain unit selected
-            String siunit1 = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
-            String viunit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
-            String tunit1 = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_tunits)).getSelectedItem().toString();
+            String siUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_sunits)).getSelectedItem().toString();
+            String viUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_initialvunits)).getSelectedItem().toString();
+            String tiUnit = ((AppCompatSpinner) activity.findCachedView(R.id.thirdeqnofmotion_tunits)).getSelectedItem().toString();
             // Worked example for the formula below: s = 10 m, vi = 1 m/s and t = 2 s give a = (20
             // - 4)/4 = 4.0 m/s^2. A time of 0 divides by zero and shows Infinity or NaN.
             double nvi, nsi, nti;
             // Converting input to SI units
-            switch (tunit1) {
+            switch (tiUnit) {
                 case "ns":
-                    nti = (ti_ * 10e-10);
+                    nti = (ti * 10e-10);
                     break;
                 case "\u03BCs":
-                    nti = (ti_ * 10e-7);
+                    nti = (ti * 10e-7);
                     break;
                 case "ms":
-                    nti = (ti_ * 10e-4);
+                    nti = (ti * 10e-4);
                     break;
                 case "s":
-                    nti = (ti_);
+                    nti = (ti);
                     break;
                 case "m":
-                    nti = (ti_ * 60);
+                    nti = (ti * 60);
                     break;
                 default:
                     return;
 
             }
 
-            switch (siunit1) {
+            switch (siUnit) {
                 case "nm":
-                    nsi = (si_ * 10e-10);
+                    nsi = (si * 10e-10);
                     break;
                 case "mm":
-                    nsi = (si_ * 10e-4);
+                    nsi = (si * 10e-4);
                     break;
                 case "cm":
-                    nsi = (si_ * 10e-3);
+                    nsi = (si * 10e-3);
                     break;
                 case "m":
-                    nsi = (si_);
+                    nsi = (si);
                     break;
                 case "km":
-                    nsi = (si_ * 1000);
+                    nsi = (si * 1000);
                     break;
                 case "miles":
-                    nsi = (si_ / 0.000621);
+                    nsi = (si / 0.000621);
                     break;
                 default:
                     return;
             }
-            switch (viunit) {
+            switch (viUnit) {
                 case "m/s":
-                    nvi = (PhysicsFormulas.multiply(1, 1, 1, 1, vi_, 1));
+                    nvi = (PhysicsFormulas.multiply(1, 1, 1, 1, vi, 1));
                     break;
                 case "mph":
-                    nvi = (vi_ / 2.237136);
+                    nvi = (vi / 2.237136);
                     break;
                 case "km/h":
-                    nvi = (vi_ / 3.6);
+                    nvi = (vi / 3.6);
                     break;
                 default:
                     return;
             }
             // Perform acceleration a = (2*(si - (vi*t)))/t^2.
-            double ni = (2 * nsi - (2 * nvi * nti)) / Math.pow(nti, 2);
+            double nai = (2 * nsi - (2 * nvi * nti)) / Math.pow(nti, 2);
             ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_resultlabel)).setText(activity.getString(R.string.acceleration_a));
-            ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_result)).setText(ni + activity.getString(R.string.accelearationunit));
+            ((AppCompatTextView) activity.findCachedView(R.id.thirdeqnofmotion_result)).setText(nai + activity.getString(R.string.accelearationunit));
         } catch (Exception e) {
         }
     }
@@ -4406,17 +4373,17 @@ final public class CalculateClickListener implements View.OnClickListener {
       Editable text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText();
       // String.valueOf of a null reference is "null", which is not empty. A missing Editable
       // therefore counts as filled and later fails to parse.
-      if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+      if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
          text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText();
-         if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+         if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
             text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText();
-            if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                // This parses the raw field text, not the trimmed copy used for the emptiness test.
                // A zero mu gives Infinity and a negative ratio gives NaN; neither throws, so both
                // are shown. Example: T 100 N, mu 0.01 kg/m gives v 100 m/s.
                double velocity = Math.sqrt(Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText())) / Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText())));
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText((CharSequence)"V:");
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText((CharSequence)(velocity + "m/s"));
+               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText("V:");
+               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText(velocity + "m/s");
             }
          }
       }
@@ -4424,36 +4391,36 @@ final public class CalculateClickListener implements View.OnClickListener {
       // The first branch never writes into the v field, so this test still sees the user's input.
       // Only one branch can match per click.
       text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText();
-      if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+      if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
          text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText();
-         if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+         if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
             text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText();
-            if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText()));
                double linearDensity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText()));
                // T = v² · mu. Example: v 100 m/s, mu 0.01 kg/m gives 100 N.
-               double tension = Math.pow(velocity, (double)2.0F) * linearDensity;
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText((CharSequence)"T:");
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText((CharSequence)(tension + "N"));
+               double tension = Math.pow(velocity, 2.0) * linearDensity;
+               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText("T:");
+               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText(tension + "N");
             }
          }
       }
 
       text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText();
-      if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+      if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
          text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText();
-         if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+         if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
             text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText();
-            if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+            if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText()));
                // This holds the tension at first. The next line divides it by v² to get mu in
                // place.
                double linearDensity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText()));
                // Example: T 100 N, v 100 m/s gives 0.01 kg/m. A zero v yields Infinity or NaN
                // rather than an exception.
-               linearDensity /= Math.pow(velocity, (double)2.0F);
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText((CharSequence)"\u03bc:");
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText((CharSequence)(linearDensity + "kg/m"));
+               linearDensity /= Math.pow(velocity, 2.0);
+               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText("\u03bc:");
+               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText(linearDensity + "kg/m");
             }
          }
       }
@@ -4472,11 +4439,11 @@ final public class CalculateClickListener implements View.OnClickListener {
     // also returns before any result is written.
     try {
        Editable text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_v)).getText();
-       if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+       if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
           text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText();
-          if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+          if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
              text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText();
-             if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                 double period = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText()));
                 double wavelength = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText()));
                 // A spinner with no selection gives null here. The toString call then throws and
@@ -4521,8 +4488,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 double wavelengthMetres = wavelength * wavelengthFactor;
                 // Example: 0.5 m over 0.002 s gives 250 m/s. A zero period gives Infinity.
                 double velocity = wavelengthMetres / periodSeconds;
-                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText((CharSequence)"V:");
-                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText((CharSequence)(velocity + "m/s"));
+                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText("V:");
+                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText(velocity + "m/s");
                 // Stops the later cases from re-reading fields after a result has been shown.
                 return;
              }
@@ -4530,11 +4497,11 @@ final public class CalculateClickListener implements View.OnClickListener {
        }
 
        text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_v)).getText();
-       if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+       if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
           text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText();
-          if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+          if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
              text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText();
-             if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                 double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_v)).getText()));
                 double wavelength = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText()));
                 String velocityUnit = ((AppCompatSpinner)activity.findViewCached(R.id.vtrelationwaves_vunits)).getSelectedItem().toString();
@@ -4573,8 +4540,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // The period is wavelength over speed and is shown in seconds whatever time unit
                 // is selected.
                 double period = wavelengthMetres / velocityMetres;
-                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText((CharSequence)"T:");
-                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText((CharSequence)(period + "s"));
+                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText("T:");
+                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText(period + "s");
                 return;
              }
           }
@@ -4583,15 +4550,15 @@ final public class CalculateClickListener implements View.OnClickListener {
        // Last case: v and T are filled and the wavelength is empty. Each failed guard returns
        // without touching the result.
        text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_v)).getText();
-       if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+       if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
           return;
        }
        text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText();
-       if (TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+       if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
           return;
        }
        text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText();
-       if (!TextUtils.isEmpty((CharSequence)String.valueOf(text != null ? TextHelper.trim(text) : null))) {
+       if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
           return;
        }
        double period = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText()));
@@ -4629,8 +4596,8 @@ final public class CalculateClickListener implements View.OnClickListener {
        double periodSeconds = period * periodFactor;
        // The wavelength is speed times time in seconds. Example: 250 m/s over 0.002 s gives 0.5 m.
        double wavelength = velocityMetres * periodSeconds;
-       ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText((CharSequence)"\u019b:");
-       ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText((CharSequence)(wavelength + "m"));
+       ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText("\u019b:");
+       ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText(wavelength + "m");
     } catch (Exception e) {
       return;
     }
@@ -4676,7 +4643,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 if (lengthUnit.equals("m")) {
                                     double factor = 1;
                                     // The m and km branches pass the length through
-                                    // PhysicsFormulas.convertLength with the same factor in every
+                                    // PhysicsFormulas.multiply with the same factor in every
                                     // other argument, while the remaining units multiply (miles:
                                     // divide) by a constant directly.
                                     scaledLength = PhysicsFormulas.multiply(factor, factor, factor, factor, length, factor);
@@ -4989,44 +4956,44 @@ final public class CalculateClickListener implements View.OnClickListener {
                 final Magnetic_Field_along_astraightcurrentcarrying_cundoctor activity = (Magnetic_Field_along_astraightcurrentcarrying_cundoctor) this.host;
                 // B = μ0 i / (2π r), with r converted to metres
                 try {
-                    final Editable text6 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
+                    final Editable bText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
                     // A null Editable becomes the string "null" here and counts as filled, not
                     // empty. Emptiness is tested on trimmed text, so a field holding only
                     // whitespace counts as empty.
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text6 != null ? TextHelper.trim(text6) : null))) {
-                        final Editable text7 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text7 != null ? TextHelper.trim(text7) : null))) {
-                            final Editable text8 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text8 != null ? TextHelper.trim(text8) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(bText != null ? TextHelper.trim(bText) : null))) {
+                        final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
+                            final Editable rText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                                 // The untrimmed text is parsed. Double.parseDouble ignores leading
                                 // and trailing whitespace itself, and non-numeric text throws into
                                 // the catch below.
-                                final double parseDouble = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText()));
-                                final double parseDouble2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText()));
+                                final double current = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText()));
+                                final double distance = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText()));
                                 // The matching compares exact strings, so the spinner entries must
                                 // be spelled exactly as these case labels.
-                                final String string = ((AppCompatSpinner) activity.findCachedView(R.id.bitwopir_r_units)).getSelectedItem().toString();
+                                final String rUnit = ((AppCompatSpinner) activity.findCachedView(R.id.bitwopir_r_units)).getSelectedItem().toString();
                                 // Factor to metres. For example, i = 10 and r = 5 cm gives r =
                                 // 0.05 m, and B = 1.2566e-6 × 10 / (0.05 × 6.2832) ≈ 4.0e-5.
-                                final double f;
-                                switch (string) {
+                                final double rFactor;
+                                switch (rUnit) {
                                     case "m":
-                                        f = 1;
+                                        rFactor = 1;
                                         break;
                                     case "cm":
-                                        f = 0.01;
+                                        rFactor = 0.01;
                                         break;
                                     case "km":
-                                        f = 1000;
+                                        rFactor = 1000;
                                         break;
                                     case "mm":
-                                        f = 0.001;
+                                        rFactor = 0.001;
                                         break;
                                     case "nm":
-                                        f = 1.0E-9;
+                                        rFactor = 1.0E-9;
                                         break;
                                     case "miles":
-                                        f = 1609.344;
+                                        rFactor = 1609.344;
                                         break;
                                     default:
                                         // An unlisted unit leaves the result unchanged and ends
@@ -5034,7 +5001,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                                         // because each needs a different field empty.
                                         return;
                                 }
-                                ((AppCompatTextView) activity.findCachedView(R.id.bitwopir_result)).setText("B = " + parseDouble * 1.2566370614359173e-06 / (parseDouble2 * f * 6.283185307179586));
+                                ((AppCompatTextView) activity.findCachedView(R.id.bitwopir_result)).setText("B = " + current * 1.2566370614359173e-06 / (distance * rFactor * 6.283185307179586));
                             }
                         }
                     }
@@ -5046,41 +5013,41 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
                 // i = 2π r B / μ0, with r converted to metres
                 try {
-                    final Editable text9 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text9 != null ? TextHelper.trim(text9) : null))) {
-                        final Editable text10 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(text10 != null ? TextHelper.trim(text10) : null))) {
-                            final Editable text11 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text11 != null ? TextHelper.trim(text11) : null))) {
-                                final double parseDouble3 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText()));
-                                final double parseDouble4 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText()));
-                                final String string2 = ((AppCompatSpinner) activity.findCachedView(R.id.bitwopir_r_units)).getSelectedItem().toString();
+                    final Editable bText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(bText != null ? TextHelper.trim(bText) : null))) {
+                        final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
+                            final Editable rText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
+                                final double field = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText()));
+                                final double distance = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText()));
+                                final String rUnit = ((AppCompatSpinner) activity.findCachedView(R.id.bitwopir_r_units)).getSelectedItem().toString();
                                 // Same factor table as above. For example, B = 4e-5 and r = 5 cm
                                 // (0.05 m) gives i = 0.05 × 6.2832 × 4e-5 / 1.2566e-6 ≈ 10.
-                                final double n2;
-                                switch (string2) {
+                                final double rFactor;
+                                switch (rUnit) {
                                     case "m":
-                                        n2 = 1;
+                                        rFactor = 1;
                                         break;
                                     case "cm":
-                                        n2 = 0.01;
+                                        rFactor = 0.01;
                                         break;
                                     case "km":
-                                        n2 = 1000;
+                                        rFactor = 1000;
                                         break;
                                     case "mm":
-                                        n2 = 0.001;
+                                        rFactor = 0.001;
                                         break;
                                     case "nm":
-                                        n2 = 1.0E-9;
+                                        rFactor = 1.0E-9;
                                         break;
                                     case "miles":
-                                        n2 = 1609.344;
+                                        rFactor = 1609.344;
                                         break;
                                     default:
                                         return;
                                 }
-                                ((AppCompatTextView) activity.findCachedView(R.id.bitwopir_result)).setText("i = " + parseDouble4 * n2 * 6.283185307179586 * parseDouble3 / 1.2566370614359173e-06);
+                                ((AppCompatTextView) activity.findCachedView(R.id.bitwopir_result)).setText("i = " + distance * rFactor * 6.283185307179586 * field / 1.2566370614359173e-06);
                             }
                         }
                     }
@@ -5091,12 +5058,12 @@ final public class CalculateClickListener implements View.OnClickListener {
                 try {
                     // The result is printed as is, in metres. The r unit spinner is not read in
                     // this block. B = 0 gives Infinity from the double division.
-                    final Editable text12 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text12 != null ? TextHelper.trim(text12) : null))) {
-                        final Editable text13 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text13 != null ? TextHelper.trim(text13) : null))) {
-                            final Editable text14 = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
-                            if (TextUtils.isEmpty((CharSequence) String.valueOf(text14 != null ? TextHelper.trim(text14) : null))) {
+                    final Editable bText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(bText != null ? TextHelper.trim(bText) : null))) {
+                        final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
+                            final Editable rText = ((TextInputEditText) activity.findCachedView(R.id.bitwopir_r)).getText();
+                            if (TextUtils.isEmpty(String.valueOf(rText != null ? TextHelper.trim(rText) : null))) {
                                 ((AppCompatTextView) activity.findCachedView(R.id.bitwopir_result)).setText("r = " + Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_i)).getText())) * 1.2566370614359173e-06 / (Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.bitwopir_B)).getText())) * 6.283185307179586));
                             }
                         }
@@ -5109,30 +5076,30 @@ final public class CalculateClickListener implements View.OnClickListener {
                 final Mass_energy_relation activity = (Mass_energy_relation) this.host;
                 try {
                     // E = m c², with the mass converted to kilograms
-                    final Editable text15 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text15 != null ? TextHelper.trim(text15) : null))) {
-                        final Editable text16 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text16 != null ? TextHelper.trim(text16) : null))) {
-                            final Editable text17 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text17 != null ? TextHelper.trim(text17) : null))) {
-                                double f2 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m));
-                                final double f3 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c));
+                    final Editable eText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
+                        final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                            final Editable cText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
+                                double mass = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m));
+                                final double lightSpeed = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c));
                                 final String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.energy_mass_relation_munits)).getSelectedItem().toString();
                                 // There is no default, so an unlisted unit leaves the mass as entered,
                                 // treated as kilograms. For example, m = 2 kg and c = 3 gives 2 × 9 =
                                 // 18, shown as "E:18.0J".
                                 switch (massUnit) {
                                     case "milligram":
-                                        f2 *= 1.0E-6;
+                                        mass *= 1.0E-6;
                                         break;
                                     case "g":
-                                        f2 *= 0.001;
+                                        mass *= 0.001;
                                         break;
                                     case "kg":
-                                        f2 *= 1;
+                                        mass *= 1;
                                         break;
                                 }
-                                ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("E:" + (Math.pow(f3, 2.0) * f2) + 'J');
+                                ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("E:" + (Math.pow(lightSpeed, 2.0) * mass) + 'J');
                                 // Returning here keeps the later blocks from also writing a result.
                                 // Their conditions also exclude this pattern, because each needs a
                                 // different field empty.
@@ -5141,54 +5108,54 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     }
                     // m = E / c²
-                    final Editable text18 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text18 != null ? TextHelper.trim(text18) : null))) {
-                        final Editable text19 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(text19 != null ? TextHelper.trim(text19) : null))) {
-                            final Editable text20 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
+                    final Editable eText2 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(eText2 != null ? TextHelper.trim(eText2) : null))) {
+                        final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                            final Editable cText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
                             // The mass unit spinner is not applied, so the result is shown in kilograms as
                             // E / c². E here goes through PhysicsFormulas.readDouble, while c goes
                             // through Double.parseDouble.
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text20 != null ? TextHelper.trim(text20) : null))) {
+                            if (!TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
                                 ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("M:" + (PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)) / Math.pow(Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText())), 2.0)) + "kg");
                                 return;
                             }
                         }
                     }
                     // c = √(E / m)
-                    final Editable text21 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
+                    final Editable eText3 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e)).getText();
                     // Reaching here means neither block above wrote a result. Only the pattern "E and
                     // m filled, c empty" continues. Every other combination ends with the result
                     // unchanged.
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text21 != null ? TextHelper.trim(text21) : null))) {
+                    if (TextUtils.isEmpty(String.valueOf(eText3 != null ? TextHelper.trim(eText3) : null))) {
                         return;
                     }
-                    final Editable text22 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text22 != null ? TextHelper.trim(text22) : null))) {
+                    final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
                         return;
                     }
-                    final Editable text23 = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text23 != null ? TextHelper.trim(text23) : null))) {
+                    final Editable cText = ((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_c)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(cText != null ? TextHelper.trim(cText) : null))) {
                         return;
                     }
                     // The mass is converted to kilograms below before dividing. Zero mass gives Infinity,
                     // or NaN when E is also 0, and a negative ratio gives NaN from Math.sqrt. These
                     // values are printed as text.
-                    final double f4 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e));
-                    double f5 = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m));
+                    final double energy = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_e));
+                    double mass = PhysicsFormulas.readDouble((TextInputEditText) activity.findCachedView(R.id.energy_mass_relation_m));
                     final String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.energy_mass_relation_munits)).getSelectedItem().toString();
                     switch (massUnit) {
                         case "milligram":
-                            f5 *= 1.0E-6;
+                            mass *= 1.0E-6;
                             break;
                         case "g":
-                            f5 *= 0.001;
+                            mass *= 0.001;
                             break;
                         case "kg":
-                            f5 *= 1;
+                            mass *= 1;
                             break;
                     }
-                    ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("c:" + Math.sqrt(f4 / f5) + "m/s");
+                    ((AppCompatTextView) activity.findCachedView(R.id.energy_mass_relation_result)).setText("c:" + Math.sqrt(energy / mass) + "m/s");
                 } catch (Exception ex) {
                 }
                 return;
@@ -5199,12 +5166,12 @@ final public class CalculateClickListener implements View.OnClickListener {
                 final Newtons_secondlawofmotion activity = (Newtons_secondlawofmotion) this.host;
                 try {
                     // F = m a
-                    final Editable text24 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text24 != null ? TextHelper.trim(text24) : null))) {
-                        final Editable text25 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text25 != null ? TextHelper.trim(text25) : null))) {
-                            final Editable text26 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text26 != null ? TextHelper.trim(text26) : null))) {
+                    final Editable fText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
+                        final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                            final Editable aText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                                 double mass = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText()));
                                 final double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText()));
                                 // The acceleration unit is chosen by spinner position, not by
@@ -5249,12 +5216,12 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                     }
                     // m = F / a
-                    final Editable text27 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text27 != null ? TextHelper.trim(text27) : null))) {
-                        final Editable text28 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(text28 != null ? TextHelper.trim(text28) : null))) {
-                            final Editable text29 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
-                            if (!TextUtils.isEmpty((CharSequence) String.valueOf(text29 != null ? TextHelper.trim(text29) : null))) {
+                    final Editable fText2 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(fText2 != null ? TextHelper.trim(fText2) : null))) {
+                        final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
+                            final Editable aText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
+                            if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                                 final double force = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText()));
                                 final double acceleration = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText()));
                                 // The mass unit spinner is not read here. The result is labelled
@@ -5276,46 +5243,46 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 }
                                 // Zero acceleration gives Infinity (or NaN when F is also 0). The
                                 // double division does not throw.
-                                final double n13 = force / (acceleration * accelerationFactor);
+                                final double mass = force / (acceleration * accelerationFactor);
                                 ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_resultlabel)).setText("m:");
-                                ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_result)).setText(n13 + "kg");
+                                ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_result)).setText(mass + "kg");
                                 return;
                             }
                         }
                     }
                     // a = F / m
-                    final Editable text30 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text30 != null ? TextHelper.trim(text30) : null))) {
+                    final Editable fText3 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(fText3 != null ? TextHelper.trim(fText3) : null))) {
                         return;
                     }
-                    final Editable text31 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text31 != null ? TextHelper.trim(text31) : null))) {
+                    final Editable mText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(mText != null ? TextHelper.trim(mText) : null))) {
                         return;
                     }
-                    final Editable text32 = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text32 != null ? TextHelper.trim(text32) : null))) {
+                    final Editable aText = ((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_a)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                         return;
                     }
-                    final double parseDouble5 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText()));
-                    double parseDouble6 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText()));
+                    final double force = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_f)).getText()));
+                    double mass = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.newtonssecondlawfma_m)).getText()));
                     // The acceleration spinner is not read here, only the mass unit. Zero mass
                     // gives Infinity or NaN, not an exception.
-                    final String string3 = ((AppCompatSpinner) activity.findCachedView(R.id.newtonssecondlawfma_munits)).getSelectedItem().toString();
-                    switch (string3) {
+                    final String massUnit = ((AppCompatSpinner) activity.findCachedView(R.id.newtonssecondlawfma_munits)).getSelectedItem().toString();
+                    switch (massUnit) {
                         case "milligram":
-                            parseDouble6 *= 1.0E-6;
+                            mass *= 1.0E-6;
                             break;
                         case "g":
-                            parseDouble6 *= 0.001;
+                            mass *= 0.001;
                             break;
                         case "kg":
-                            parseDouble6 *= 1;
+                            mass *= 1;
                             break;
                     }
                     // For example, F = 6 and m = 2 kg gives 3.0, shown as "3.0m/s^2".
-                    final double v4 = parseDouble5 / parseDouble6;
+                    final double acceleration = force / mass;
                     ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_resultlabel)).setText("a:");
-                    ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_result)).setText(v4 + "m/s^2");
+                    ((AppCompatTextView) activity.findCachedView(R.id.newtonssecondlawfma_result)).setText(acceleration + "m/s^2");
                 } catch (Exception ex) {
                 }
                 return;
@@ -5333,10 +5300,10 @@ final public class CalculateClickListener implements View.OnClickListener {
             // These cases call methods of this class that take no arguments. The one-to-one
             // mapping from page index to method is fixed by this switch.
             case 5:
-                calculate();
+                calculatePtRelation();
                 return;
             case 6:
-                calculate2();
+                calculatePvtRelation();
                 return;
             case 7:
                 calculatePvnrt();
@@ -5345,7 +5312,7 @@ final public class CalculateClickListener implements View.OnClickListener {
                 calculatePvRelation();
                 return;
             case 9:
-                calculate3();
+                calculatePowerOfWave();
                 return;
             case 10:
                 calculatePressureAtDepth();
@@ -5357,41 +5324,41 @@ final public class CalculateClickListener implements View.OnClickListener {
                 calculateRange();
                 return;
             case 13:
-                solveProjectile();
+                solveProjectileTime();
                 return;
             case 14: {
                 final RMS activity = (RMS) this.host;
                 try {
                     // RMS value = 0.707 × peak value
-                    final Editable text33 = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
-                    if (TextUtils.isEmpty((CharSequence) String.valueOf(text33 != null ? TextHelper.trim(text33) : null))) {
-                        final Editable text34 = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
-                        if (!TextUtils.isEmpty((CharSequence) String.valueOf(text34 != null ? TextHelper.trim(text34) : null))) {
+                    final Editable irmsText = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
+                    if (TextUtils.isEmpty(String.valueOf(irmsText != null ? TextHelper.trim(irmsText) : null))) {
+                        final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
+                        if (!TextUtils.isEmpty(String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
                             // For example, a peak of 10 gives 10 × 0.707 = 7.07.
-                            final double v2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText())) * 0.707;
+                            final double rms = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText())) * 0.707;
                             // The radio button only picks the label and unit text. The number is the
                             // same for current and voltage.
                             if (((MaterialRadioButton) activity.findCachedView(R.id.irmsoptions)).isChecked()) {
-                                ((AppCompatTextView) activity.findCachedView(R.id.rms_result)).setText("Irms = " + v2 + " A");
+                                ((AppCompatTextView) activity.findCachedView(R.id.rms_result)).setText("Irms = " + rms + " A");
                             } else {
-                                ((AppCompatTextView) activity.findCachedView(R.id.rms_result)).setText("Vrms = " + v2 + " V");
+                                ((AppCompatTextView) activity.findCachedView(R.id.rms_result)).setText("Vrms = " + rms + " V");
                             }
                         }
                     }
                     // peak value = RMS value / 0.707
-                    final Editable text35 = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(text35 != null ? TextHelper.trim(text35) : null))) {
-                        final Editable text36 = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(text36 != null ? TextHelper.trim(text36) : null))) {
+                    final Editable irmsText2 = ((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText();
+                    if (!TextUtils.isEmpty(String.valueOf(irmsText2 != null ? TextHelper.trim(irmsText2) : null))) {
+                        final Editable iText = ((TextInputEditText) activity.findCachedView(R.id.rms_i)).getText();
+                        if (TextUtils.isEmpty(String.valueOf(iText != null ? TextHelper.trim(iText) : null))) {
                             // For example, an RMS value of 7.07 gives 7.07 / 0.707 = 10. This block
                             // and the one above need opposite fields empty, so at most one writes.
-                            final double v2 = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText())) / 0.707;
+                            final double peak = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.rms_irms)).getText())) / 0.707;
                             final boolean checked = ((MaterialRadioButton) activity.findCachedView(R.id.irmsoptions)).isChecked();
                             final AppCompatTextView resultView = (AppCompatTextView) activity.findCachedView(R.id.rms_result);
                             if (checked) {
-                                resultView.setText("Irms = " + v2 + " A");
+                                resultView.setText("Irms = " + peak + " A");
                             } else {
-                                resultView.setText("Vrms = " + v2 + " V");
+                                resultView.setText("Vrms = " + peak + " V");
                             }
                         }
                     }
@@ -5415,10 +5382,10 @@ final public class CalculateClickListener implements View.OnClickListener {
                 }
                 return;
             case 19:
-                calculateResult();
+                calculateTemperatureCoefficient();
                 return;
             case 20:
-                calculate6();
+                calculateThirdEquationOfMotion();
                 return;
             case 21:
                 calculateTimeDilation();
