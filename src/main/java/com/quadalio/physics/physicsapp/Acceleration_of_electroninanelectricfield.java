@@ -40,11 +40,10 @@ public final class Acceleration_of_electroninanelectricfield extends BaseActivit
         super.onCreate(bundle);
         setContentView(R.layout.activity_acceleration_of_electroninanelectricfield);
         ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.massunits, R.layout.spinnerlayout);
-        // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
-        createFromResource.setDropDownViewResource(17367049);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.aqem_munits)).setAdapter(createFromResource);
         createFromResource = ArrayAdapter.createFromResource(this, R.array.accelarationunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(17367049);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.aqem_a_units)).setAdapter(createFromResource);
         ((MaterialButton) findCachedView(R.id.aqem_b)).setOnClickListener(new ActionClickListener(4, this));
     }

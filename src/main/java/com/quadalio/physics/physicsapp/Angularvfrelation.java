@@ -40,12 +40,11 @@ public final class Angularvfrelation extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_angularvfrelation);
         ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
-        // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
-        createFromResource.setDropDownViewResource(17367049);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.angularvfrelation_vunits)).setAdapter(createFromResource);
         // The variable is reused, but the first spinner keeps the adapter it already holds.
         createFromResource = ArrayAdapter.createFromResource(this, R.array.frequencyunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(17367049);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.angularvfrelation_funits)).setAdapter(createFromResource);
         ((MaterialButton) findCachedView(R.id.angularvfrelation_b)).setOnClickListener(new ActionClickListener(5, this));
     }

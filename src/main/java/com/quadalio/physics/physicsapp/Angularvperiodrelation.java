@@ -40,12 +40,11 @@ public final class Angularvperiodrelation extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_angularvperiodrelation);
         ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
-        // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
-        createFromResource.setDropDownViewResource(17367049);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.angularvtrelation_vunits)).setAdapter(createFromResource);
         // The variable is reused, but the first spinner keeps the adapter it already holds.
         createFromResource = ArrayAdapter.createFromResource(this, R.array.timeunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(17367049);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.angularvtrelation_tunits)).setAdapter(createFromResource);
         ((MaterialButton) findCachedView(R.id.angularvtrelation_b)).setOnClickListener(new ActionClickListener(6, this));
     }

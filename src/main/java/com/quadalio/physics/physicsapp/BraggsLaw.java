@@ -40,8 +40,7 @@ public final class BraggsLaw extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_braggs_law);
         ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
-        // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
-        createFromResource.setDropDownViewResource(17367049);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.braggs_lawdunit)).setAdapter(createFromResource);
         ((AppCompatSpinner) findCachedView(R.id.braggs_lawlambdaunit)).setAdapter(createFromResource);
         ((MaterialButton) findCachedView(R.id.braggs_b)).setOnClickListener(new ActionClickListener(7, this));

@@ -41,13 +41,12 @@ public class CapacitanceofaCapacitor extends BaseActivity {
         this.computeButton = (Button) findViewById(R.id.capacitancecomputeb);
 
         ArrayAdapter voltageUnitAdapter = ArrayAdapter.createFromResource(this, R.array.voltageunits, R.layout.spinnerlayout);
-        // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
-        voltageUnitAdapter.setDropDownViewResource(17367049);
+        voltageUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.voltageUnitSpinner.setAdapter(voltageUnitAdapter);
 
         // Capacitance and voltage each get their own adapter, so the two unit lists stay separate.
         ArrayAdapter capacitorUnitAdapter = ArrayAdapter.createFromResource(this, R.array.capacitanceunits, R.layout.spinnerlayout);
-        capacitorUnitAdapter.setDropDownViewResource(17367049);
+        capacitorUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.capacitanceUnitSpinner.setAdapter(capacitorUnitAdapter);
 
         // Case 4 of ClickHandler runs the calculation for this screen, so the number must match

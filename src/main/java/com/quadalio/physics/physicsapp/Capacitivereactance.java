@@ -64,17 +64,16 @@ public class Capacitivereactance extends BaseActivity {
         this.reactanceUnits = (Spinner) findViewById(R.id.capacitivereactancexcunits);
 
         ArrayAdapter frequencyUnitAdapter = ArrayAdapter.createFromResource(this, R.array.frequencyunits, R.layout.spinnerlayout);
-        // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
-        frequencyUnitAdapter.setDropDownViewResource(17367049);
+        frequencyUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.frequencyUnits.setAdapter(frequencyUnitAdapter);
 
         ArrayAdapter capUnitAdapter = ArrayAdapter.createFromResource(this, R.array.capacitanceunits, R.layout.spinnerlayout);
-        capUnitAdapter.setDropDownViewResource(17367049);
+        capUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.capacitanceUnits.setAdapter(capUnitAdapter);
 
         // Reactance is measured in ohms, so it reuses the resistor unit list.
         ArrayAdapter reactanceUnitAdapter = ArrayAdapter.createFromResource(this, R.array.resistorunits, R.layout.spinnerlayout);
-        reactanceUnitAdapter.setDropDownViewResource(17367049);
+        reactanceUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.reactanceUnits.setAdapter(reactanceUnitAdapter);
 
         // Case 5 of ClickHandler runs the calculation for this screen, so the number must match

@@ -40,16 +40,15 @@ public final class CentripetalAccelarationAngularv extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_centripetalaccelaration_angularv);
         ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
-        // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
-        createFromResource.setDropDownViewResource(17367049);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.centripetalaccelarationangularv_runits)).setAdapter(createFromResource);
         // Each spinner gets a fresh adapter, so the radius, speed and acceleration lists stay
         // independent.
         createFromResource = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(17367049);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.centripetalaccelarationangularv_vunits)).setAdapter(createFromResource);
         createFromResource = ArrayAdapter.createFromResource(this, R.array.accelarationunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(17367049);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.centripetalaccelarationangularv_aunits)).setAdapter(createFromResource);
         ((MaterialButton) findCachedView(R.id.centripetalaccelarationangularv_b)).setOnClickListener(new ActionClickListener(9, this));
     }

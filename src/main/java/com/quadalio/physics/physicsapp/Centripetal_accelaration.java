@@ -40,16 +40,15 @@ public final class Centripetal_accelaration extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_centripetal_accelaration);
         ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
-        // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
-        createFromResource.setDropDownViewResource(17367049);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.centripetalaccelaration_vunits)).setAdapter(createFromResource);
         // Each spinner gets a fresh adapter, so the speed, radius and acceleration lists stay
         // independent.
         createFromResource = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(17367049);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.centripetalaccelaration_runits)).setAdapter(createFromResource);
         createFromResource = ArrayAdapter.createFromResource(this, R.array.accelarationunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(17367049);
+        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.centripetalaccelaration_aunits)).setAdapter(createFromResource);
         ((MaterialButton) findCachedView(R.id.centripetalaccelaration_b)).setOnClickListener(new ActionClickListener(10, this));
     }

@@ -95,17 +95,17 @@ public class Decibel_converter extends BaseActivity {
    }
 
    /**
-    * Called by the radio buttons. 0 is View.VISIBLE and 8 is View.GONE. If neither option is
-    * checked, both cards keep their current state.
+    * Called by the radio buttons. If neither option is checked, both cards keep their current
+    * state.
     */
    public void Decibeloperationchanged(View view) {
       if (this.powerOption.isChecked()) {
-         this.powerContainer.setVisibility(0);
-         this.amplitudeContainer.setVisibility(8);
+         this.powerContainer.setVisibility(View.VISIBLE);
+         this.amplitudeContainer.setVisibility(View.GONE);
       } else {
          if (this.amplitudeOption.isChecked()) {
-            this.powerContainer.setVisibility(8);
-            this.amplitudeContainer.setVisibility(0);
+            this.powerContainer.setVisibility(View.GONE);
+            this.amplitudeContainer.setVisibility(View.VISIBLE);
          }
 
       }
@@ -121,8 +121,8 @@ public class Decibel_converter extends BaseActivity {
       this.setupSpinners();
       // The power card starts shown and the amplitude card starts hidden, which matches the power
       // option being the starting mode.
-      this.powerContainer.setVisibility(0);
-      this.amplitudeContainer.setVisibility(8);
+      this.powerContainer.setVisibility(View.VISIBLE);
+      this.amplitudeContainer.setVisibility(View.GONE);
       this.bindActions();
    }
 }

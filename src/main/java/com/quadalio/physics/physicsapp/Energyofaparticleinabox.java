@@ -69,26 +69,25 @@ public final class Energyofaparticleinabox extends BaseActivity {
 		NullChecks.checkNotNull(adapter3, "createFromResource(\n    …pinner_item\n            )");
 		adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_l_units)).setAdapter(adapter3);
-		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
-		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility(View.GONE);
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility(View.GONE);
 		((RadioButton)this.findCachedView(R.id.energyparticleinabox_1)).setChecked(true);
 		((MaterialButton)this.findCachedView(R.id.energyparticleinabox_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(20, this));
 	}
 
 	/**
 	 * Called on a radio button change. Mode 1 uses p, m and E. The other modes use n, L, m and E.
-	 * 0 is View.VISIBLE and '\b' (8) is View.GONE.
 	 */
 	public final void OnparticleinaboxSelectionChanged(View v) {
 		NullChecks.checkNotNull(v, "v");
 		if (((RadioButton)this.findCachedView(R.id.energyparticleinabox_1)).isChecked()) {
-			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
-			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
-			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility(0);
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility(View.GONE);
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility(View.GONE);
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility(View.VISIBLE);
 		} else {
-			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility(0);
-			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility(0);
-			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility('\b');
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility(View.VISIBLE);
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility(View.VISIBLE);
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility(View.GONE);
 		}
 
 	}
@@ -801,7 +800,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							}
 
 							// Example: with n, M and L all 1, E = pi^2 * hbar^2 / 2.
-							double E = Math.pow(n, (double)2) * Math.pow(3.141592653589793, (double)2) * Math.pow(1.0546E-34, (double)2) / ((double)2 * M * Math.pow(L, (double)2));
+							double E = Math.pow(n, (double)2) * Math.pow(Math.PI, (double)2) * Math.pow(1.0546E-34, (double)2) / ((double)2 * M * Math.pow(L, (double)2));
 							double energy;
 							if (NullChecks.areEqual(eunit, "J")) {
 								energy = one * E;
@@ -932,7 +931,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									return;
 							}
 
-							double n = 2 * M * e * Math.pow(L, (double)2) / Math.pow(3.141592653589793, (double)2);
+							double n = 2 * M * e * Math.pow(L, (double)2) / Math.pow(Math.PI, (double)2);
 							double result = Math.sqrt(n / Math.pow(1.0546E-34, (double)2));
 							((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("n = " + result + " ");
 						}
@@ -1004,7 +1003,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									return;
 							}
 
-							double L = Math.pow(n, (double)2) * (Math.pow(1.0546E-34, (double)2) * Math.pow(3.141592653589793, (double)2)) / ((double)2 * e * M);
+							double L = Math.pow(n, (double)2) * (Math.pow(1.0546E-34, (double)2) * Math.pow(Math.PI, (double)2)) / ((double)2 * e * M);
 							((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("l = " + Math.sqrt(L) + " m");
 						}
 					}
@@ -1077,7 +1076,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									return;
 							}
 
-							double M = Math.pow(n, (double)2) * Math.pow(3.141592653589793, (double)2) * Math.pow(1.0546E-34, (double)2) / ((double)2 * e * Math.pow(L, (double)2));
+							double M = Math.pow(n, (double)2) * Math.pow(Math.PI, (double)2) * Math.pow(1.0546E-34, (double)2) / ((double)2 * e * Math.pow(L, (double)2));
 							((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("m = " + M + " kg");
 						}
 					}
@@ -1094,9 +1093,9 @@ public final class Energyofaparticleinabox extends BaseActivity {
 	@Override
 	public final void onResume() {
 		((RadioButton)this.findCachedView(R.id.energyparticleinabox_1)).setChecked(true);
-		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
-		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
-		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility(0);
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility(View.GONE);
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility(View.GONE);
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility(View.VISIBLE);
 		super.onResume();
 	}
 }

@@ -63,9 +63,9 @@ public final class Photo_electric_equation extends BaseActivity {
       ((RadioButton)this.findCachedView(R.id.stopping_potentialhfoption)).setChecked(true);
       ((AppCompatTextView)this.findCachedView(R.id.stopping_potential_frequencylabel_c)).setText("f:");
       ((AppCompatTextView)this.findCachedView(R.id.stopping_potential_fnod_workfunction_label)).setText("\u03d5:");
-      ((LinearLayoutCompat)this.findCachedView(R.id.stopping_potential_wavelength_container)).setVisibility(8);
-      ((LinearLayoutCompat)this.findCachedView(R.id.stopping_potential_f_c_container)).setVisibility(0);
-      ((Spinner)this.findCachedView(R.id.photoelectric_eqn_fo_units)).setVisibility(4);
+      ((LinearLayoutCompat)this.findCachedView(R.id.stopping_potential_wavelength_container)).setVisibility(View.GONE);
+      ((LinearLayoutCompat)this.findCachedView(R.id.stopping_potential_f_c_container)).setVisibility(View.VISIBLE);
+      ((Spinner)this.findCachedView(R.id.photoelectric_eqn_fo_units)).setVisibility(View.INVISIBLE);
       ((RadioButton)this.findCachedView(R.id.stopping_potentialhfoption)).setOnClickListener(new StoppingPotentialClickListener(this, 0));
       ((RadioButton)this.findCachedView(R.id.stopping_potentialhcoption)).setOnClickListener(new StoppingPotentialClickListener(this, 1));
       ((RadioButton)this.findCachedView(R.id.stopping_potentialhffnodoption)).setOnClickListener(new StoppingPotentialClickListener(this, 2));
