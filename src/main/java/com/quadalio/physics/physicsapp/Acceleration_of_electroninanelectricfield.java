@@ -21,16 +21,16 @@ public final class Acceleration_of_electroninanelectricfield extends BaseActivit
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     // Looks a view up by id once and keeps it for later calls.
-    public final View findCachedView(int i) {
-        LinkedHashMap linkedHashMap = this.viewCache;
-        View view = (View) linkedHashMap.get(Integer.valueOf(i));
+    public final View findCachedView(int id) {
+        LinkedHashMap cache = this.viewCache;
+        View view = (View) cache.get(Integer.valueOf(id));
         if (view == null) {
-            view = findViewById(i);
+            view = findViewById(id);
             // Misses are not cached, so an absent id is looked up again on every call.
             if (view == null) {
                 return null;
             }
-            linkedHashMap.put(Integer.valueOf(i), view);
+            cache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -39,12 +39,12 @@ public final class Acceleration_of_electroninanelectricfield extends BaseActivit
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_acceleration_of_electroninanelectricfield);
-        ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.massunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedView(R.id.aqem_munits)).setAdapter(createFromResource);
-        createFromResource = ArrayAdapter.createFromResource(this, R.array.accelarationunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedView(R.id.aqem_a_units)).setAdapter(createFromResource);
+        ArrayAdapter adapter = ArrayAdapter.createFromResource(this, R.array.massunits, R.layout.spinnerlayout);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((AppCompatSpinner) findCachedView(R.id.aqem_munits)).setAdapter(adapter);
+        adapter = ArrayAdapter.createFromResource(this, R.array.accelarationunits, R.layout.spinnerlayout);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((AppCompatSpinner) findCachedView(R.id.aqem_a_units)).setAdapter(adapter);
         ((MaterialButton) findCachedView(R.id.aqem_b)).setOnClickListener(new ActionClickListener(4, this));
     }
 }

@@ -21,16 +21,16 @@ public final class Angularvfrelation extends BaseActivity {
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     // Looks a view up by id once and keeps it for later calls.
-    public final View findCachedView(int i) {
-        LinkedHashMap linkedHashMap = this.viewCache;
-        View view = (View) linkedHashMap.get(Integer.valueOf(i));
+    public final View findCachedView(int id) {
+        LinkedHashMap cache = this.viewCache;
+        View view = (View) cache.get(Integer.valueOf(id));
         if (view == null) {
-            view = findViewById(i);
+            view = findViewById(id);
             // Misses are not cached, so an absent id is looked up again on every call.
             if (view == null) {
                 return null;
             }
-            linkedHashMap.put(Integer.valueOf(i), view);
+            cache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -39,13 +39,13 @@ public final class Angularvfrelation extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_angularvfrelation);
-        ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedView(R.id.angularvfrelation_vunits)).setAdapter(createFromResource);
+        ArrayAdapter adapter = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((AppCompatSpinner) findCachedView(R.id.angularvfrelation_vunits)).setAdapter(adapter);
         // The variable is reused, but the first spinner keeps the adapter it already holds.
-        createFromResource = ArrayAdapter.createFromResource(this, R.array.frequencyunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedView(R.id.angularvfrelation_funits)).setAdapter(createFromResource);
+        adapter = ArrayAdapter.createFromResource(this, R.array.frequencyunits, R.layout.spinnerlayout);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((AppCompatSpinner) findCachedView(R.id.angularvfrelation_funits)).setAdapter(adapter);
         ((MaterialButton) findCachedView(R.id.angularvfrelation_b)).setOnClickListener(new ActionClickListener(5, this));
     }
 }

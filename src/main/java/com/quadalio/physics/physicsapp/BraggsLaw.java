@@ -21,16 +21,16 @@ public final class BraggsLaw extends BaseActivity {
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     // Looks a view up by id once and keeps it for later calls.
-    public final View findCachedView(int i) {
-        LinkedHashMap linkedHashMap = this.viewCache;
-        View view = (View) linkedHashMap.get(Integer.valueOf(i));
+    public final View findCachedView(int id) {
+        LinkedHashMap cache = this.viewCache;
+        View view = (View) cache.get(Integer.valueOf(id));
         if (view == null) {
-            view = findViewById(i);
+            view = findViewById(id);
             // Misses are not cached, so an absent id is looked up again on every call.
             if (view == null) {
                 return null;
             }
-            linkedHashMap.put(Integer.valueOf(i), view);
+            cache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -39,10 +39,10 @@ public final class BraggsLaw extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_braggs_law);
-        ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedView(R.id.braggs_lawdunit)).setAdapter(createFromResource);
-        ((AppCompatSpinner) findCachedView(R.id.braggs_lawlambdaunit)).setAdapter(createFromResource);
+        ArrayAdapter adapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((AppCompatSpinner) findCachedView(R.id.braggs_lawdunit)).setAdapter(adapter);
+        ((AppCompatSpinner) findCachedView(R.id.braggs_lawlambdaunit)).setAdapter(adapter);
         ((MaterialButton) findCachedView(R.id.braggs_b)).setOnClickListener(new ActionClickListener(7, this));
     }
 }

@@ -26,24 +26,24 @@ public class Capacitivereactance extends BaseActivity {
     public Button computeButton;
 
     // Xc = 1 / (2 * pi * f * C)
-    public static Double computeReactance(Capacitivereactance capacitivereactance, Double d, Double d2) {
+    public static Double computeReactance(Capacitivereactance capacitivereactance, Double frequency, Double capacitance) {
         // A zero factor gives Infinity rather than an exception, and a null argument throws
         // NullPointerException.
-        return Double.valueOf(1.0d / (2 * Math.PI * d.doubleValue() * d2.doubleValue()));
+        return Double.valueOf(1.0d / (2 * Math.PI * frequency.doubleValue() * capacitance.doubleValue()));
     }
 
     /**
      * Same formula as computeReactance, so the same inputs give the same result.
      */
-    public static Double computeFrequency(Capacitivereactance capacitivereactance, Double d, Double d2) {
-        return Double.valueOf(1.0d / (2 * Math.PI * d.doubleValue() * d2.doubleValue()));
+    public static Double computeFrequency(Capacitivereactance capacitivereactance, Double reactance, Double capacitance) {
+        return Double.valueOf(1.0d / (2 * Math.PI * reactance.doubleValue() * capacitance.doubleValue()));
     }
 
     /**
      * Same formula as computeReactance, so the same inputs give the same result.
      */
-    public static Double computeCapacitance(Capacitivereactance capacitivereactance, Double d, Double d2) {
-        return Double.valueOf(1.0d / (2 * Math.PI * d.doubleValue() * d2.doubleValue()));
+    public static Double computeCapacitance(Capacitivereactance capacitivereactance, Double frequency, Double reactance) {
+        return Double.valueOf(1.0d / (2 * Math.PI * frequency.doubleValue() * reactance.doubleValue()));
     }
 
     @Override

@@ -18,11 +18,11 @@ import java.util.LinkedHashMap;
  * shared click handler.
  */
 public final class Centripetal_force extends BaseActivity {
-   public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
+   public final LinkedHashMap viewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.
    public final View findCachedView(int id) {
-      LinkedHashMap cache = this._$_findViewCache;
+      LinkedHashMap cache = this.viewCache;
       View view = (View)cache.get(id);
       // A null entry means "not looked up yet", so ids missing from the layout are looked up again
       // on every call and return null.

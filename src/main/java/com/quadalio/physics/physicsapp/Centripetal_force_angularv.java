@@ -18,11 +18,11 @@ import java.util.LinkedHashMap;
  * speed, radius, mass, each with its own id.
  */
 public final class Centripetal_force_angularv extends BaseActivity {
-   public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
+   public final LinkedHashMap viewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.
    public final View findCachedView(int id) {
-      LinkedHashMap cache = this._$_findViewCache;
+      LinkedHashMap cache = this.viewCache;
       View view = (View)cache.get(id);
       // Only views that were found are stored, so a later call can still find a view that was
       // added afterwards.

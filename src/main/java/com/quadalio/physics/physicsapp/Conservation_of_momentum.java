@@ -17,11 +17,11 @@ import java.util.LinkedHashMap;
  * Two-body screen: each pair of speed pickers and mass pickers shares one adapter.
  */
 public final class Conservation_of_momentum extends BaseActivity {
-   public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
+   public final LinkedHashMap viewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.
    public final View findCachedView(int id) {
-      LinkedHashMap cache = this._$_findViewCache;
+      LinkedHashMap cache = this.viewCache;
       View view = (View)cache.get(id);
       if (view == null) {
          view = this.findViewById(id);

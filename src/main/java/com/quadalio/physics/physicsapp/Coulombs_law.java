@@ -17,11 +17,11 @@ import java.util.LinkedHashMap;
  * Screen with a single distance-unit picker; the other inputs have no unit choice here.
  */
 public final class Coulombs_law extends BaseActivity {
-   public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
+   public final LinkedHashMap viewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.
    public final View findCachedView(int id) {
-      LinkedHashMap cache = this._$_findViewCache;
+      LinkedHashMap cache = this.viewCache;
       View view = (View)cache.get(id);
       if (view == null) {
          view = this.findViewById(id);

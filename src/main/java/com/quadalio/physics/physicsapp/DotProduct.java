@@ -14,11 +14,11 @@ import java.util.LinkedHashMap;
  * Screen with only a compute button and no unit pickers.
  */
 public final class DotProduct extends BaseActivity {
-   public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
+   public final LinkedHashMap viewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.
    public final View findCachedView(int id) {
-      LinkedHashMap cache = this._$_findViewCache;
+      LinkedHashMap cache = this.viewCache;
       View view = (View)cache.get(id);
       if (view == null) {
          view = this.findViewById(id);

@@ -21,16 +21,16 @@ public final class First_eqn_of_motion extends BaseActivity {
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     /**
-     * Returns the view for id i, asking the layout only on the first hit; null if the current
+     * Returns the view for the id, asking the layout only on the first hit; null if the current
      * layout has no such id.
      */
-    public final View findCachedView(int i) {
-        LinkedHashMap linkedHashMap = this.viewCache;
-        View view = (View) linkedHashMap.get(i);
+    public final View findCachedView(int id) {
+        LinkedHashMap cache = this.viewCache;
+        View view = (View) cache.get(id);
         if (view == null) {
-            View view2 = findViewById(i);
+            View view2 = findViewById(id);
             if (view2 != null) {
-                linkedHashMap.put(i, view2);
+                cache.put(id, view2);
             }
             view = view2;
         }
@@ -46,16 +46,16 @@ public final class First_eqn_of_motion extends BaseActivity {
         setContentView(R.layout.activity_first_eqn_of_motion);
         // One speed-units adapter is shared by both the initial and final velocity spinners, so
         // they always list the same units.
-        ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedView(R.id.firsteqnofmotion_initialvunits)).setAdapter(createFromResource);
-        ((AppCompatSpinner) findCachedView(R.id.firsteqnofmotion_finalvunits)).setAdapter(createFromResource);
-        ArrayAdapter<CharSequence> createFromResource2 = ArrayAdapter.createFromResource(this, R.array.accelarationunits, R.layout.spinnerlayout);
-        createFromResource2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedView(R.id.firsteqnofmotion_aunits)).setAdapter(createFromResource2);
-        ArrayAdapter<CharSequence> createFromResource3 = ArrayAdapter.createFromResource(this, R.array.timeunits, R.layout.spinnerlayout);
-        createFromResource3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedView(R.id.firsteqnofmotion_tunits)).setAdapter(createFromResource3);
+        ArrayAdapter<CharSequence> speedAdapter = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
+        speedAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((AppCompatSpinner) findCachedView(R.id.firsteqnofmotion_initialvunits)).setAdapter(speedAdapter);
+        ((AppCompatSpinner) findCachedView(R.id.firsteqnofmotion_finalvunits)).setAdapter(speedAdapter);
+        ArrayAdapter<CharSequence> accelerationAdapter = ArrayAdapter.createFromResource(this, R.array.accelarationunits, R.layout.spinnerlayout);
+        accelerationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((AppCompatSpinner) findCachedView(R.id.firsteqnofmotion_aunits)).setAdapter(accelerationAdapter);
+        ArrayAdapter<CharSequence> timeAdapter = ArrayAdapter.createFromResource(this, R.array.timeunits, R.layout.spinnerlayout);
+        timeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((AppCompatSpinner) findCachedView(R.id.firsteqnofmotion_tunits)).setAdapter(timeAdapter);
         ((MaterialButton) findCachedView(R.id.firsteqnofmotion_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(22, this));
     }
 }

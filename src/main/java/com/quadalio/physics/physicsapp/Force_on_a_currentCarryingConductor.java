@@ -21,15 +21,15 @@ public final class Force_on_a_currentCarryingConductor extends BaseActivity {
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     /**
-     * Returns the view for id i, looked up once and then served from viewCache; null when absent.
+     * Returns the view for the id, looked up once and then served from viewCache; null when absent.
      */
-    public final View findCachedView(int i) {
-        LinkedHashMap linkedHashMap = this.viewCache;
-        View view = (View) linkedHashMap.get(i);
+    public final View findCachedView(int id) {
+        LinkedHashMap cache = this.viewCache;
+        View view = (View) cache.get(id);
         if (view == null) {
-            View view2 = findViewById(i);
+            View view2 = findViewById(id);
             if (view2 != null) {
-                linkedHashMap.put(i, view2);
+                cache.put(id, view2);
             }
             view = view2;
         }
@@ -45,9 +45,9 @@ public final class Force_on_a_currentCarryingConductor extends BaseActivity {
         setContentView(R.layout.activity_force_on_a_current_carrying_conductor);
         // Only the length spinner gets a units list; other inputs on this screen take plain
         // numbers.
-        ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedView(R.id.fbil_l_units)).setAdapter(createFromResource);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((AppCompatSpinner) findCachedView(R.id.fbil_l_units)).setAdapter(adapter);
         ((MaterialButton) findCachedView(R.id.fbil_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(24, this));
     }
 }

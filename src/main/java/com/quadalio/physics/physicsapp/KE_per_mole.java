@@ -17,15 +17,15 @@ public final class KE_per_mole extends BaseActivity {
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     /**
-     * Returns the view for id i, looked up once, then cached; null when absent.
+     * Returns the view for the id, looked up once, then cached; null when absent.
      */
-    public final View findCachedView(int i) {
-        LinkedHashMap linkedHashMap = this.viewCache;
-        View view = (View) linkedHashMap.get(i);
+    public final View findCachedView(int id) {
+        LinkedHashMap cache = this.viewCache;
+        View view = (View) cache.get(id);
         if (view == null) {
-            View view2 = findViewById(i);
+            View view2 = findViewById(id);
             if (view2 != null) {
-                linkedHashMap.put(i, view2);
+                cache.put(id, view2);
             }
             view = view2;
         }

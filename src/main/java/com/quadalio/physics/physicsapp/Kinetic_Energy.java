@@ -21,16 +21,16 @@ public final class Kinetic_Energy extends BaseActivity {
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     /**
-     * Returns the view for id i from viewCache, querying the layout only on first use; null when
+     * Returns the view for the id from viewCache, querying the layout only on first use; null when
      * absent.
      */
-    public final View findCachedView(int i) {
-        LinkedHashMap linkedHashMap = this.viewCache;
-        View view = (View) linkedHashMap.get(i);
+    public final View findCachedView(int id) {
+        LinkedHashMap cache = this.viewCache;
+        View view = (View) cache.get(id);
         if (view == null) {
-            View view2 = findViewById(i);
+            View view2 = findViewById(id);
             if (view2 != null) {
-                linkedHashMap.put(i, view2);
+                cache.put(id, view2);
             }
             view = view2;
         }
@@ -46,15 +46,15 @@ public final class Kinetic_Energy extends BaseActivity {
         // Each of the three spinners gets its own adapter because the unit lists differ: speed,
         // mass and energy.
         setContentView(R.layout.activity_kinetic__energy);
-        ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
-        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedView(R.id.ke_vunits)).setAdapter(createFromResource);
-        ArrayAdapter<CharSequence> createFromResource2 = ArrayAdapter.createFromResource(this, R.array.massunits, R.layout.spinnerlayout);
-        createFromResource2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedView(R.id.ke_munits)).setAdapter(createFromResource2);
-        ArrayAdapter<CharSequence> createFromResource3 = ArrayAdapter.createFromResource(this, R.array.energyunits, R.layout.spinnerlayout);
-        createFromResource3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        ((AppCompatSpinner) findCachedView(R.id.ke_keunits)).setAdapter(createFromResource3);
+        ArrayAdapter<CharSequence> speedAdapter = ArrayAdapter.createFromResource(this, R.array.speedunits, R.layout.spinnerlayout);
+        speedAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((AppCompatSpinner) findCachedView(R.id.ke_vunits)).setAdapter(speedAdapter);
+        ArrayAdapter<CharSequence> massAdapter = ArrayAdapter.createFromResource(this, R.array.massunits, R.layout.spinnerlayout);
+        massAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((AppCompatSpinner) findCachedView(R.id.ke_munits)).setAdapter(massAdapter);
+        ArrayAdapter<CharSequence> energyAdapter = ArrayAdapter.createFromResource(this, R.array.energyunits, R.layout.spinnerlayout);
+        energyAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ((AppCompatSpinner) findCachedView(R.id.ke_keunits)).setAdapter(energyAdapter);
         ((MaterialButton) findCachedView(R.id.ke_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(27, this));
     }
 }

@@ -47,12 +47,12 @@ public final class Magnetic_Field_along_astraightcurrentcarrying_cundoctor exten
         super.onCreate(savedInstanceState);
         // The layout must be set first, because the spinner and button lookups below depend on it.
         this.setContentView(R.layout.activity_magnetic__field_along_astraightcurrentcarrying_cundoctor);
-        AppCompatSpinner spinnerone = (AppCompatSpinner) this.findCachedView(R.id.bitwopir_r_units);
+        AppCompatSpinner distanceSpinner = (AppCompatSpinner) this.findCachedView(R.id.bitwopir_r_units);
         // The units come from the same R.array.distanceunits as the moving-charge screen. Here the
         // closed spinner uses the platform's simple_spinner_item layout.
-        ArrayAdapter spinnerones = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
-        spinnerones.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinnerone.setAdapter(spinnerones);
+        ArrayAdapter distanceAdapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
+        distanceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        distanceSpinner.setAdapter(distanceAdapter);
         ((MaterialButton) findCachedView(R.id.bitwopir_b)).setOnClickListener(new CalculateClickListener(this, 1));
 
     }

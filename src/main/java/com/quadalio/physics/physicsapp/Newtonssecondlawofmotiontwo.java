@@ -26,7 +26,7 @@ import checks.NullChecks;
 /**
  * Activity that solves one relation among force F, final speed v, initial speed u, mass m and time
  * t. The user fills four fields and leaves one empty, and calculateResult works out the empty one.
- * Views found through findCachedView are cached in cachedViews so that each repeated lookup is
+ * Views found through findCachedView are cached in viewCache so that each repeated lookup is
  * a map read.
  */
 public final class Newtonssecondlawofmotiontwo extends BaseActivity {
@@ -34,7 +34,7 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
     * Keys are boxed Integer view ids and values are the View found for them. Only non-null results
     * are stored, so an id with no view is looked up again on every call.
     */
-   public final LinkedHashMap cachedViews = new LinkedHashMap();
+   public final LinkedHashMap viewCache = new LinkedHashMap();
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
@@ -71,14 +71,14 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
     * not cached, so a later call can still find the view once it exists.
     */
    public final View findCachedView(int id) {
-      LinkedHashMap views = this.cachedViews;
-      View view = (View)views.get(id);
+      LinkedHashMap cache = this.viewCache;
+      View view = (View)cache.get(id);
       // A cached entry is never checked again. This relies on the layout not being replaced after
       // onCreate.
       if (view == null) {
          view = this.findViewById(id);
          if (view != null) {
-            views.put(id, view);
+            cache.put(id, view);
          }
       }
 
@@ -95,20 +95,20 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
       // When getText() is null, String.valueOf turns the null into the four-letter text "null".
       // TextUtils.isEmpty then treats the field as filled, and the Double.parseDouble call for
       // that field throws NumberFormatException.
-      String drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-      if (TextUtils.isEmpty(drop)) {
+      String fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+      if (TextUtils.isEmpty(fieldText)) {
          text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
-         drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-         if (!TextUtils.isEmpty(drop)) {
+         fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+         if (!TextUtils.isEmpty(fieldText)) {
             text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
-            drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-            if (!TextUtils.isEmpty(drop)) {
+            fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+            if (!TextUtils.isEmpty(fieldText)) {
                text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
-               drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-               if (!TextUtils.isEmpty(drop)) {
+               fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+               if (!TextUtils.isEmpty(fieldText)) {
                   text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
-                  drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-                  if (!TextUtils.isEmpty(drop)) {
+                  fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+                  if (!TextUtils.isEmpty(fieldText)) {
                      text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
                      // The field values are read again here rather than reused from the checks
                      // above. Text such as "abc", "-" or "." passes the emptiness check but makes
@@ -260,20 +260,20 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
 
       // This is the v branch: F, u, m and t are filled, and v is empty.
       text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
-      drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-      if (!TextUtils.isEmpty(drop)) {
+      fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+      if (!TextUtils.isEmpty(fieldText)) {
          text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
-         drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-         if (TextUtils.isEmpty(drop)) {
+         fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+         if (TextUtils.isEmpty(fieldText)) {
             text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
-            drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-            if (!TextUtils.isEmpty(drop)) {
+            fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+            if (!TextUtils.isEmpty(fieldText)) {
                text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
-               drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-               if (!TextUtils.isEmpty(drop)) {
+               fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+               if (!TextUtils.isEmpty(fieldText)) {
                   text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
-                  drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-                  if (!TextUtils.isEmpty(drop)) {
+                  fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+                  if (!TextUtils.isEmpty(fieldText)) {
                      text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
                      double forceApplied = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
                      text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
@@ -383,20 +383,20 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
 
       // This is the u branch: F, v, m and t are filled, and u is empty.
       text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
-      drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-      if (!TextUtils.isEmpty(drop)) {
+      fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+      if (!TextUtils.isEmpty(fieldText)) {
          text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
-         drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-         if (!TextUtils.isEmpty(drop)) {
+         fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+         if (!TextUtils.isEmpty(fieldText)) {
             text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
-            drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-            if (TextUtils.isEmpty(drop)) {
+            fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+            if (TextUtils.isEmpty(fieldText)) {
                text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
-               drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-               if (!TextUtils.isEmpty(drop)) {
+               fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+               if (!TextUtils.isEmpty(fieldText)) {
                   text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
-                  drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-                  if (!TextUtils.isEmpty(drop)) {
+                  fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+                  if (!TextUtils.isEmpty(fieldText)) {
                      text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
                      double finalvelocity = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
                      text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
@@ -505,20 +505,20 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
 
       // This is the m branch: F, v, u and t are filled, and m is empty.
       text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
-      drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-      if (!TextUtils.isEmpty(drop)) {
+      fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+      if (!TextUtils.isEmpty(fieldText)) {
          text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
-         drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-         if (!TextUtils.isEmpty(drop)) {
+         fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+         if (!TextUtils.isEmpty(fieldText)) {
             text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
-            drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-            if (!TextUtils.isEmpty(drop)) {
+            fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+            if (!TextUtils.isEmpty(fieldText)) {
                text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
-               drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-               if (TextUtils.isEmpty(drop)) {
+               fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+               if (TextUtils.isEmpty(fieldText)) {
                   text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
-                  drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-                  if (!TextUtils.isEmpty(drop)) {
+                  fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+                  if (!TextUtils.isEmpty(fieldText)) {
                      text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
                      double finalvelocity = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
                      text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
@@ -628,20 +628,20 @@ public final class Newtonssecondlawofmotiontwo extends BaseActivity {
 
       // This is the t branch: F, v, u and m are filled, and t is empty.
       text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();
-      drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-      if (!TextUtils.isEmpty(drop)) {
+      fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+      if (!TextUtils.isEmpty(fieldText)) {
          text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
-         drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-         if (!TextUtils.isEmpty(drop)) {
+         fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+         if (!TextUtils.isEmpty(fieldText)) {
             text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_initialu)).getText();
-            drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-            if (!TextUtils.isEmpty(drop)) {
+            fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+            if (!TextUtils.isEmpty(fieldText)) {
                text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_mass)).getText();
-               drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-               if (!TextUtils.isEmpty(drop)) {
+               fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+               if (!TextUtils.isEmpty(fieldText)) {
                   text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_t)).getText();
-                  drop = String.valueOf(text != null ? TextHelper.trim(text) : null);
-                  if (TextUtils.isEmpty(drop)) {
+                  fieldText = String.valueOf(text != null ? TextHelper.trim(text) : null);
+                  if (TextUtils.isEmpty(fieldText)) {
                      text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_finalv)).getText();
                      double finalvelocity = Double.parseDouble(String.valueOf(text != null ? TextHelper.trim(text) : null));
                      text = ((TextInputEditText)this.findCachedView(R.id.newtonsecondeqnofmotiontwo_f)).getText();

@@ -342,9 +342,9 @@ public class RCtime extends BaseActivity implements View.OnClickListener {
                     // All three results use SI values after the unit switches above. Example: with
                     // t = RC and vin = 10 V, the charge voltage is about 6.32 V and the current is
                     // about 3.68 / R amps.
-                    Double chargevoltage = closedCircuitChargeVoltage(time, capacitance, resistance, vi);
-                    Double chargecurrent = chargeCurrent(time, capacitance, resistance, vi);
-                    Double discvoltage = capacitorDischargeVoltage(time, capacitance, resistance, vi);
+                    Double capacitorVoltage = closedCircuitChargeVoltage(time, capacitance, resistance, vi);
+                    Double current = chargeCurrent(time, capacitance, resistance, vi);
+                    Double resistorVoltage = capacitorDischargeVoltage(time, capacitance, resistance, vi);
                     secondContainer.setOrientation(LinearLayout.VERTICAL);
                     firstContainer.setOrientation(LinearLayout.VERTICAL);
                     thirdContainer.setOrientation(LinearLayout.VERTICAL);
@@ -353,9 +353,9 @@ public class RCtime extends BaseActivity implements View.OnClickListener {
                     resultLabel.setText(String.format("The voltage across the capacitor at %s is:", time));
                     currentLabel.setText(getString(R.string.thecurrent_is));
                     voltageLabel.setText(getString(R.string.thevoltageacroostheresistoris));
-                    resultText.setText(String.valueOf(chargevoltage) + "V");
-                    secondResultText.setText(String.valueOf(chargecurrent) + "A");
-                    thirdResultText.setText(String.valueOf(discvoltage) + "V");
+                    resultText.setText(String.valueOf(capacitorVoltage) + "V");
+                    secondResultText.setText(String.valueOf(current) + "A");
+                    thirdResultText.setText(String.valueOf(resistorVoltage) + "V");
                 }
             }
             if (openCircuitOption.isChecked()) {
@@ -410,20 +410,20 @@ public class RCtime extends BaseActivity implements View.OnClickListener {
                         default:
                             resistance = resistance * 1.0;
                     }
-                    Double chargevoltage = openCircuitDischargeVoltage(time, capacitance, resistance, vi);
-                    Double chargecurrent = dischargeCurrent(time, capacitance, resistance, vi);
+                    Double capacitorVoltage = openCircuitDischargeVoltage(time, capacitance, resistance, vi);
+                    Double current = dischargeCurrent(time, capacitance, resistance, vi);
                     // The resistor sits across the discharging capacitor, so its voltage decays
                     // with the capacitor's.
-                    Double discvoltage = capacitorDischargeVoltage(time, capacitance, resistance, vi);
+                    Double resistorVoltage = capacitorDischargeVoltage(time, capacitance, resistance, vi);
                     secondContainer.setOrientation(LinearLayout.VERTICAL);
                     firstContainer.setOrientation(LinearLayout.VERTICAL);
                     thirdContainer.setOrientation(LinearLayout.VERTICAL);
                     resultLabel.setText(String.format("The voltage across the capacitor at %s is:", time));
                     currentLabel.setText(getString(R.string.thecurrent_is));
                     voltageLabel.setText(getString(R.string.thevoltageacroostheresistoris));
-                    resultText.setText(String.valueOf(chargevoltage) + "V");
-                    secondResultText.setText(String.valueOf(chargecurrent) + "A");
-                    thirdResultText.setText(String.valueOf(discvoltage) + "V");
+                    resultText.setText(String.valueOf(capacitorVoltage) + "V");
+                    secondResultText.setText(String.valueOf(current) + "A");
+                    thirdResultText.setText(String.valueOf(resistorVoltage) + "V");
                 }
             }
         } catch (NumberFormatException ignored) {

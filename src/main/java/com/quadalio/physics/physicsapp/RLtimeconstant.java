@@ -31,7 +31,7 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
     // Buttons
     public Button calculate;
     // Edit Texts
-    public EditText numberOne, numberTwo, numberThree, vin;
+    public EditText tauInput, inductanceInput, resistanceInput, vin;
     // Image View
     public ImageView imageView;
     // Radio Buttons
@@ -47,9 +47,9 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
         inductorUnits = (Spinner) findViewById(R.id.RLlunits);
         timeUnits = (Spinner) findViewById(R.id.RLtunits);
         imageView = (ImageView) findViewById(R.id.rctimeconstantimgcontainer);
-        numberOne = (EditText) findViewById(R.id.rltimeconstanttau);
-        numberTwo = (EditText) findViewById(R.id.rltimeconstantc);
-        numberThree = (EditText) findViewById(R.id.rltimeconstantr);
+        tauInput = (EditText) findViewById(R.id.rltimeconstanttau);
+        inductanceInput = (EditText) findViewById(R.id.rltimeconstantc);
+        resistanceInput = (EditText) findViewById(R.id.rltimeconstantr);
         resultText = (TextView) findViewById(R.id.rltimeconstantresulttxt);
         resultLabel = (TextView) findViewById(R.id.rltimeconstantlabel);
         calculate = (Button) findViewById(R.id.rltimeconstantb);
@@ -111,8 +111,8 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
      * Used for tau = L / R. Example: L 10 mH, R 100 Ω gives 0.01 / 100 = 1e-4 s. A zero divisor
      * yields infinity or NaN rather than an exception, because these are floating point values.
      */
-    public final Double divide(Double numberOnet, Double numberTwot) {
-        return (numberOnet / numberTwot);
+    public final Double divide(Double numerator, Double denominator) {
+        return (numerator / denominator);
     }
 
     /**
@@ -147,8 +147,8 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
     public static double chargeCurrent(Double t, Double l, Double r, Double vIn) {
 
         double np = -(t * r) / l;
-        double includeresistance = vIn / r;
-        return (1 - Math.exp(np)) * includeresistance;
+        double finalCurrent = vIn / r;
+        return (1 - Math.exp(np)) * finalCurrent;
     }
 
     public static double decayResistorVoltage(Double t, Double l, Double r, Double vIn) {
@@ -161,8 +161,8 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
      * Arguments are in the opposite order from divide: this returns the second divided by the
      * first, so divideReversed(tau, L) gives L / tau = R. Example: tau 1 ms, L 1 H gives 1000 Ω.
      */
-    public final Double divideReversed(Double numberOnet, Double numberTwot) {
-        return (numberTwot / numberOnet);
+    public final Double divideReversed(Double denominator, Double numerator) {
+        return (numerator / denominator);
     }
 
     /**
@@ -181,11 +181,11 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
 
                 // All three fields filled does not match any of the solve branches below, so the
                 // toast is the only response.
-                if (!numberOne.getText().toString().equals("") && !numberTwo.getText().toString().equals("")&& !numberThree.getText().toString().equals("")){
+                if (!tauInput.getText().toString().equals("") && !inductanceInput.getText().toString().equals("")&& !resistanceInput.getText().toString().equals("")){
                     Toast.makeText(this, getString(R.string.leave_one_field_empty), Toast.LENGTH_SHORT).show();
                 }
 
-                if (numberOne.getText().toString().equals("") && numberTwo.getText().toString().equals("")&& numberThree.getText().toString().equals("")){
+                if (tauInput.getText().toString().equals("") && inductanceInput.getText().toString().equals("")&& resistanceInput.getText().toString().equals("")){
                     Toast.makeText(this, getString(R.string.both_fields_cannot_be_empty), Toast.LENGTH_SHORT).show();
                 }
 
@@ -197,14 +197,14 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
                 containerTwo.setVisibility(View.VISIBLE);
 
 
-                // tau blank: solve tau = L / R. numberTwo holds the inductance, even though the
-                // local variable is named capacitor.
-                if (numberOne.getText().toString().equals("") && !numberTwo.getText().toString().equals("")&& !numberThree.getText().toString().equals(""))
+                // tau blank: solve tau = L / R. inductanceInput holds the inductance, scaled by the
+                // unit that inductorUnits has selected.
+                if (tauInput.getText().toString().equals("") && !inductanceInput.getText().toString().equals("")&& !resistanceInput.getText().toString().equals(""))
                 {
-                    Double capacitor = Double.parseDouble(numberTwo.getText().toString());
-                    Double resistance = Double.parseDouble(numberThree.getText().toString());
+                    Double inductance = Double.parseDouble(inductanceInput.getText().toString());
+                    Double resistance = Double.parseDouble(resistanceInput.getText().toString());
 
-                    String get_capunit = inductorUnits.getSelectedItem().toString();
+                    String get_indunit = inductorUnits.getSelectedItem().toString();
                     String get_resunit = resistorUnits.getSelectedItem().toString();
                     Double time;
                     // Scale the chosen resistance unit to ohms. A label that does not match any
@@ -226,20 +226,20 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
                     // Scale the chosen inductance unit to henries. A label that does not match any
                     // case is treated as plain henries. The case strings must match
                     // R.array.inductorunits.
-                    switch (get_capunit) {
+                    switch (get_indunit) {
                         case "\u03BCH":
-                            capacitor = capacitor * 1e-6;
+                            inductance = inductance * 1e-6;
                             break;
                         case "mH":
-                            capacitor = capacitor * 1e-3;
+                            inductance = inductance * 1e-3;
                             break;
                         case "H":
-                            capacitor = capacitor * 1.0;
+                            inductance = inductance * 1.0;
                             break;
                         default:
-                            capacitor = capacitor * 1.0;
+                            inductance = inductance * 1.0;
                     }
-                    time = divide(capacitor, resistance);
+                    time = divide(inductance, resistance);
                     resultLabel.setText("\u03c4: ");
                     resultText.setText(String.valueOf(time));
                     // Five time constants is used as the settling time. After 5 tau, exp(-5) is
@@ -252,11 +252,11 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
 
                 //////// compute l ////////
 
-                if (!numberOne.getText().toString().equals("") && numberTwo.getText().toString().equals("")&& !numberThree.getText().toString().equals("")) {
+                if (!tauInput.getText().toString().equals("") && inductanceInput.getText().toString().equals("")&& !resistanceInput.getText().toString().equals("")) {
                     // L and R each produce a single result, so the second result row is hidden.
                     containerTwo.setVisibility(View.GONE);
-                    Double time = Double.parseDouble(numberOne.getText().toString());
-                    Double resistance = Double.parseDouble(numberThree.getText().toString());
+                    Double time = Double.parseDouble(tauInput.getText().toString());
+                    Double resistance = Double.parseDouble(resistanceInput.getText().toString());
 
                     String get_tunit = timeUnits.getSelectedItem().toString();
                     String get_resunit = resistorUnits.getSelectedItem().toString();
@@ -302,27 +302,27 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
 
                 //////////////// compute r //////////////
 
-                if (!numberOne.getText().toString().equals("") && !numberTwo.getText().toString().equals("")&& numberThree.getText().toString().equals(""))
+                if (!tauInput.getText().toString().equals("") && !inductanceInput.getText().toString().equals("")&& resistanceInput.getText().toString().equals(""))
                 {
                     containerTwo.setVisibility(View.GONE);
-                    Double time = Double.parseDouble(numberOne.getText().toString());
-                    Double cap = Double.parseDouble(numberTwo.getText().toString());
+                    Double time = Double.parseDouble(tauInput.getText().toString());
+                    Double inductance = Double.parseDouble(inductanceInput.getText().toString());
 
                     String get_tunit = timeUnits.getSelectedItem().toString();
-                    String get_capunit = inductorUnits.getSelectedItem().toString();
+                    String get_indunit = inductorUnits.getSelectedItem().toString();
                     Double resistance;
-                    switch (get_capunit) {
+                    switch (get_indunit) {
                         case "\u03BCH":
-                            cap = cap * 1e-6;
+                            inductance = inductance * 1e-6;
                             break;
                         case "mH":
-                            cap = cap * 1e-3;
+                            inductance = inductance * 1e-3;
                             break;
                         case "H":
-                            cap = cap * 1.0;
+                            inductance = inductance * 1.0;
                             break;
                         default:
-                            cap = cap * 1.0;
+                            inductance = inductance * 1.0;
                     }
                     switch (get_tunit) {
                         case "\u03BCs":
@@ -344,7 +344,7 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
                             time = time * 1.0;
                     }
                     // Gives R = L / tau.
-                    resistance = divideReversed(time, cap);
+                    resistance = divideReversed(time, inductance);
 
                     resultLabel.setText("R: ");
                     resultText.setText(String.valueOf(resistance));
@@ -356,25 +356,25 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
 
                 // Each of these modes needs all four inputs. With any field blank, only this toast
                 // appears, because the compute branch below requires every field to be filled.
-                if (numberOne.getText().toString().equals("") || numberTwo.getText().toString().equals("")|| numberThree.getText().toString().equals("")|| vin.getText().toString().equals("")){
+                if (tauInput.getText().toString().equals("") || inductanceInput.getText().toString().equals("")|| resistanceInput.getText().toString().equals("")|| vin.getText().toString().equals("")){
                     Toast.makeText(this, getString(R.string.all_fields_are_required), Toast.LENGTH_SHORT).show();
                 }
 
                 containerThree.setVisibility(View.VISIBLE);
                 containerTwo.setVisibility(View.VISIBLE);
 
-                if (!numberOne.getText().toString().equals("") && !numberTwo.getText().toString().equals("")&& !numberThree.getText().toString().equals("")&& !vin.getText().toString().equals("")) {
+                if (!tauInput.getText().toString().equals("") && !inductanceInput.getText().toString().equals("")&& !resistanceInput.getText().toString().equals("")&& !vin.getText().toString().equals("")) {
                     // All parsing happens before this inner try, so this catch never sees a parse
                     // failure. The outer catch handles those instead.
                     Double time, r, tunit;
-                    Double time1 = Double.parseDouble(numberOne.getText().toString());
-                    Double cap = Double.parseDouble(numberTwo.getText().toString());
-                    Double resistance = Double.parseDouble(numberThree.getText().toString());
+                    Double time1 = Double.parseDouble(tauInput.getText().toString());
+                    Double inductance = Double.parseDouble(inductanceInput.getText().toString());
+                    Double resistance = Double.parseDouble(resistanceInput.getText().toString());
                     Double vin2 = Double.parseDouble(vin.getText().toString());
                     String get_tunit = timeUnits.getSelectedItem().toString();
-                    String get_capunit = inductorUnits.getSelectedItem().toString();
+                    String get_indunit = inductorUnits.getSelectedItem().toString();
                     String get_resunit = resistorUnits.getSelectedItem().toString();
-                    Double cap_c;
+                    Double l;
                     try {
                         switch (get_resunit) {
                             case "\u2126":
@@ -389,18 +389,18 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
                             default:
                                 r = resistance * 1.0;
                         }
-                        switch (get_capunit) {
+                        switch (get_indunit) {
                             case "\u03BCH":
-                                cap_c = cap * 1e-6;
+                                l = inductance * 1e-6;
                                 break;
                             case "mH":
-                                cap_c = cap * 1e-3;
+                                l = inductance * 1e-3;
                                 break;
                             case "H":
-                                cap_c = cap * 1.0;
+                                l = inductance * 1.0;
                                 break;
                             default:
-                                cap_c = cap * 1.0;
+                                l = inductance * 1.0;
                         }
                         // The unit is kept as a factor, so the time shown in the labels is in
                         // seconds after scaling.
@@ -429,9 +429,9 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
                         // The closed option pairs the inductor-voltage decay with the charging
                         // current and the charging resistor voltage. In a series loop, VL plus VR
                         // equals Vin, so the first and third results add up to vin2.
-                        double voltageinthec = decayInductorVoltage(time, cap_c, r, vin2);
-                        double initialcurrent = chargeCurrent(time, cap_c, r, vin2);
-                        double vineff = chargeResistorVoltage(time, cap_c, r, vin2);
+                        double inductorVoltage = decayInductorVoltage(time, l, r, vin2);
+                        double current = chargeCurrent(time, l, r, vin2);
+                        double resistorVoltage = chargeResistorVoltage(time, l, r, vin2);
 
                         containerOne.setOrientation(LinearLayout.VERTICAL);
                         containerThree.setOrientation(LinearLayout.VERTICAL);
@@ -439,11 +439,11 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
                         // This uses String.format without a Locale, so the way the number is
                         // written follows the device locale.
                         resultLabel.setText(String.format("voltage across the inductor after %s is:", time));
-                        resultText.setText(String.valueOf(voltageinthec));
+                        resultText.setText(String.valueOf(inductorVoltage));
                         secondLabel.setText(getString(R.string.thecurrent_is));
-                        secondResultText.setText(String.valueOf(initialcurrent));
+                        secondResultText.setText(String.valueOf(current));
                         thirdLabel.setText(String.format("voltage across the resistor after %s is: ", time));
-                        thirdResultText.setText(String.valueOf(vineff));
+                        thirdResultText.setText(String.valueOf(resistorVoltage));
 
                     } catch (NumberFormatException ex) {
                         return;
@@ -453,23 +453,23 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
 
             ////////////////////////////// open ///////////////////////////////
             if (openCircuit.isChecked()) {
-                if (numberOne.getText().toString().equals("") || numberTwo.getText().toString().equals("")|| numberThree.getText().toString().equals("")|| vin.getText().toString().equals("")){
+                if (tauInput.getText().toString().equals("") || inductanceInput.getText().toString().equals("")|| resistanceInput.getText().toString().equals("")|| vin.getText().toString().equals("")){
                     Toast.makeText(this, getString(R.string.all_fields_are_required), Toast.LENGTH_SHORT).show();
                 }
 
                 containerThree.setVisibility(View.VISIBLE);
                 containerTwo.setVisibility(View.VISIBLE);
 
-                if (!numberOne.getText().toString().equals("") && !numberTwo.getText().toString().equals("")&& !numberThree.getText().toString().equals("")&& !vin.getText().toString().equals("")) {
+                if (!tauInput.getText().toString().equals("") && !inductanceInput.getText().toString().equals("")&& !resistanceInput.getText().toString().equals("")&& !vin.getText().toString().equals("")) {
                     Double time, r, tunit;
-                    Double time1 = Double.parseDouble(numberOne.getText().toString());
-                    Double cap = Double.parseDouble(numberTwo.getText().toString());
-                    Double resistance = Double.parseDouble(numberThree.getText().toString());
+                    Double time1 = Double.parseDouble(tauInput.getText().toString());
+                    Double inductance = Double.parseDouble(inductanceInput.getText().toString());
+                    Double resistance = Double.parseDouble(resistanceInput.getText().toString());
                     Double vin2 = Double.parseDouble(vin.getText().toString());
                     String get_tunit = timeUnits.getSelectedItem().toString();
-                    String get_capunit = inductorUnits.getSelectedItem().toString();
+                    String get_indunit = inductorUnits.getSelectedItem().toString();
                     String get_resunit = resistorUnits.getSelectedItem().toString();
-                    Double cap_c;
+                    Double l;
                     try {
 
                         switch (get_resunit) {
@@ -485,18 +485,18 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
                             default:
                                 r = resistance * 1.0;
                         }
-                        switch (get_capunit) {
+                        switch (get_indunit) {
                             case "\u03BCH":
-                                cap_c = cap * 1e-6;
+                                l = inductance * 1e-6;
                                 break;
                             case "mH":
-                                cap_c = cap * 1e-3;
+                                l = inductance * 1e-3;
                                 break;
                             case "H":
-                                cap_c = cap * 1.0;
+                                l = inductance * 1.0;
                                 break;
                             default:
-                                cap_c = cap * 1.0;
+                                l = inductance * 1.0;
                         }
                         switch (get_tunit) {
                             case "\u03BCs":
@@ -523,19 +523,19 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
                         // All three results come from the decay curves: with the supply gone, the
                         // inductor drives the decaying current through the resistor, so the first
                         // and third results are equal.
-                        double chargethec = decayInductorVoltage(time, cap_c, r, vin2);
-                        double initialcurrent = decayCurrent(time, cap_c, r, vin2);
-                        double vineff = decayResistorVoltage(time, cap_c, r, vin2);
+                        double inductorVoltage = decayInductorVoltage(time, l, r, vin2);
+                        double current = decayCurrent(time, l, r, vin2);
+                        double resistorVoltage = decayResistorVoltage(time, l, r, vin2);
 
                         containerOne.setOrientation(LinearLayout.VERTICAL);
                         containerThree.setOrientation(LinearLayout.VERTICAL);
 
                         resultLabel.setText(String.format("voltage across after %s is:", time));
-                        resultText.setText(String.valueOf(chargethec));
+                        resultText.setText(String.valueOf(inductorVoltage));
                         secondLabel.setText(getString(R.string.thecurrent_is));
-                        secondResultText.setText(String.valueOf(initialcurrent));
+                        secondResultText.setText(String.valueOf(current));
                         thirdLabel.setText(String.format("voltage across  after %s is: ", time));
-                        thirdResultText.setText(String.valueOf(vineff));
+                        thirdResultText.setText(String.valueOf(resistorVoltage));
 
                     } catch (NumberFormatException ex) {
                         return;

@@ -85,11 +85,11 @@ public final class Torrecilli extends BaseActivity {
 
         //Displacement units Adapter code ends
 
-        MaterialButton thirdeqnofmotion = (MaterialButton) this.findCachedView(R.id.torricelli_b);
+        MaterialButton torricelliButton = (MaterialButton) this.findCachedView(R.id.torricelli_b);
 
-        // The local is named thirdeqnofmotion but holds this screen's button; code 22 chooses the
+        // The button hands its clicks to the shared listener; code 22 chooses the
         // Torricelli calculation, which follows from the spinners set up above.
-        thirdeqnofmotion.setOnClickListener(new CalculateClickListener(this, 22));
+        torricelliButton.setOnClickListener(new CalculateClickListener(this, 22));
 
     }
 
