@@ -37,9 +37,6 @@ public final class First_eqn_of_motion extends BaseActivity {
         return view;
     }
 
-    public First_eqn_of_motion() {
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -32,9 +32,6 @@ public final class Focallengthimagedistanceandobjectdistanceformular extends Bas
         return view;
     }
 
-    public Focallengthimagedistanceandobjectdistanceformular() {
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

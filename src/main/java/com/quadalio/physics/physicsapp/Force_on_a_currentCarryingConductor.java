@@ -36,9 +36,6 @@ public final class Force_on_a_currentCarryingConductor extends BaseActivity {
         return view;
     }
 
-    public Force_on_a_currentCarryingConductor() {
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

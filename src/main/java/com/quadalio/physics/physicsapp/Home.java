@@ -17,8 +17,6 @@ import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
 
-import java.util.LinkedHashMap;
-
 import l0.NavigationItemListener;
 
 import app.blackbody.CalculatorsFragment;
@@ -38,17 +36,12 @@ public final class Home extends BaseActivity {
      */
     public final NavigationItemListener navigationItemListener = new NavigationItemListener(this);
 
-    public Home() {
-        // view cache that is never kept
-        new LinkedHashMap<>();
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        View findViewById = findViewById(R.id.nav_view);
-        ((BottomNavigationView) findViewById).setOnNavigationItemSelectedListener(this.navigationItemListener);
+        View navView = findViewById(R.id.nav_view);
+        ((BottomNavigationView) navView).setOnNavigationItemSelectedListener(this.navigationItemListener);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.container, this.calculatorsFragment);
@@ -82,8 +75,8 @@ public final class Home extends BaseActivity {
         // handling runs after this one.
         if (item.getItemId() == R.id.rate) {
             try {
-                Uri parse = Uri.parse("market://details?id=" + getPackageName());
-                startActivity(new Intent("android.intent.action.VIEW", parse));
+                Uri storeUri = Uri.parse("market://details?id=" + getPackageName());
+                startActivity(new Intent("android.intent.action.VIEW", storeUri));
             } catch (ActivityNotFoundException unused) {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             }

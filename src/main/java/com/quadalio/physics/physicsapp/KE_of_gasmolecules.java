@@ -32,9 +32,6 @@ public final class KE_of_gasmolecules extends BaseActivity {
         return view;
     }
 
-    public KE_of_gasmolecules() {
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -32,9 +32,6 @@ public final class KE_per_mole extends BaseActivity {
         return view;
     }
 
-    public KE_per_mole() {
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

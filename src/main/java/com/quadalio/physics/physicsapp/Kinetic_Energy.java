@@ -37,9 +37,6 @@ public final class Kinetic_Energy extends BaseActivity {
         return view;
     }
 
-    public Kinetic_Energy() {
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
