@@ -172,8 +172,6 @@ public final class Calorimetry extends BaseActivity {
             // call rather than being cached as null.
             if (view != null) {
                 cache.put(id, view);
-            } else {
-                view = null;
             }
         }
 

@@ -30,8 +30,6 @@ public final class Centripetal_force extends BaseActivity {
          view = this.findViewById(id);
          if (view != null) {
             cache.put(id, view);
-         } else {
-            view = null;
          }
       }
       return view;

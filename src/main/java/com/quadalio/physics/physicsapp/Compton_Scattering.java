@@ -30,8 +30,6 @@ public final class Compton_Scattering extends BaseActivity {
          view = this.findViewById(id);
          if (view != null) {
             cache.put(id, view);
-         } else {
-            view = null;
          }
       }
       return view;

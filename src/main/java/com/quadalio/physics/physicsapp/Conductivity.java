@@ -28,8 +28,6 @@ public final class Conductivity extends BaseActivity {
          view = this.findViewById(id);
          if (view != null) {
             cache.put(id, view);
-         } else {
-            view = null;
          }
       }
       return view;

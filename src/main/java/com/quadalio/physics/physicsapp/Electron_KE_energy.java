@@ -27,8 +27,6 @@ public final class Electron_KE_energy extends BaseActivity {
          view = this.findViewById(id);
          if (view != null) {
             cache.put(id, view);
-         } else {
-            view = null;
          }
       }
       return view;

@@ -36,12 +36,9 @@ public final class Law_of_gravity extends BaseActivity {
     LinkedHashMap cache = this.viewCache;
     View view = (View)cache.get(id);
     if (view == null) {
-      View found = this.findViewById(id);
-      if (found != null) {
-        view = found;
-        cache.put(id, found);
-      } else {
-        view = null;
+      view = this.findViewById(id);
+      if (view != null) {
+        cache.put(id, view);
       }
     }
 

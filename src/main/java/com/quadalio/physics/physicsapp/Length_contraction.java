@@ -26,12 +26,9 @@ public final class Length_contraction extends BaseActivity {
         LinkedHashMap cache = this.viewCache;
         View view = (View)cache.get(id);
         if (view == null) {
-            View found = this.findViewById(id);
-            if (found != null) {
-                view = found;
-                cache.put(id, found);
-            } else {
-                view = null;
+            view = this.findViewById(id);
+            if (view != null) {
+                cache.put(id, view);
             }
         }
 

@@ -32,19 +32,16 @@ public final class Mass_energy_relation extends BaseActivity {
    public final View findCachedView(int id) {
       Map cache = this.viewCache;
       View view = (View)cache.get(id);
-      Object result = view;
       // A missing id is not stored, so a later call searches again instead of returning a
       // remembered null.
       if (view == null) {
          view = this.findViewById(id);
-         result = view;
          if (view != null) {
             cache.put(id, view);
-            result = view;
          }
       }
 
-      return (View)result;
+      return view;
    }
 
    @Override

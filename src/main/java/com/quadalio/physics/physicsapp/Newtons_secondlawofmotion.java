@@ -30,18 +30,15 @@ public final class Newtons_secondlawofmotion extends BaseActivity {
    public final View findCachedView(int id) {
       Map cache = this.viewCache;
       View view = (View)cache.get(id);
-      Object result = view;
       // Only a found view is stored; an absent id is looked up again on every call.
       if (view == null) {
          view = this.findViewById(id);
-         result = view;
          if (view != null) {
             cache.put(id, view);
-            result = view;
          }
       }
 
-      return (View)result;
+      return view;
    }
 
    @Override

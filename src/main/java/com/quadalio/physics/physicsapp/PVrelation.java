@@ -27,18 +27,15 @@ public final class PVrelation extends BaseActivity {
    public final View findCachedView(int id) {
       Map cache = this.viewCache;
       View view = (View)cache.get(id);
-      Object result = view;
       // An absent id is not stored and is searched again on the next call.
       if (view == null) {
          view = this.findViewById(id);
-         result = view;
          if (view != null) {
             cache.put(id, view);
-            result = view;
          }
       }
 
-      return (View)result;
+      return view;
    }
 
    @Override

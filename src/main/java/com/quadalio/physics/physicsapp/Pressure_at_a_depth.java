@@ -34,18 +34,15 @@ public final class Pressure_at_a_depth extends BaseActivity {
    public final View findCachedView(int id) {
       Map cache = this.viewCache;
       View view = (View)cache.get(id);
-      Object result = view;
       // Only a found view is stored, so a missing id is looked up again on each call.
       if (view == null) {
          view = this.findViewById(id);
-         result = view;
          if (view != null) {
             cache.put(id, view);
-            result = view;
          }
       }
 
-      return (View)result;
+      return view;
    }
 
    // Fills in atmospheric pressure while the option is checked, clears it otherwise.

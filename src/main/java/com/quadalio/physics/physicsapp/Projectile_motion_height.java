@@ -30,17 +30,16 @@ public final class Projectile_motion_height extends BaseActivity {
      * {@link #findViewById(int)} and stores the result for future calls.
      */
     public final View findCachedView(int id) {
-        Object cached = viewCache.get(id);
+        View view = (View) viewCache.get(id);
         // A missing view is never stored, so an id that is absent from the layout is looked up
         // again on every call and keeps returning null.
-        if (cached == null) {
-            View view = findViewById(id);
+        if (view == null) {
+            view = findViewById(id);
             if (view != null) {
                 viewCache.put(id, view);
-                cached = view;
             }
         }
-        return (View) cached;
+        return view;
     }
 
     @Override

@@ -30,17 +30,16 @@ public final class ProjectilemotionR extends BaseActivity {
      * {@link #findViewById(int)} and stores the result for future calls.
      */
     public final View findCachedView(int id) {
-        Object cached = viewCache.get(id);
+        View view = (View) viewCache.get(id);
         // A null result is not cached, so an id missing from the layout costs a fresh findViewById
         // on every call.
-        if (cached == null) {
-            View view = findViewById(id);
+        if (view == null) {
+            view = findViewById(id);
             if (view != null) {
                 viewCache.put(id, view);
-                cached = view;
             }
         }
-        return (View) cached;
+        return view;
     }
 
     @Override

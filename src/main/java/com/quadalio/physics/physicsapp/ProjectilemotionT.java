@@ -30,16 +30,15 @@ public final class ProjectilemotionT extends BaseActivity {
      * {@link #findViewById(int)} and stores the result for future calls.
      */
     public final View findCachedView(int id) {
-        Object cached = viewCache.get(id);
+        View view = (View) viewCache.get(id);
         // Only non-null views are stored, so a lookup that misses repeats findViewById each time.
-        if (cached == null) {
-            View view = findViewById(id);
+        if (view == null) {
+            view = findViewById(id);
             if (view != null) {
                 viewCache.put(id, view);
-                cached = view;
             }
         }
-        return (View) cached;
+        return view;
     }
 
     @Override

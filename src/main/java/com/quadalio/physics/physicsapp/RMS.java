@@ -39,14 +39,12 @@ public final class RMS extends BaseActivity {
 
    // Looks a view up once and keeps it for later calls
    public final View findCachedView(int id) {
-      LinkedHashMap viewCache = this.viewCache;
-      View view = (View) viewCache.get(id);
+      LinkedHashMap cache = this.viewCache;
+      View view = (View) cache.get(id);
       if (view == null) {
          view = this.findViewById(id);
          if (view != null) {
-            viewCache.put(id, view);
-         } else {
-            view = null;
+            cache.put(id, view);
          }
       }
 

@@ -31,15 +31,14 @@ public final class Refractiveindex extends BaseActivity{
         // The id is boxed to an Integer key, so the same id always reaches the same cache entry.
         View view = (View)viewCache.get(id);
         if (view == null) {
-            View found = this.findViewById(id);
+            view = this.findViewById(id);
             // A missing view is not cached, so a later call with the same id searches the layout
             // again.
-            if (found == null) {
+            if (view == null) {
                 return null;
             }
 
-            view = found;
-            viewCache.put(id, found);
+            viewCache.put(id, view);
         }
 
         return view;

@@ -34,14 +34,13 @@ public final class SecondEqnOfmotion extends BaseActivity {
         // The cache holds only views that were found, keyed by their boxed id.
         View view = (View)viewCache.get(id);
         if (view == null) {
-            View found = this.findViewById(id);
+            view = this.findViewById(id);
             // A null result is not stored, so a view that shows up later can still be found.
-            if (found == null) {
+            if (view == null) {
                 return null;
             }
 
-            view = found;
-            viewCache.put(id, found);
+            viewCache.put(id, view);
         }
 
         return view;

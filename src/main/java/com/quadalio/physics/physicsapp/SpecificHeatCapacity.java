@@ -30,13 +30,12 @@ public final class SpecificHeatCapacity extends BaseActivity {
         // The lookup is cached per id, and only views that were found are stored.
         View view = (View)viewCache.get(id);
         if (view == null) {
-            View found = this.findViewById(id);
-            if (found == null) {
+            view = this.findViewById(id);
+            if (view == null) {
                 return null;
             }
 
-            view = found;
-            viewCache.put(id, found);
+            viewCache.put(id, view);
         }
 
         return view;

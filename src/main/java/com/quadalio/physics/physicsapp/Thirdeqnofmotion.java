@@ -35,13 +35,12 @@ public final class Thirdeqnofmotion extends BaseActivity {
         // the next call.
         View view = (View)viewCache.get(id);
         if (view == null) {
-            View found = this.findViewById(id);
-            if (found == null) {
+            view = this.findViewById(id);
+            if (view == null) {
                 return null;
             }
 
-            view = found;
-            viewCache.put(id, found);
+            viewCache.put(id, view);
         }
 
         return view;

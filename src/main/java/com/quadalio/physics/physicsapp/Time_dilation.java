@@ -30,13 +30,12 @@ public final class Time_dilation extends BaseActivity {
         // Views that were found are cached by id; null is returned without caching.
         View view = (View)viewCache.get(id);
         if (view == null) {
-            View found = this.findViewById(id);
-            if (found == null) {
+            view = this.findViewById(id);
+            if (view == null) {
                 return null;
             }
 
-            view = found;
-            viewCache.put(id, found);
+            viewCache.put(id, view);
         }
 
         return view;

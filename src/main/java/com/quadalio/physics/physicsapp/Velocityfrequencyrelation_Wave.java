@@ -28,14 +28,10 @@ public final class Velocityfrequencyrelation_Wave extends BaseActivity {
 	public final View findViewCached(int id) {
 		LinkedHashMap cache = this.viewCache;
 		View view = (View) cache.get(id);
-		View found;
 		if (view == null) {
-			found = findViewById(id);
-			if (found != null) {
-				cache.put(Integer.valueOf(id), found);
-				view = found;
-			} else {
-				view = null;
+			view = findViewById(id);
+			if (view != null) {
+				cache.put(id, view);
 			}
 		}
 

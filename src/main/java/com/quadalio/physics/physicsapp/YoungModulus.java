@@ -26,17 +26,12 @@ public final class YoungModulus extends BaseActivity {
 	// Looks up a view by id, remembering it for later calls.
 	public final View findViewCached(int id) {
 		LinkedHashMap cache = this.viewCache;
-		View cached = (View)cache.get(id);
-		View view;
-		if (cached == null) {
+		View view = (View)cache.get(id);
+		if (view == null) {
 			view = this.findViewById(id);
 			if (view != null) {
 				cache.put(id, view);
-			} else {
-				view = null;
 			}
-		} else {
-			view = cached;
 		}
 
 		return view;
