@@ -51,34 +51,20 @@ public class Decibel_converter extends BaseActivity {
     * Needs setContentView first; before the layout is set every lookup returns null.
     */
    private final void bindViews() {
-      View view = this.findViewById(R.id.decibelpowercontainer);
-      this.powerContainer = (CardView)view;
-      view = this.findViewById(R.id.decibelamplitudecontainer);
-      this.amplitudeContainer = (CardView)view;
-      view = this.findViewById(R.id.decibelcomputeb);
-      this.powerComputeButton = (Button)view;
-      view = this.findViewById(R.id.decibelamplitudecomputeb);
-      this.amplitudeComputeButton = (Button)view;
-      view = this.findViewById(R.id.decibelp1);
-      this.p1Input = (EditText)view;
-      view = this.findViewById(R.id.decibelp2);
-      this.p2Input = (EditText)view;
-      view = this.findViewById(R.id.decibelamplitudelevel);
-      this.amplitudeLevelInput = (EditText)view;
-      view = this.findViewById(R.id.decibelreference);
-      this.referenceInput = (EditText)view;
-      view = this.findViewById(R.id.decibelresultlabel);
-      this.resultLabel = (TextView)view;
-      view = this.findViewById(R.id.decibelresult);
-      this.resultView = (TextView)view;
-      view = this.findViewById(R.id.decibelp1units);
-      this.p1UnitsSpinner = (Spinner)view;
-      view = this.findViewById(R.id.decibelp2units);
-      this.p2UnitsSpinner = (Spinner)view;
-      view = this.findViewById(R.id.decibelpoweroption);
-      this.powerOption = (RadioButton)view;
-      view = this.findViewById(R.id.decibelamplitudeoption);
-      this.amplitudeOption = (RadioButton)view;
+      this.powerContainer = (CardView)this.findViewById(R.id.decibelpowercontainer);
+      this.amplitudeContainer = (CardView)this.findViewById(R.id.decibelamplitudecontainer);
+      this.powerComputeButton = (Button)this.findViewById(R.id.decibelcomputeb);
+      this.amplitudeComputeButton = (Button)this.findViewById(R.id.decibelamplitudecomputeb);
+      this.p1Input = (EditText)this.findViewById(R.id.decibelp1);
+      this.p2Input = (EditText)this.findViewById(R.id.decibelp2);
+      this.amplitudeLevelInput = (EditText)this.findViewById(R.id.decibelamplitudelevel);
+      this.referenceInput = (EditText)this.findViewById(R.id.decibelreference);
+      this.resultLabel = (TextView)this.findViewById(R.id.decibelresultlabel);
+      this.resultView = (TextView)this.findViewById(R.id.decibelresult);
+      this.p1UnitsSpinner = (Spinner)this.findViewById(R.id.decibelp1units);
+      this.p2UnitsSpinner = (Spinner)this.findViewById(R.id.decibelp2units);
+      this.powerOption = (RadioButton)this.findViewById(R.id.decibelpoweroption);
+      this.amplitudeOption = (RadioButton)this.findViewById(R.id.decibelamplitudeoption);
    }
 
    /**
