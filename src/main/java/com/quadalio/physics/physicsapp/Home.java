@@ -76,9 +76,9 @@ public final class Home extends BaseActivity {
         if (item.getItemId() == R.id.rate) {
             try {
                 Uri storeUri = Uri.parse("market://details?id=" + getPackageName());
-                startActivity(new Intent("android.intent.action.VIEW", storeUri));
+                startActivity(new Intent(Intent.ACTION_VIEW, storeUri));
             } catch (ActivityNotFoundException unused) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             }
         }
         return true;

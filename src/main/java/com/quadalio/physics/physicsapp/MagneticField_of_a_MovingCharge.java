@@ -493,7 +493,7 @@ public final class MagneticField_of_a_MovingCharge extends BaseActivity {
         ((AppCompatImageView) this.findCachedView(R.id.movingchargeinmagneticfield_display)).setImageDrawable(ResourcesCompat.getDrawable(this.getResources(), R.drawable.biotsavartlaw, (Resources.Theme)null));
         // The spinner entries come from R.array.distanceunits. Each entry must be one of the
         // strings handled by the switch statements, or the calculation ends with no result.
-        ArrayAdapter distanceAdapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, (int) R.layout.spinnerlayout);
+        ArrayAdapter distanceAdapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
         // The closed spinner uses R.layout.spinnerlayout, while the open list uses the platform's
         // standard dropdown item.
         distanceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
