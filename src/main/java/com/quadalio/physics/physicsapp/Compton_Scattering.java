@@ -45,7 +45,6 @@ public final class Compton_Scattering extends BaseActivity {
       spinner.setAdapter(adapter);
       ((TextInputEditText)this.findCachedView(R.id.comptonscattering_m)).setText("9.10938291E-31");
       ((AppCompatSpinner)this.findCachedView(R.id.comptonscattering_munits)).setSelection(0);
-      spinner = (AppCompatSpinner)this.findCachedView(R.id.comptonscattering_munits);
       PresetSelectListener listener = new PresetSelectListener(2, this);
       // From here on, changing the mass unit is handled by PresetSelectListener with the number 2.
       spinner.setOnItemSelectedListener(listener);

@@ -47,7 +47,6 @@ public final class Conductivity extends BaseActivity {
       // The adapter is attached before the listener, so the picker already has entries when
       // selections start being reported.
       spinner.setAdapter(kvaluesAdapter);
-      spinner = (AppCompatSpinner)this.findCachedView(R.id.conductivitykvalues);
       PresetSelectListener listener = new PresetSelectListener(3, this);
       // The number 3 picks this screen's handling inside PresetSelectListener; changing it routes k-value choices
       // to other logic.

@@ -51,7 +51,6 @@ public final class EscapeVelocity extends BaseActivity {
       adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       spinner = (AppCompatSpinner)this.findCachedView(R.id.escapevelocity_munits);
       spinner.setAdapter(adapter);
-      spinner = (AppCompatSpinner)this.findCachedView(R.id.escapevelocity_munits);
       PresetSelectListener listener = new PresetSelectListener(5, this);
       // The listener is attached after the adapter, so the initial selection is reported for a
       // list that already has entries. The number 5 selects this screen in PresetSelectListener.
