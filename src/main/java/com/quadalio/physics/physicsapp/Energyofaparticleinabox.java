@@ -162,11 +162,11 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							default:
 								return;
 						}
-						double modifier;
+						double energy;
 						// Worked example: p = 2 and M = 1 gives 4 / 2 = 2.
 						double E = Math.pow(p, (double)2) / (2 * M);
 						if (NullChecks.areEqual(eunit, "J")) {
-							modifier = (double)1 * E;
+							energy = (double)1 * E;
 						} else {
 							if (!NullChecks.areEqual(eunit, "eV")) {
 								return;
@@ -175,9 +175,9 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							// The long is promoted to double before the multiply, so it does not
 							// overflow. It converts joules to electronvolts, so 1 J gives about
 							// 6.24e18.
-							modifier = 6241509000000000000L * E;
+							energy = 6241509000000000000L * E;
 						}
-						((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("E = " + modifier + " ");
+						((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("E = " + energy + " ");
 
 
 					}

@@ -103,8 +103,8 @@ public class RLtimeconstant extends BaseActivity implements View.OnClickListener
     /**
      * Used for L = tau * R. Example: tau 2 ms, R 1 kΩ gives 0.002 * 1000 = 2 H.
      */
-    public static Double multiply(Double t1, Double l1) {
-        return (t1 * l1);
+    public static Double multiply(Double t, Double r) {
+        return (t * r);
     }
 
     /**

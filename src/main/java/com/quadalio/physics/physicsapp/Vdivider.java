@@ -40,11 +40,11 @@ public class Vdivider extends BaseActivity{
         voutInput = (EditText)findViewById(R.id.vdividervouttxt);
         labelText = (TextView)findViewById(R.id.vdividerlabel);
         // One adapter instance backs both unit spinners, so both always offer the same unit list.
-        ArrayAdapter<CharSequence> unitsAdapters = ArrayAdapter.createFromResource(this,
+        ArrayAdapter<CharSequence> unitsAdapter = ArrayAdapter.createFromResource(this,
                 R.array.resistorunits, R.layout.spinnerlayout);
-        unitsAdapters.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        r1UnitsSpinner.setAdapter(unitsAdapters);
-        r2UnitsSpinner.setAdapter(unitsAdapters);
+        unitsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        r1UnitsSpinner.setAdapter(unitsAdapter);
+        r2UnitsSpinner.setAdapter(unitsAdapter);
         // Clicks are routed through ClickHandler with code 16; the compute methods below are
         // static and take this activity as the argument.
         computeButton.setOnClickListener(new ClickHandler(16, this));
