@@ -26,24 +26,24 @@ public class Capacitivereactance extends BaseActivity {
     public Button computeButton;
 
     // Xc = 1 / (2 * pi * f * C)
-    public static Double computeReactance(Capacitivereactance capacitivereactance, Double d, Double d2) {
+    public static Double computeReactance(Capacitivereactance capacitivereactance, Double frequency, Double capacitance) {
         // A zero factor gives Infinity rather than an exception, and a null argument throws
         // NullPointerException.
-        return Double.valueOf(1.0d / (2 * Math.PI * d.doubleValue() * d2.doubleValue()));
+        return Double.valueOf(1.0d / (2 * Math.PI * frequency.doubleValue() * capacitance.doubleValue()));
     }
 
     /**
      * Same formula as computeReactance, so the same inputs give the same result.
      */
-    public static Double computeFrequency(Capacitivereactance capacitivereactance, Double d, Double d2) {
-        return Double.valueOf(1.0d / (2 * Math.PI * d.doubleValue() * d2.doubleValue()));
+    public static Double computeFrequency(Capacitivereactance capacitivereactance, Double reactance, Double capacitance) {
+        return Double.valueOf(1.0d / (2 * Math.PI * reactance.doubleValue() * capacitance.doubleValue()));
     }
 
     /**
      * Same formula as computeReactance, so the same inputs give the same result.
      */
-    public static Double computeCapacitance(Capacitivereactance capacitivereactance, Double d, Double d2) {
-        return Double.valueOf(1.0d / (2 * Math.PI * d.doubleValue() * d2.doubleValue()));
+    public static Double computeCapacitance(Capacitivereactance capacitivereactance, Double frequency, Double reactance) {
+        return Double.valueOf(1.0d / (2 * Math.PI * frequency.doubleValue() * reactance.doubleValue()));
     }
 
     @Override
@@ -64,17 +64,16 @@ public class Capacitivereactance extends BaseActivity {
         this.reactanceUnits = (Spinner) findViewById(R.id.capacitivereactancexcunits);
 
         ArrayAdapter frequencyUnitAdapter = ArrayAdapter.createFromResource(this, R.array.frequencyunits, R.layout.spinnerlayout);
-        // 17367049 is android.R.layout.simple_spinner_dropdown_item, the platform's drop-down row.
-        frequencyUnitAdapter.setDropDownViewResource(17367049);
+        frequencyUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.frequencyUnits.setAdapter(frequencyUnitAdapter);
 
         ArrayAdapter capUnitAdapter = ArrayAdapter.createFromResource(this, R.array.capacitanceunits, R.layout.spinnerlayout);
-        capUnitAdapter.setDropDownViewResource(17367049);
+        capUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.capacitanceUnits.setAdapter(capUnitAdapter);
 
         // Reactance is measured in ohms, so it reuses the resistor unit list.
         ArrayAdapter reactanceUnitAdapter = ArrayAdapter.createFromResource(this, R.array.resistorunits, R.layout.spinnerlayout);
-        reactanceUnitAdapter.setDropDownViewResource(17367049);
+        reactanceUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.reactanceUnits.setAdapter(reactanceUnitAdapter);
 
         // Case 5 of ClickHandler runs the calculation for this screen, so the number must match

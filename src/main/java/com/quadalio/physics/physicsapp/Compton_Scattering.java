@@ -20,18 +20,16 @@ import java.util.LinkedHashMap;
  * selection listener.
  */
 public final class Compton_Scattering extends BaseActivity {
-   public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
+   public final LinkedHashMap viewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.
    public final View findCachedView(int id) {
-      LinkedHashMap cache = this._$_findViewCache;
+      LinkedHashMap cache = this.viewCache;
       View view = (View)cache.get(id);
       if (view == null) {
          view = this.findViewById(id);
          if (view != null) {
             cache.put(id, view);
-         } else {
-            view = null;
          }
       }
       return view;
@@ -47,7 +45,6 @@ public final class Compton_Scattering extends BaseActivity {
       spinner.setAdapter(adapter);
       ((TextInputEditText)this.findCachedView(R.id.comptonscattering_m)).setText("9.10938291E-31");
       ((AppCompatSpinner)this.findCachedView(R.id.comptonscattering_munits)).setSelection(0);
-      spinner = (AppCompatSpinner)this.findCachedView(R.id.comptonscattering_munits);
       PresetSelectListener listener = new PresetSelectListener(2, this);
       // From here on, changing the mass unit is handled by PresetSelectListener with the number 2.
       spinner.setOnItemSelectedListener(listener);

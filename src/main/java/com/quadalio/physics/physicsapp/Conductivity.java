@@ -18,18 +18,16 @@ import java.util.LinkedHashMap;
  * Screen with a length-unit picker and a k-value picker whose selection is watched by PresetSelectListener.
  */
 public final class Conductivity extends BaseActivity {
-   public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
+   public final LinkedHashMap viewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.
    public final View findCachedView(int id) {
-      LinkedHashMap cache = this._$_findViewCache;
+      LinkedHashMap cache = this.viewCache;
       View view = (View)cache.get(id);
       if (view == null) {
          view = this.findViewById(id);
          if (view != null) {
             cache.put(id, view);
-         } else {
-            view = null;
          }
       }
       return view;
@@ -49,7 +47,6 @@ public final class Conductivity extends BaseActivity {
       // The adapter is attached before the listener, so the picker already has entries when
       // selections start being reported.
       spinner.setAdapter(kvaluesAdapter);
-      spinner = (AppCompatSpinner)this.findCachedView(R.id.conductivitykvalues);
       PresetSelectListener listener = new PresetSelectListener(3, this);
       // The number 3 picks this screen's handling inside PresetSelectListener; changing it routes k-value choices
       // to other logic.

@@ -59,36 +59,35 @@ public final class Energyofaparticleinabox extends BaseActivity {
 		NullChecks.checkNotNull(adapter, "createFromResource(\n    …  R.layout.spinnerlayout)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_to_electronvolt)).setAdapter(adapter);
-		ArrayAdapter adapter2 = ArrayAdapter.createFromResource(this, R.array.atomicphysicsmassunits, R.layout.spinnerlayout);
-		NullChecks.checkNotNull(adapter2, "createFromResource(\n    …  R.layout.spinnerlayout)");
-		adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).setAdapter(adapter2);
+		ArrayAdapter massAdapter = ArrayAdapter.createFromResource(this, R.array.atomicphysicsmassunits, R.layout.spinnerlayout);
+		NullChecks.checkNotNull(massAdapter, "createFromResource(\n    …  R.layout.spinnerlayout)");
+		massAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).setAdapter(massAdapter);
 		((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).setSelection(3);
 		((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_munits)).setOnItemSelectedListener(new PresetSelectListener(4, this));
-		ArrayAdapter adapter3 = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
-		NullChecks.checkNotNull(adapter3, "createFromResource(\n    …pinner_item\n            )");
-		adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_l_units)).setAdapter(adapter3);
-		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
-		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
+		ArrayAdapter lengthAdapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
+		NullChecks.checkNotNull(lengthAdapter, "createFromResource(\n    …pinner_item\n            )");
+		lengthAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		((AppCompatSpinner)this.findCachedView(R.id.energyparticleinabox_l_units)).setAdapter(lengthAdapter);
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility(View.GONE);
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility(View.GONE);
 		((RadioButton)this.findCachedView(R.id.energyparticleinabox_1)).setChecked(true);
 		((MaterialButton)this.findCachedView(R.id.energyparticleinabox_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(20, this));
 	}
 
 	/**
 	 * Called on a radio button change. Mode 1 uses p, m and E. The other modes use n, L, m and E.
-	 * 0 is View.VISIBLE and '\b' (8) is View.GONE.
 	 */
 	public final void OnparticleinaboxSelectionChanged(View v) {
 		NullChecks.checkNotNull(v, "v");
 		if (((RadioButton)this.findCachedView(R.id.energyparticleinabox_1)).isChecked()) {
-			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
-			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
-			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility(0);
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility(View.GONE);
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility(View.GONE);
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility(View.VISIBLE);
 		} else {
-			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility(0);
-			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility(0);
-			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility('\b');
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility(View.VISIBLE);
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility(View.VISIBLE);
+			((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility(View.GONE);
 		}
 
 	}
@@ -163,11 +162,11 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							default:
 								return;
 						}
-						double modifier;
+						double energy;
 						// Worked example: p = 2 and M = 1 gives 4 / 2 = 2.
 						double E = Math.pow(p, (double)2) / (2 * M);
 						if (NullChecks.areEqual(eunit, "J")) {
-							modifier = (double)1 * E;
+							energy = (double)1 * E;
 						} else {
 							if (!NullChecks.areEqual(eunit, "eV")) {
 								return;
@@ -176,9 +175,9 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							// The long is promoted to double before the multiply, so it does not
 							// overflow. It converts joules to electronvolts, so 1 J gives about
 							// 6.24e18.
-							modifier = 6241509000000000000L * E;
+							energy = 6241509000000000000L * E;
 						}
-						((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("E = " + modifier + " ");
+						((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("E = " + energy + " ");
 
 
 					}
@@ -801,7 +800,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 							}
 
 							// Example: with n, M and L all 1, E = pi^2 * hbar^2 / 2.
-							double E = Math.pow(n, (double)2) * Math.pow(3.141592653589793, (double)2) * Math.pow(1.0546E-34, (double)2) / ((double)2 * M * Math.pow(L, (double)2));
+							double E = Math.pow(n, (double)2) * Math.pow(Math.PI, (double)2) * Math.pow(1.0546E-34, (double)2) / ((double)2 * M * Math.pow(L, (double)2));
 							double energy;
 							if (NullChecks.areEqual(eunit, "J")) {
 								energy = one * E;
@@ -932,7 +931,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									return;
 							}
 
-							double n = 2 * M * e * Math.pow(L, (double)2) / Math.pow(3.141592653589793, (double)2);
+							double n = 2 * M * e * Math.pow(L, (double)2) / Math.pow(Math.PI, (double)2);
 							double result = Math.sqrt(n / Math.pow(1.0546E-34, (double)2));
 							((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("n = " + result + " ");
 						}
@@ -1004,7 +1003,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									return;
 							}
 
-							double L = Math.pow(n, (double)2) * (Math.pow(1.0546E-34, (double)2) * Math.pow(3.141592653589793, (double)2)) / ((double)2 * e * M);
+							double L = Math.pow(n, (double)2) * (Math.pow(1.0546E-34, (double)2) * Math.pow(Math.PI, (double)2)) / ((double)2 * e * M);
 							((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("l = " + Math.sqrt(L) + " m");
 						}
 					}
@@ -1077,7 +1076,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 									return;
 							}
 
-							double M = Math.pow(n, (double)2) * Math.pow(3.141592653589793, (double)2) * Math.pow(1.0546E-34, (double)2) / ((double)2 * e * Math.pow(L, (double)2));
+							double M = Math.pow(n, (double)2) * Math.pow(Math.PI, (double)2) * Math.pow(1.0546E-34, (double)2) / ((double)2 * e * Math.pow(L, (double)2));
 							((AppCompatTextView)this.findCachedView(R.id.energyparticleinabox_result)).setText("m = " + M + " kg");
 						}
 					}
@@ -1094,9 +1093,9 @@ public final class Energyofaparticleinabox extends BaseActivity {
 	@Override
 	public final void onResume() {
 		((RadioButton)this.findCachedView(R.id.energyparticleinabox_1)).setChecked(true);
-		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility('\b');
-		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility('\b');
-		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility(0);
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility(View.GONE);
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility(View.GONE);
+		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_pcontainer)).setVisibility(View.VISIBLE);
 		super.onResume();
 	}
 }

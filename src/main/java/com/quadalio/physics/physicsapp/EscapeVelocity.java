@@ -19,18 +19,16 @@ import java.util.LinkedHashMap;
  * reported to PresetSelectListener.
  */
 public final class EscapeVelocity extends BaseActivity {
-   public final LinkedHashMap _$_findViewCache = new LinkedHashMap();
+   public final LinkedHashMap viewCache = new LinkedHashMap();
 
    // Looks a view up by id once and keeps it for later calls.
    public final View findCachedView(int id) {
-      LinkedHashMap cache = this._$_findViewCache;
+      LinkedHashMap cache = this.viewCache;
       View view = (View)cache.get(id);
       if (view == null) {
          view = this.findViewById(id);
          if (view != null) {
             cache.put(id, view);
-         } else {
-            view = null;
          }
       }
       return view;
@@ -53,7 +51,6 @@ public final class EscapeVelocity extends BaseActivity {
       adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       spinner = (AppCompatSpinner)this.findCachedView(R.id.escapevelocity_munits);
       spinner.setAdapter(adapter);
-      spinner = (AppCompatSpinner)this.findCachedView(R.id.escapevelocity_munits);
       PresetSelectListener listener = new PresetSelectListener(5, this);
       // The listener is attached after the adapter, so the initial selection is reported for a
       // list that already has entries. The number 5 selects this screen in PresetSelectListener.

@@ -35,13 +35,12 @@ public final class Torrecilli extends BaseActivity {
         // result is never stored.
         View view = (View)viewCache.get(id);
         if (view == null) {
-            View found = this.findViewById(id);
-            if (found == null) {
+            view = this.findViewById(id);
+            if (view == null) {
                 return null;
             }
 
-            view = found;
-            viewCache.put(id, found);
+            viewCache.put(id, view);
         }
 
         return view;
@@ -85,11 +84,11 @@ public final class Torrecilli extends BaseActivity {
 
         //Displacement units Adapter code ends
 
-        MaterialButton thirdeqnofmotion = (MaterialButton) this.findCachedView(R.id.torricelli_b);
+        MaterialButton torricelliButton = (MaterialButton) this.findCachedView(R.id.torricelli_b);
 
-        // The local is named thirdeqnofmotion but holds this screen's button; code 22 chooses the
+        // The button hands its clicks to the shared listener; code 22 chooses the
         // Torricelli calculation, which follows from the spinners set up above.
-        thirdeqnofmotion.setOnClickListener(new CalculateClickListener(this, 22));
+        torricelliButton.setOnClickListener(new CalculateClickListener(this, 22));
 
     }
 
