@@ -4156,20 +4156,20 @@ final public class CalculateClickListener implements View.OnClickListener {
         NullChecks.checkNotNull(activity, "this$0");
         try {
             // Speed from frequency and wavelength: v = f * λ
-            Editable velocityText = ((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_v)).getText();
+            Editable velocityText = ((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_v)).getText();
             if (TextUtils.isEmpty(String.valueOf(velocityText != null ? TextHelper.trim(velocityText) : null))) {
-                Editable frequencyText = ((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_f)).getText();
+                Editable frequencyText = ((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_f)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(frequencyText != null ? TextHelper.trim(frequencyText) : null))) {
-                    Editable wavelengthText = ((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_wavelenth))
+                    Editable wavelengthText = ((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_wavelenth))
                             .getText();
                     if (!TextUtils.isEmpty(String.valueOf(wavelengthText != null ? TextHelper.trim(wavelengthText) : null))) {
-                        double frequency = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_f))
+                        double frequency = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_f))
                                 .getText()));
-                        double wavelength = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_wavelenth))
+                        double wavelength = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_wavelenth))
                                 .getText()));
-                        String wavelengthUnit = ((AppCompatSpinner) activity.findViewCached(R.id.vfrelationwaves_wavelenthunits))
+                        String wavelengthUnit = ((AppCompatSpinner) activity.findCachedView(R.id.vfrelationwaves_wavelenthunits))
                                 .getSelectedItem().toString();
-                        String frequencyUnit = ((AppCompatSpinner) activity.findViewCached(R.id.vfrelationwaves_funits))
+                        String frequencyUnit = ((AppCompatSpinner) activity.findCachedView(R.id.vfrelationwaves_funits))
                                 .getSelectedItem().toString();
                         double frequencyFactor;
                         // Frequency is scaled to Hz and wavelength to metres before combining. An
@@ -4214,8 +4214,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                         }
                         // Example: λ = 3 m and f = 0.1 kHz give 3 × 100 = 300 m/s.
                         double speed = wavelength * wavelengthFactor * frequencyHz;
-                        ((AppCompatTextView) activity.findViewCached(R.id.vfrelationwaves_resultlabel)).setText("V:");
-                        TextView view = (AppCompatTextView) activity.findViewCached(R.id.vfrelationwaves_result);
+                        ((AppCompatTextView) activity.findCachedView(R.id.vfrelationwaves_resultlabel)).setText("V:");
+                        TextView view = (AppCompatTextView) activity.findCachedView(R.id.vfrelationwaves_result);
                         StringBuilder builder = new StringBuilder();
                         builder.append(speed);
                         builder.append("m/s");
@@ -4226,22 +4226,22 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // Frequency from speed and wavelength: f = v / λ
-            Editable velocityText1 = ((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_v)).getText();
+            Editable velocityText1 = ((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_v)).getText();
             // Runs only if the speed section above did not return, that is, when v is filled, f is
             // blank and λ is filled.
             if (!TextUtils.isEmpty(String.valueOf(velocityText1 != null ? TextHelper.trim(velocityText1) : null))) {
-                Editable frequencyText = ((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_f)).getText();
+                Editable frequencyText = ((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_f)).getText();
                 if (TextUtils.isEmpty(String.valueOf(frequencyText != null ? TextHelper.trim(frequencyText) : null))) {
-                    Editable wavelengthText = ((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_wavelenth))
+                    Editable wavelengthText = ((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_wavelenth))
                             .getText();
                     if (!TextUtils.isEmpty(String.valueOf(wavelengthText != null ? TextHelper.trim(wavelengthText) : null))) {
-                        double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_v))
+                        double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_v))
                                 .getText()));
-                        double wavelength = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_wavelenth))
+                        double wavelength = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_wavelenth))
                                 .getText()));
-                        String wavelengthUnit = ((AppCompatSpinner) activity.findViewCached(R.id.vfrelationwaves_wavelenthunits))
+                        String wavelengthUnit = ((AppCompatSpinner) activity.findCachedView(R.id.vfrelationwaves_wavelenthunits))
                                 .getSelectedItem().toString();
-                        String velocityUnit = ((AppCompatSpinner) activity.findViewCached(R.id.vfrelationwaves_vunits))
+                        String velocityUnit = ((AppCompatSpinner) activity.findCachedView(R.id.vfrelationwaves_vunits))
                                 .getSelectedItem().toString();
                         double velocityFactor;
                         switch (velocityUnit) {
@@ -4284,8 +4284,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                         // Example: 340 m/s and λ = 170 cm give 340 / 1.7 = 200 Hz. λ = 0 gives
                         // Infinity, or NaN when v is also 0, with no exception.
                         double frequency = velocityMs / (wavelength * wavelengthFactor);
-                        ((AppCompatTextView) activity.findViewCached(R.id.vfrelationwaves_resultlabel)).setText("f:");
-                        TextView view = (AppCompatTextView) activity.findViewCached(R.id.vfrelationwaves_result);
+                        ((AppCompatTextView) activity.findCachedView(R.id.vfrelationwaves_resultlabel)).setText("f:");
+                        TextView view = (AppCompatTextView) activity.findCachedView(R.id.vfrelationwaves_result);
                         StringBuilder builder = new StringBuilder();
                         builder.append(frequency);
                         builder.append("Hz");
@@ -4296,26 +4296,26 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // Wavelength from speed and frequency: λ = v / f
-            Editable velocityText2 = ((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_v)).getText();
+            Editable velocityText2 = ((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_v)).getText();
             // The last case needs v and f filled and λ blank. All fields filled or all blank ends
             // here with no change.
             if (TextUtils.isEmpty(String.valueOf(velocityText2 != null ? TextHelper.trim(velocityText2) : null))) {
                 return;
             }
-            Editable frequencyText = ((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_f)).getText();
+            Editable frequencyText = ((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_f)).getText();
             if (TextUtils.isEmpty(String.valueOf(frequencyText != null ? TextHelper.trim(frequencyText) : null))) {
                 return;
             }
-            Editable wavelengthText = ((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_wavelenth)).getText();
+            Editable wavelengthText = ((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_wavelenth)).getText();
             if (!TextUtils.isEmpty(String.valueOf(wavelengthText != null ? TextHelper.trim(wavelengthText) : null))) {
                 return;
             }
-            double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_v))
+            double velocity = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_v))
                     .getText()));
-            double frequency = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findViewCached(R.id.vfrelationwaves_f))
+            double frequency = Double.parseDouble(String.valueOf(((TextInputEditText) activity.findCachedView(R.id.vfrelationwaves_f))
                     .getText()));
-            String frequencyUnit = ((AppCompatSpinner) activity.findViewCached(R.id.vfrelationwaves_funits)).getSelectedItem().toString();
-            String velocityUnit = ((AppCompatSpinner) activity.findViewCached(R.id.vfrelationwaves_vunits)).getSelectedItem()
+            String frequencyUnit = ((AppCompatSpinner) activity.findCachedView(R.id.vfrelationwaves_funits)).getSelectedItem().toString();
+            String velocityUnit = ((AppCompatSpinner) activity.findCachedView(R.id.vfrelationwaves_vunits)).getSelectedItem()
                     .toString();
             double velocityFactor;
             switch (velocityUnit) {
@@ -4346,8 +4346,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 default:
                     return;
             }
-            ((AppCompatTextView) activity.findViewCached(R.id.vfrelationwaves_resultlabel)).setText("\u019b:");
-            TextView view = (AppCompatTextView) activity.findViewCached(R.id.vfrelationwaves_result);
+            ((AppCompatTextView) activity.findCachedView(R.id.vfrelationwaves_resultlabel)).setText("\u019b:");
+            TextView view = (AppCompatTextView) activity.findCachedView(R.id.vfrelationwaves_result);
             StringBuilder builder = new StringBuilder();
             // Example: 300 m/s and f = 1 kHz give 300 / 1000 = 0.3 m. f = 0 gives Infinity or NaN
             // rather than throwing.
@@ -4370,57 +4370,57 @@ final public class CalculateClickListener implements View.OnClickListener {
     // are empty, no branch matches and the result views keep their old text. Any parse or
     // arithmetic exception is swallowed the same way.
     try {
-      Editable text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText();
+      Editable text = ((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_v)).getText();
       // String.valueOf of a null reference is "null", which is not empty. A missing Editable
       // therefore counts as filled and later fails to parse.
       if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-         text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText();
+         text = ((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_t)).getText();
          if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-            text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText();
+            text = ((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_mu)).getText();
             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
                // This parses the raw field text, not the trimmed copy used for the emptiness test.
                // A zero mu gives Infinity and a negative ratio gives NaN; neither throws, so both
                // are shown. Example: T 100 N, mu 0.01 kg/m gives v 100 m/s.
-               double velocity = Math.sqrt(Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText())) / Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText())));
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText("V:");
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText(velocity + "m/s");
+               double velocity = Math.sqrt(Double.parseDouble(String.valueOf(((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_t)).getText())) / Double.parseDouble(String.valueOf(((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_mu)).getText())));
+               ((AppCompatTextView)activity.findCachedView(R.id.velocityofawavestring_resultlabel)).setText("V:");
+               ((AppCompatTextView)activity.findCachedView(R.id.velocityofawavestring_result)).setText(velocity + "m/s");
             }
          }
       }
 
       // The first branch never writes into the v field, so this test still sees the user's input.
       // Only one branch can match per click.
-      text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText();
+      text = ((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_v)).getText();
       if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-         text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText();
+         text = ((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_t)).getText();
          if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-            text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText();
+            text = ((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_mu)).getText();
             if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-               double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText()));
-               double linearDensity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText()));
+               double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_v)).getText()));
+               double linearDensity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_mu)).getText()));
                // T = v² · mu. Example: v 100 m/s, mu 0.01 kg/m gives 100 N.
                double tension = Math.pow(velocity, 2.0) * linearDensity;
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText("T:");
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText(tension + "N");
+               ((AppCompatTextView)activity.findCachedView(R.id.velocityofawavestring_resultlabel)).setText("T:");
+               ((AppCompatTextView)activity.findCachedView(R.id.velocityofawavestring_result)).setText(tension + "N");
             }
          }
       }
 
-      text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText();
+      text = ((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_v)).getText();
       if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-         text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText();
+         text = ((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_t)).getText();
          if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-            text = ((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_mu)).getText();
+            text = ((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_mu)).getText();
             if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-               double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_v)).getText()));
+               double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_v)).getText()));
                // This holds the tension at first. The next line divides it by v² to get mu in
                // place.
-               double linearDensity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.velocityofawavestring_t)).getText()));
+               double linearDensity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findCachedView(R.id.velocityofawavestring_t)).getText()));
                // Example: T 100 N, v 100 m/s gives 0.01 kg/m. A zero v yields Infinity or NaN
                // rather than an exception.
                linearDensity /= Math.pow(velocity, 2.0);
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_resultlabel)).setText("\u03bc:");
-               ((AppCompatTextView)activity.findViewCached(R.id.velocityofawavestring_result)).setText(linearDensity + "kg/m");
+               ((AppCompatTextView)activity.findCachedView(R.id.velocityofawavestring_resultlabel)).setText("\u03bc:");
+               ((AppCompatTextView)activity.findCachedView(R.id.velocityofawavestring_result)).setText(linearDensity + "kg/m");
             }
          }
       }
@@ -4438,18 +4438,18 @@ final public class CalculateClickListener implements View.OnClickListener {
     // Unlike the string calculator, each matched case returns at once. An unrecognised unit label
     // also returns before any result is written.
     try {
-       Editable text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_v)).getText();
+       Editable text = ((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_v)).getText();
        if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-          text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText();
+          text = ((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_t)).getText();
           if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-             text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText();
+             text = ((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_wavelenth)).getText();
              if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                double period = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText()));
-                double wavelength = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText()));
+                double period = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_t)).getText()));
+                double wavelength = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_wavelenth)).getText()));
                 // A spinner with no selection gives null here. The toString call then throws and
                 // the catch ends the calculation.
-                String wavelengthUnit = ((AppCompatSpinner)activity.findViewCached(R.id.vtrelationwaves_wavelenthunits)).getSelectedItem().toString();
-                String periodUnit = ((AppCompatSpinner)activity.findViewCached(R.id.vtrelationwaves_tunits)).getSelectedItem().toString();
+                String wavelengthUnit = ((AppCompatSpinner)activity.findCachedView(R.id.vtrelationwaves_wavelenthunits)).getSelectedItem().toString();
+                String periodUnit = ((AppCompatSpinner)activity.findCachedView(R.id.vtrelationwaves_tunits)).getSelectedItem().toString();
                 double periodFactor;
                 // The labels are compared exactly, so they must match the spinner entries
                 // character for character. "m" means minutes here (60 s), not metres.
@@ -4488,24 +4488,24 @@ final public class CalculateClickListener implements View.OnClickListener {
                 double wavelengthMetres = wavelength * wavelengthFactor;
                 // Example: 0.5 m over 0.002 s gives 250 m/s. A zero period gives Infinity.
                 double velocity = wavelengthMetres / periodSeconds;
-                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText("V:");
-                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText(velocity + "m/s");
+                ((AppCompatTextView)activity.findCachedView(R.id.vtrelationwaves_resultlabel)).setText("V:");
+                ((AppCompatTextView)activity.findCachedView(R.id.vtrelationwaves_result)).setText(velocity + "m/s");
                 // Stops the later cases from re-reading fields after a result has been shown.
                 return;
              }
           }
        }
 
-       text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_v)).getText();
+       text = ((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_v)).getText();
        if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-          text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText();
+          text = ((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_t)).getText();
           if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-             text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText();
+             text = ((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_wavelenth)).getText();
              if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
-                double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_v)).getText()));
-                double wavelength = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText()));
-                String velocityUnit = ((AppCompatSpinner)activity.findViewCached(R.id.vtrelationwaves_vunits)).getSelectedItem().toString();
-                String wavelengthUnit = ((AppCompatSpinner)activity.findViewCached(R.id.vtrelationwaves_wavelenthunits)).getSelectedItem().toString();
+                double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_v)).getText()));
+                double wavelength = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_wavelenth)).getText()));
+                String velocityUnit = ((AppCompatSpinner)activity.findCachedView(R.id.vtrelationwaves_vunits)).getSelectedItem().toString();
+                String wavelengthUnit = ((AppCompatSpinner)activity.findCachedView(R.id.vtrelationwaves_wavelenthunits)).getSelectedItem().toString();
                 // Velocity labels use their own set ("m/s", "mph", "km/h"), separate from the
                 // length and time labels.
                 double velocityFactor;
@@ -4540,8 +4540,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                 // The period is wavelength over speed and is shown in seconds whatever time unit
                 // is selected.
                 double period = wavelengthMetres / velocityMetres;
-                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText("T:");
-                ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText(period + "s");
+                ((AppCompatTextView)activity.findCachedView(R.id.vtrelationwaves_resultlabel)).setText("T:");
+                ((AppCompatTextView)activity.findCachedView(R.id.vtrelationwaves_result)).setText(period + "s");
                 return;
              }
           }
@@ -4549,22 +4549,22 @@ final public class CalculateClickListener implements View.OnClickListener {
 
        // Last case: v and T are filled and the wavelength is empty. Each failed guard returns
        // without touching the result.
-       text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_v)).getText();
+       text = ((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_v)).getText();
        if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
           return;
        }
-       text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText();
+       text = ((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_t)).getText();
        if (TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
           return;
        }
-       text = ((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_wavelenth)).getText();
+       text = ((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_wavelenth)).getText();
        if (!TextUtils.isEmpty(String.valueOf(text != null ? TextHelper.trim(text) : null))) {
           return;
        }
-       double period = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_t)).getText()));
-       double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findViewCached(R.id.vtrelationwaves_v)).getText()));
-       String periodUnit = ((AppCompatSpinner)activity.findViewCached(R.id.vtrelationwaves_tunits)).getSelectedItem().toString();
-       String velocityUnit = ((AppCompatSpinner)activity.findViewCached(R.id.vtrelationwaves_vunits)).getSelectedItem().toString();
+       double period = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_t)).getText()));
+       double velocity = Double.parseDouble(String.valueOf(((TextInputEditText)activity.findCachedView(R.id.vtrelationwaves_v)).getText()));
+       String periodUnit = ((AppCompatSpinner)activity.findCachedView(R.id.vtrelationwaves_tunits)).getSelectedItem().toString();
+       String velocityUnit = ((AppCompatSpinner)activity.findCachedView(R.id.vtrelationwaves_vunits)).getSelectedItem().toString();
        double velocityFactor;
        if (velocityUnit.equals("m/s")) {
           velocityFactor = 1;
@@ -4596,8 +4596,8 @@ final public class CalculateClickListener implements View.OnClickListener {
        double periodSeconds = period * periodFactor;
        // The wavelength is speed times time in seconds. Example: 250 m/s over 0.002 s gives 0.5 m.
        double wavelength = velocityMetres * periodSeconds;
-       ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_resultlabel)).setText("\u019b:");
-       ((AppCompatTextView)activity.findViewCached(R.id.vtrelationwaves_result)).setText(wavelength + "m");
+       ((AppCompatTextView)activity.findCachedView(R.id.vtrelationwaves_resultlabel)).setText("\u019b:");
+       ((AppCompatTextView)activity.findCachedView(R.id.vtrelationwaves_result)).setText(wavelength + "m");
     } catch (Exception e) {
       return;
     }
@@ -4616,29 +4616,29 @@ final public class CalculateClickListener implements View.OnClickListener {
         // as the result.
         try {
             // Y is empty: solve for Young's modulus.
-            Editable yText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText();
+            Editable yText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_y)).getText();
             // Each case requires its own field to be empty and the other four to be filled. The
             // five cases are therefore mutually exclusive, and their order does not change which
             // one runs. Two or more empty fields match no case and leave the result untouched.
             if (TextUtils.isEmpty(String.valueOf(yText != null ? TextHelper.trim(yText) : null))) {
-                Editable fText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText();
+                Editable fText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_f)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
-                    Editable lText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText();
+                    Editable lText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_l)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
-                        Editable aText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText();
+                        Editable aText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_a)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
-                            Editable eText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText();
+                            Editable eText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_e)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
                                 // The fields are read again and parsed. The emptiness checks above
                                 // only rule out blank input, not text that fails to parse.
-                                double force = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText()));
-                                double length = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText()));
-                                double area = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText()));
-                                double extension = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText()));
+                                double force = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_f)).getText()));
+                                double length = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_l)).getText()));
+                                double area = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_a)).getText()));
+                                double extension = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_e)).getText()));
                                 // Units are matched by exact, case-sensitive string equality, so
                                 // spinner entries must read exactly m, cm, km, mm, nm or miles.
-                                String lengthUnit = ((AppCompatSpinner) youngModulus.findViewCached(R.id.youngmodulus_lunits)).getSelectedItem().toString();
-                                String extensionUnit = ((AppCompatSpinner) youngModulus.findViewCached(R.id.youngmodulus_eunits)).getSelectedItem().toString();
+                                String lengthUnit = ((AppCompatSpinner) youngModulus.findCachedView(R.id.youngmodulus_lunits)).getSelectedItem().toString();
+                                String extensionUnit = ((AppCompatSpinner) youngModulus.findCachedView(R.id.youngmodulus_eunits)).getSelectedItem().toString();
                                 double scaledLength;
                                 if (lengthUnit.equals("m")) {
                                     double factor = 1;
@@ -4683,8 +4683,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 // and A used as entered. Example: F = 100, L = 2 m, e = 1 mm
                                 // (0.001) and A = 0.01 give 100·2 / (0.001·0.01) = 2.0E7.
                                 double modulus = force * scaledLength / (extension * extensionFactor * area);
-                                ((AppCompatTextView) youngModulus.findViewCached(R.id.youngmodulus_resultlabel)).setText("Y:");
-                                TextView resultView = (AppCompatTextView) youngModulus.findViewCached(R.id.youngmodulus_result);
+                                ((AppCompatTextView) youngModulus.findCachedView(R.id.youngmodulus_resultlabel)).setText("Y:");
+                                TextView resultView = (AppCompatTextView) youngModulus.findCachedView(R.id.youngmodulus_result);
                                 // Concatenating a double uses Double.toString, so magnitudes of
                                 // 1e7 or more, or below 1e-3, print in E notation such as 2.0E7.
                                 resultView.setText(modulus + "Pa");
@@ -4696,22 +4696,22 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // F is empty: solve for the force.
-            Editable yText1 = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText();
+            Editable yText1 = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_y)).getText();
             if (!TextUtils.isEmpty(String.valueOf(yText1 != null ? TextHelper.trim(yText1) : null))) {
-                Editable fText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText();
+                Editable fText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_f)).getText();
                 if (TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
-                    Editable lText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText();
+                    Editable lText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_l)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
-                        Editable aText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText();
+                        Editable aText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_a)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
-                            Editable eText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText();
+                            Editable eText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_e)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
-                                double modulus = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText()));
-                                double length = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText()));
-                                double area = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText()));
-                                double extension = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText()));
-                                String lengthUnit = ((AppCompatSpinner) youngModulus.findViewCached(R.id.youngmodulus_lunits)).getSelectedItem().toString();
-                                String extensionUnit = ((AppCompatSpinner) youngModulus.findViewCached(R.id.youngmodulus_eunits)).getSelectedItem().toString();
+                                double modulus = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_y)).getText()));
+                                double length = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_l)).getText()));
+                                double area = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_a)).getText()));
+                                double extension = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_e)).getText()));
+                                String lengthUnit = ((AppCompatSpinner) youngModulus.findCachedView(R.id.youngmodulus_lunits)).getSelectedItem().toString();
+                                String extensionUnit = ((AppCompatSpinner) youngModulus.findCachedView(R.id.youngmodulus_eunits)).getSelectedItem().toString();
                                 double lengthFactor;
                                 if (lengthUnit.equals("m")) {
                                     lengthFactor = 1;
@@ -4748,8 +4748,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 // F = e·Y·A / L. Example: e = 0.5 cm (0.005), Y = 2e7, A = 0.01
                                 // and L = 2 m give 0.005·2e7·0.01 / 2 = 500.0, shown as "500.0N".
                                 double force = extension * extensionFactor * modulus * area / scaledLength;
-                                ((AppCompatTextView) youngModulus.findViewCached(R.id.youngmodulus_resultlabel)).setText("F:");
-                                TextView resultView = (AppCompatTextView) youngModulus.findViewCached(R.id.youngmodulus_result);
+                                ((AppCompatTextView) youngModulus.findCachedView(R.id.youngmodulus_resultlabel)).setText("F:");
+                                TextView resultView = (AppCompatTextView) youngModulus.findCachedView(R.id.youngmodulus_result);
                                 resultView.setText(force + "N");
                                 return;
                             }
@@ -4759,23 +4759,23 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // L is empty: solve for the length.
-            Editable yText2 = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText();
+            Editable yText2 = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_y)).getText();
             if (!TextUtils.isEmpty(String.valueOf(yText2 != null ? TextHelper.trim(yText2) : null))) {
-                Editable fText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText();
+                Editable fText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_f)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
-                    Editable lText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText();
+                    Editable lText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_l)).getText();
                     if (TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
-                        Editable aText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText();
+                        Editable aText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_a)).getText();
                         if (!TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
-                            Editable eText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText();
+                            Editable eText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_e)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
-                                double modulus = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText()));
-                                double force = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText()));
-                                double area = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText()));
-                                double extension = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText()));
+                                double modulus = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_y)).getText()));
+                                double force = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_f)).getText()));
+                                double area = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_a)).getText()));
+                                double extension = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_e)).getText()));
                                 // Only the extension unit is read. The length being solved for is
                                 // printed with an "m" suffix whatever the length spinner shows.
-                                String extensionUnit = ((AppCompatSpinner) youngModulus.findViewCached(R.id.youngmodulus_eunits)).getSelectedItem().toString();
+                                String extensionUnit = ((AppCompatSpinner) youngModulus.findCachedView(R.id.youngmodulus_eunits)).getSelectedItem().toString();
                                 double extensionFactor;
                                 if (extensionUnit.equals("m")) {
                                     extensionFactor = 1;
@@ -4795,8 +4795,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 // L = e·Y·A / F. Example: e = 0.001 m, Y = 2e7, A = 0.01 and F =
                                 // 100 give 0.001·2e7·0.01 / 100 = 2.0.
                                 double length = extension * extensionFactor * modulus * area / force;
-                                ((AppCompatTextView) youngModulus.findViewCached(R.id.youngmodulus_resultlabel)).setText("L:");
-                                TextView resultView = (AppCompatTextView) youngModulus.findViewCached(R.id.youngmodulus_result);
+                                ((AppCompatTextView) youngModulus.findCachedView(R.id.youngmodulus_resultlabel)).setText("L:");
+                                TextView resultView = (AppCompatTextView) youngModulus.findCachedView(R.id.youngmodulus_result);
                                 resultView.setText(length + "m");
                                 return;
                             }
@@ -4806,22 +4806,22 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // A is empty: solve for the area.
-            Editable yText3 = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText();
+            Editable yText3 = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_y)).getText();
             if (!TextUtils.isEmpty(String.valueOf(yText3 != null ? TextHelper.trim(yText3) : null))) {
-                Editable fText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText();
+                Editable fText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_f)).getText();
                 if (!TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
-                    Editable lText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText();
+                    Editable lText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_l)).getText();
                     if (!TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
-                        Editable aText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText();
+                        Editable aText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_a)).getText();
                         if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
-                            Editable eText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText();
+                            Editable eText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_e)).getText();
                             if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
-                                double modulus = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText()));
-                                double force = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText()));
-                                double length = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText()));
-                                double extension = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText()));
-                                String lengthUnit = ((AppCompatSpinner) youngModulus.findViewCached(R.id.youngmodulus_lunits)).getSelectedItem().toString();
-                                String extensionUnit = ((AppCompatSpinner) youngModulus.findViewCached(R.id.youngmodulus_eunits)).getSelectedItem().toString();
+                                double modulus = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_y)).getText()));
+                                double force = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_f)).getText()));
+                                double length = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_l)).getText()));
+                                double extension = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_e)).getText()));
+                                String lengthUnit = ((AppCompatSpinner) youngModulus.findCachedView(R.id.youngmodulus_lunits)).getSelectedItem().toString();
+                                String extensionUnit = ((AppCompatSpinner) youngModulus.findCachedView(R.id.youngmodulus_eunits)).getSelectedItem().toString();
                                 double lengthFactor;
                                 if (lengthUnit.equals("m")) {
                                     lengthFactor = 1;
@@ -4859,8 +4859,8 @@ final public class CalculateClickListener implements View.OnClickListener {
                                 // 0.001 m give 200 / 2e4 = 0.01. The suffix comes from the
                                 // areaunit string resource, and Y and F are used as entered.
                                 double area = force * scaledLength / (modulus * (extension * extensionFactor));
-                                ((AppCompatTextView) youngModulus.findViewCached(R.id.youngmodulus_resultlabel)).setText("A:");
-                                TextView resultView = (AppCompatTextView) youngModulus.findViewCached(R.id.youngmodulus_result);
+                                ((AppCompatTextView) youngModulus.findCachedView(R.id.youngmodulus_resultlabel)).setText("A:");
+                                TextView resultView = (AppCompatTextView) youngModulus.findCachedView(R.id.youngmodulus_result);
                                 resultView.setText(area + youngModulus.getString(R.string.areaunit));
                                 return;
                             }
@@ -4870,38 +4870,38 @@ final public class CalculateClickListener implements View.OnClickListener {
             }
 
             // e is empty: solve for the extension.
-            Editable yText4 = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText();
+            Editable yText4 = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_y)).getText();
             // The last case is written as early returns, so any of Y, F, L or A left empty ends
             // the method with nothing shown.
             if (TextUtils.isEmpty(String.valueOf(yText4 != null ? TextHelper.trim(yText4) : null))) {
                 return;
             }
-            Editable fText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText();
+            Editable fText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_f)).getText();
             if (TextUtils.isEmpty(String.valueOf(fText != null ? TextHelper.trim(fText) : null))) {
                 return;
             }
-            Editable lText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText();
+            Editable lText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_l)).getText();
             if (TextUtils.isEmpty(String.valueOf(lText != null ? TextHelper.trim(lText) : null))) {
                 return;
             }
-            Editable aText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText();
+            Editable aText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_a)).getText();
             if (TextUtils.isEmpty(String.valueOf(aText != null ? TextHelper.trim(aText) : null))) {
                 return;
             }
-            Editable eText = ((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_e)).getText();
+            Editable eText = ((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_e)).getText();
             // Reaching here means Y, F, L and A are all filled. If e is filled too, all five
             // inputs are present and the method ends with no result, because every case needs
             // exactly one empty field.
             if (!TextUtils.isEmpty(String.valueOf(eText != null ? TextHelper.trim(eText) : null))) {
                 return;
             }
-            double modulus = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_y)).getText()));
-            double force = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_f)).getText()));
-            double length = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_l)).getText()));
-            double area = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findViewCached(R.id.youngmodulus_a)).getText()));
+            double modulus = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_y)).getText()));
+            double force = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_f)).getText()));
+            double length = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_l)).getText()));
+            double area = Double.parseDouble(String.valueOf(((TextInputEditText) youngModulus.findCachedView(R.id.youngmodulus_a)).getText()));
             // Only the length unit is read here. The extension result is printed with an "m"
             // suffix regardless of the extension spinner.
-            String lengthUnit = ((AppCompatSpinner) youngModulus.findViewCached(R.id.youngmodulus_lunits)).getSelectedItem().toString();
+            String lengthUnit = ((AppCompatSpinner) youngModulus.findCachedView(R.id.youngmodulus_lunits)).getSelectedItem().toString();
             double lengthFactor;
             if (lengthUnit.equals("m")) {
                 lengthFactor = 1;
@@ -4921,8 +4921,8 @@ final public class CalculateClickListener implements View.OnClickListener {
             // e = L·F / (Y·A). Example: L = 2 m, F = 100, Y = 2e7 and A = 0.01 give 200 / 2e5 =
             // 0.001.
             double extension = length * lengthFactor * force / (modulus * area);
-            ((AppCompatTextView) youngModulus.findViewCached(R.id.youngmodulus_resultlabel)).setText("e:");
-            TextView resultView = (AppCompatTextView) youngModulus.findViewCached(R.id.youngmodulus_result);
+            ((AppCompatTextView) youngModulus.findCachedView(R.id.youngmodulus_resultlabel)).setText("e:");
+            TextView resultView = (AppCompatTextView) youngModulus.findCachedView(R.id.youngmodulus_result);
             resultView.setText(extension + "m");
         } catch (Exception exception) {
             // Invalid input leaves the result unchanged.

@@ -25,7 +25,7 @@ public final class Velocityfrequencyrelation_Wave extends BaseActivity {
 	public final LinkedHashMap viewCache = new LinkedHashMap();
 
 	// Looks up a view by id, remembering it for later calls.
-	public final View findViewCached(int id) {
+	public final View findCachedView(int id) {
 		LinkedHashMap cache = this.viewCache;
 		View view = (View) cache.get(id);
 		if (view == null) {
@@ -46,16 +46,16 @@ public final class Velocityfrequencyrelation_Wave extends BaseActivity {
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.speedunits, android.R.layout.simple_spinner_item);
 		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		((AppCompatSpinner) this.findViewCached(R.id.vfrelationwaves_vunits)).setAdapter(adapter);
+		((AppCompatSpinner) this.findCachedView(R.id.vfrelationwaves_vunits)).setAdapter(adapter);
 		adapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
 		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		((AppCompatSpinner) this.findViewCached(R.id.vfrelationwaves_wavelenthunits)).setAdapter(adapter);
+		((AppCompatSpinner) this.findCachedView(R.id.vfrelationwaves_wavelenthunits)).setAdapter(adapter);
 		adapter = ArrayAdapter.createFromResource(this, R.array.frequencyunits, android.R.layout.simple_spinner_item);
 		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		((AppCompatSpinner) this.findViewCached(R.id.vfrelationwaves_funits)).setAdapter(adapter);
-		MaterialButton button = (MaterialButton) this.findViewCached(R.id.vfrelationwaves_b);
+		((AppCompatSpinner) this.findCachedView(R.id.vfrelationwaves_funits)).setAdapter(adapter);
+		MaterialButton button = (MaterialButton) this.findCachedView(R.id.vfrelationwaves_b);
 		button.setOnClickListener(new CalculateClickListener(this, 23));
 	}
 }

@@ -20,7 +20,7 @@ public final class Velocityofawaveinastretchedstring extends BaseActivity {
 	public final LinkedHashMap viewCache = new LinkedHashMap();
 
 	// Looks up a view by id, remembering it for later calls.
-	public final View findViewCached(int id) {
+	public final View findCachedView(int id) {
 		LinkedHashMap cache = this.viewCache;
 		View view = (View)cache.get(id);
 		if (view == null) {
@@ -38,7 +38,7 @@ public final class Velocityofawaveinastretchedstring extends BaseActivity {
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		this.setContentView(R.layout.activity_velocityofawaveinastretchedstring);
-		MaterialButton button = (MaterialButton)this.findViewCached(R.id.velocityofawavestring_b);
+		MaterialButton button = (MaterialButton)this.findCachedView(R.id.velocityofawavestring_b);
 		button.setOnClickListener(new CalculateClickListener(this, 24));
 	}
 }

@@ -25,7 +25,7 @@ public final class VelocityperiodrelationofaWave extends BaseActivity {
 	public final LinkedHashMap viewCache = new LinkedHashMap();
 
 	// Looks up a view by id, remembering it for later calls.
-	public final View findViewCached(int id) {
+	public final View findCachedView(int id) {
 		LinkedHashMap cache = this.viewCache;
 		View view = (View)cache.get(id);
 		if (view == null) {
@@ -45,16 +45,16 @@ public final class VelocityperiodrelationofaWave extends BaseActivity {
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.speedunits, android.R.layout.simple_spinner_item);
 		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		((AppCompatSpinner) this.findViewCached(R.id.vtrelationwaves_vunits)).setAdapter(adapter);
+		((AppCompatSpinner) this.findCachedView(R.id.vtrelationwaves_vunits)).setAdapter(adapter);
 		adapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, android.R.layout.simple_spinner_item);
 		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		((AppCompatSpinner) this.findViewCached(R.id.vtrelationwaves_wavelenthunits)).setAdapter(adapter);
+		((AppCompatSpinner) this.findCachedView(R.id.vtrelationwaves_wavelenthunits)).setAdapter(adapter);
 		adapter = ArrayAdapter.createFromResource(this, R.array.timeunits, android.R.layout.simple_spinner_item);
 		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026yout.simple_spinner_item)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		((AppCompatSpinner) this.findViewCached(R.id.vtrelationwaves_tunits)).setAdapter(adapter);
-		MaterialButton button = (MaterialButton) this.findViewCached(R.id.vtrelationwaves_b);
+		((AppCompatSpinner) this.findCachedView(R.id.vtrelationwaves_tunits)).setAdapter(adapter);
+		MaterialButton button = (MaterialButton) this.findCachedView(R.id.vtrelationwaves_b);
 		button.setOnClickListener(new CalculateClickListener(this, 25));
 	}
 }

@@ -24,7 +24,7 @@ public final class YoungModulus extends BaseActivity {
 	public final LinkedHashMap viewCache = new LinkedHashMap();
 
 	// Looks up a view by id, remembering it for later calls.
-	public final View findViewCached(int id) {
+	public final View findCachedView(int id) {
 		LinkedHashMap cache = this.viewCache;
 		View view = (View)cache.get(id);
 		if (view == null) {
@@ -46,9 +46,9 @@ public final class YoungModulus extends BaseActivity {
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
 		NullChecks.checkNotNull(adapter, "createFromResource(this,\u2026, R.layout.spinnerlayout)");
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		((AppCompatSpinner)this.findViewCached(R.id.youngmodulus_lunits)).setAdapter(adapter);
-		((AppCompatSpinner)this.findViewCached(R.id.youngmodulus_eunits)).setAdapter(adapter);
-		MaterialButton button = (MaterialButton)this.findViewCached(R.id.youngmodulus_b);
+		((AppCompatSpinner)this.findCachedView(R.id.youngmodulus_lunits)).setAdapter(adapter);
+		((AppCompatSpinner)this.findCachedView(R.id.youngmodulus_eunits)).setAdapter(adapter);
+		MaterialButton button = (MaterialButton)this.findCachedView(R.id.youngmodulus_b);
 		button.setOnClickListener(new CalculateClickListener(this, 26));
 	}
 }
