@@ -701,59 +701,57 @@ public final class ClickHandler implements View.OnClickListener
     }
 
     /**
-     * Both inputs are required. Until the result is computed, frequencyValue holds the capacitance
-     * in farads and capacitanceValue holds the inductance.
+     * Both inputs are required.
      */
     private void calculateResonance() {
         Double inductanceHenries;
         try {
             if (!((Resonancefrequency)this.target).capacitanceInput.getText().toString().equals("") && !((Resonancefrequency)this.target).inductanceInput.getText().toString().equals("")) {
-                ((Resonancefrequency)this.target).frequencyValue = Double.parseDouble(((Resonancefrequency)this.target).capacitanceInput.getText().toString());
-                ((Resonancefrequency)this.target).capacitanceValue = Double.parseDouble(((Resonancefrequency)this.target).inductanceInput.getText().toString());
+                ((Resonancefrequency)this.target).capacitanceValue = Double.parseDouble(((Resonancefrequency)this.target).capacitanceInput.getText().toString());
+                ((Resonancefrequency)this.target).inductanceValue = Double.parseDouble(((Resonancefrequency)this.target).inductanceInput.getText().toString());
 
-                // Each unit spinner is paired with the input whose value it scales. The
-                // capacitance unit scales frequencyValue, which holds the capacitance.
+                // Each unit spinner is paired with the input whose value it scales.
                 String capacitanceUnit = ((Resonancefrequency)this.target).capacitanceUnitsSpinner.getSelectedItem().toString();
                 String inductanceUnit = ((Resonancefrequency)this.target).inductanceUnitsSpinner.getSelectedItem().toString();
                 switch (capacitanceUnit) {
                     case "\u03bcF": {
-                        ((Resonancefrequency)this.target).frequencyValue = ((Resonancefrequency)this.target).frequencyValue * 1e-6;
+                        ((Resonancefrequency)this.target).capacitanceValue = ((Resonancefrequency)this.target).capacitanceValue * 1e-6;
                         break;
                     }
                     case "nF": {
-                        ((Resonancefrequency)this.target).frequencyValue = ((Resonancefrequency)this.target).frequencyValue * 1e-9;
+                        ((Resonancefrequency)this.target).capacitanceValue = ((Resonancefrequency)this.target).capacitanceValue * 1e-9;
                         break;
                     }
                     case "pF": {
-                        ((Resonancefrequency)this.target).frequencyValue = ((Resonancefrequency)this.target).frequencyValue * 1e-12;
+                        ((Resonancefrequency)this.target).capacitanceValue = ((Resonancefrequency)this.target).capacitanceValue * 1e-12;
                         break;
                     }
                     default: {
-                        ((Resonancefrequency)this.target).frequencyValue = ((Resonancefrequency)this.target).frequencyValue * 1e-6;
+                        ((Resonancefrequency)this.target).capacitanceValue = ((Resonancefrequency)this.target).capacitanceValue * 1e-6;
                     }
                 }
 
                 // "H" and any unrecognised unit leave the inductance unscaled.
                 switch (inductanceUnit) {
                     case "\u03bcH": {
-                        inductanceHenries = ((Resonancefrequency)this.target).capacitanceValue * 1e-6;
+                        inductanceHenries = ((Resonancefrequency)this.target).inductanceValue * 1e-6;
                         break;
                     }
                     case "mH": {
-                        inductanceHenries = ((Resonancefrequency)this.target).capacitanceValue * 0.001;
+                        inductanceHenries = ((Resonancefrequency)this.target).inductanceValue * 0.001;
                         break;
                     }
                     case "H":
                     default: {
-                        inductanceHenries = ((Resonancefrequency)this.target).capacitanceValue * 1.0;
+                        inductanceHenries = ((Resonancefrequency)this.target).inductanceValue * 1.0;
                     }
                 }
-                ((Resonancefrequency)this.target).capacitanceValue = inductanceHenries;
+                ((Resonancefrequency)this.target).inductanceValue = inductanceHenries;
 
                 // f = 1 / (2*pi*sqrt(L*C))
-                ((Resonancefrequency)this.target).resonanceValue = 1.0 / (Math.sqrt(((Resonancefrequency)this.target).frequencyValue * ((Resonancefrequency)this.target).capacitanceValue) * 6.283185307179586);
+                ((Resonancefrequency)this.target).frequencyValue = 1.0 / (Math.sqrt(((Resonancefrequency)this.target).capacitanceValue * ((Resonancefrequency)this.target).inductanceValue) * 6.283185307179586);
 
-                ((Resonancefrequency)this.target).resultView.setText(String.valueOf(((Resonancefrequency)this.target).resonanceValue).concat("Hz"));
+                ((Resonancefrequency)this.target).resultView.setText(String.valueOf(((Resonancefrequency)this.target).frequencyValue).concat("Hz"));
             } else {
                 // Shown when either input is empty.
                 Toast.makeText((Resonancefrequency)this.target, ((Resonancefrequency)this.target).getString(R.string.both_fields_cannot_be_empty), Toast.LENGTH_SHORT).show();
@@ -837,8 +835,8 @@ public final class ClickHandler implements View.OnClickListener
             lcr.primaryPoints.clear();
             LCR.getSecondaryChart(lcr).clearSeries();
             lcr.secondaryPoints.clear();
-            lcr.valueHistory.clear();
-            lcr.resonancePoints.clear();
+            lcr.sweepPhases.clear();
+            lcr.sweepCurrents.clear();
             lcr.phasePoints.clear();
             // Outside resonance mode, the method gives up early only if all four of XL, XC, R and
             // f are empty.
@@ -980,9 +978,9 @@ public final class ClickHandler implements View.OnClickListener
                         if (TextUtils.isEmpty(LCR.getInductiveReactanceInput(lcr).getText().toString()) || TextUtils.isEmpty(LCR.getCapacitiveReactanceInput(lcr).getText().toString()) || TextUtils.isEmpty(LCR.getResistanceInput(lcr).getText().toString())) {
                             Toast.makeText(lcr, lcr.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show();
                         } else {
-                            LCR.setFirstValue(lcr, Double.parseDouble(LCR.getInductiveReactanceInput(lcr).getText().toString()));
-                            LCR.setSecondValue(lcr, Double.parseDouble(LCR.getCapacitiveReactanceInput(lcr).getText().toString()));
-                            LCR.setThirdValue(lcr, Double.parseDouble(LCR.getResistanceInput(lcr).getText().toString()));
+                            LCR.setInductiveReactanceValue(lcr, Double.parseDouble(LCR.getInductiveReactanceInput(lcr).getText().toString()));
+                            LCR.setCapacitiveReactanceValue(lcr, Double.parseDouble(LCR.getCapacitiveReactanceInput(lcr).getText().toString()));
+                            LCR.setResistanceValue(lcr, Double.parseDouble(LCR.getResistanceInput(lcr).getText().toString()));
                             // Reactances are entered directly, so their spinners use ohm units
                             // rather than henries or farads.
                             String resUnit = lcr.resistanceUnitSpinner.getSelectedItem().toString();
@@ -990,67 +988,67 @@ public final class ClickHandler implements View.OnClickListener
                             final String xcUnit = lcr.capacitiveReactanceUnitSpinner.getSelectedItem().toString();
                             switch (resUnit) {
                                 case "K\u2126": {
-                                    LCR.setThirdValue(lcr, LCR.getThirdValue(lcr) * 1000);
+                                    LCR.setResistanceValue(lcr, LCR.getResistanceValue(lcr) * 1000);
                                     break;
                                 }
                                 case "M\u2126": {
-                                    LCR.setThirdValue(lcr, LCR.getThirdValue(lcr) * 1000000);
+                                    LCR.setResistanceValue(lcr, LCR.getResistanceValue(lcr) * 1000000);
                                     break;
                                 }
                                 case "\u2126": {
-                                    LCR.setThirdValue(lcr, LCR.getThirdValue(lcr) * 1);
+                                    LCR.setResistanceValue(lcr, LCR.getResistanceValue(lcr) * 1);
                                     break;
                                 }
                                 default: {
-                                    LCR.setThirdValue(lcr, LCR.getThirdValue(lcr) * 1);
+                                    LCR.setResistanceValue(lcr, LCR.getResistanceValue(lcr) * 1);
                                 }
                             }
                             switch (xlUnit) {
                                 case "K\u2126": {
-                                    LCR.setFirstValue(lcr, LCR.getFirstValue(lcr) * 1000);
+                                    LCR.setInductiveReactanceValue(lcr, LCR.getInductiveReactanceValue(lcr) * 1000);
                                     break;
                                 }
                                 case "M\u2126": {
-                                    LCR.setFirstValue(lcr, LCR.getFirstValue(lcr) * 1000000);
+                                    LCR.setInductiveReactanceValue(lcr, LCR.getInductiveReactanceValue(lcr) * 1000000);
                                     break;
                                 }
                                 case "\u2126": {
-                                    LCR.setFirstValue(lcr, LCR.getFirstValue(lcr) * 1);
+                                    LCR.setInductiveReactanceValue(lcr, LCR.getInductiveReactanceValue(lcr) * 1);
                                     break;
                                 }
                                 default: {
-                                    LCR.setFirstValue(lcr, LCR.getFirstValue(lcr) * 1);
+                                    LCR.setInductiveReactanceValue(lcr, LCR.getInductiveReactanceValue(lcr) * 1);
                                 }
                             }
                             // There is no explicit ohm case here. Ohms, like any other
                             // unrecognised unit, fall to the ×1 default.
                             switch (xcUnit) {
                                 case "K\u2126": {
-                                    LCR.setSecondValue(lcr, LCR.getSecondValue(lcr) * 1000);
+                                    LCR.setCapacitiveReactanceValue(lcr, LCR.getCapacitiveReactanceValue(lcr) * 1000);
                                     break;
                                 }
                                 case "M\u2126": {
-                                    LCR.setSecondValue(lcr, LCR.getSecondValue(lcr) * 1000000);
+                                    LCR.setCapacitiveReactanceValue(lcr, LCR.getCapacitiveReactanceValue(lcr) * 1000000);
                                     break;
                                 }
                                 default: {
-                                    LCR.setSecondValue(lcr, LCR.getSecondValue(lcr) * 1);
+                                    LCR.setCapacitiveReactanceValue(lcr, LCR.getCapacitiveReactanceValue(lcr) * 1);
                                 }
                             }
                             // The impedance formula lives in LCR.calculateImpedance. The result is
                             // kept in the fourth value so the current line can reuse it.
-                            LCR.setFourthValue(lcr, LCR.calculateImpedance(lcr, LCR.getFirstValue(lcr), LCR.getSecondValue(lcr), LCR.getThirdValue(lcr)));
+                            LCR.setImpedanceValue(lcr, LCR.calculateImpedance(lcr, LCR.getInductiveReactanceValue(lcr), LCR.getCapacitiveReactanceValue(lcr), LCR.getResistanceValue(lcr)));
                             // Uses the same sign convention as the frequency mode: positive when
                             // XL exceeds XC. The value is in radians.
-                            final double phase = Math.atan((LCR.getFirstValue(lcr) - LCR.getSecondValue(lcr)) / LCR.getThirdValue(lcr));
+                            final double phase = Math.atan((LCR.getInductiveReactanceValue(lcr) - LCR.getCapacitiveReactanceValue(lcr)) / LCR.getResistanceValue(lcr));
                             if (TextUtils.isEmpty(LCR.getVoltageInput(lcr).getText().toString())) {
-                                LCR.getResultText(lcr).setText("Z = " + LCR.getFourthValue(lcr) + "\u2126 \n\u03a6=" + phase + " rad");
+                                LCR.getResultText(lcr).setText("Z = " + LCR.getImpedanceValue(lcr) + "\u2126 \n\u03a6=" + phase + " rad");
                             } else {
                                 double voltage = Double.parseDouble(LCR.getVoltageInput(lcr).getText().toString());
                                 // A zero impedance gives Infinity for the current rather than an
                                 // exception.
-                                double current = voltage / LCR.getFourthValue(lcr);
-                                LCR.getResultText(lcr).setText("Z=" + LCR.getFourthValue(lcr) + "\u2126\n" + "I = " + current + "A\n" + " \u03a6=" + phase + " rad");
+                                double current = voltage / LCR.getImpedanceValue(lcr);
+                                LCR.getResultText(lcr).setText("Z=" + LCR.getImpedanceValue(lcr) + "\u2126\n" + "I = " + current + "A\n" + " \u03a6=" + phase + " rad");
                             }
                         }
                     } catch (NumberFormatException e2) {
@@ -1165,9 +1163,9 @@ public final class ClickHandler implements View.OnClickListener
                     final double voltage = Double.parseDouble(LCR.getVoltageInput(lcr).getText().toString());
                     final double current = voltage / z;
                     // One point is computed per preset frequency, in list order. The chart loops
-                    // below rely on resonancePoints and valueHistory lining up index for index
-                    // with presetValues.
-                    final Iterator<Long> presets = lcr.presetValues.iterator();
+                    // below rely on sweepCurrents and sweepPhases lining up index for index
+                    // with sweepFrequencies.
+                    final Iterator<Long> presets = lcr.sweepFrequencies.iterator();
                     // sweep the preset frequencies for the current and phase curves
                     while (presets.hasNext()) {
                         final double sweepFrequency = (double) presets.next();
@@ -1179,10 +1177,10 @@ public final class ClickHandler implements View.OnClickListener
                             final double sweepReactance = sweepXl - sweepXc;
                             final double sweepZ = Math.sqrt(sweepResistanceSquared + Math.pow(sweepReactance, 2.0));
                             final double sweepPhase = Math.atan(sweepReactance / resistance);
-                            // The y value is the current V / Z at this frequency. valueHistory
+                            // The y value is the current V / Z at this frequency. sweepPhases
                             // receives the phase in radians at the same index.
-                            lcr.resonancePoints.add((float) (voltage / sweepZ));
-                            lcr.valueHistory.add((float) sweepPhase);
+                            lcr.sweepCurrents.add((float) (voltage / sweepZ));
+                            lcr.sweepPhases.add((float) sweepPhase);
                         } catch (Exception e3) {
                             // Returns with the lists only partly filled and the charts already
                             // made visible. The text result from above is not updated.
@@ -1191,14 +1189,14 @@ public final class ClickHandler implements View.OnClickListener
                     }
                     // The x value is log10 of the preset frequency, so the presets must be
                     // positive. For example, 1000 Hz plots at 3.0.
-                    for (int index = 0; index < lcr.resonancePoints.size(); ++index) {
-                        lcr.primaryPoints.add(new ChartEntry((float) Math.log10((Long) lcr.presetValues.get(index)), (Float) lcr.resonancePoints.get(index)));
+                    for (int index = 0; index < lcr.sweepCurrents.size(); ++index) {
+                        lcr.primaryPoints.add(new ChartEntry((float) Math.log10((Long) lcr.sweepFrequencies.get(index)), (Float) lcr.sweepCurrents.get(index)));
                     }
                     for (int index = 0; index < lcr.phasePoints.size(); ++index) {
-                        lcr.extraPoints.add(new ChartEntry((float) Math.log10((Long) lcr.presetValues.get(index)), (Float) lcr.phasePoints.get(index)));
+                        lcr.extraPoints.add(new ChartEntry((float) Math.log10((Long) lcr.sweepFrequencies.get(index)), (Float) lcr.phasePoints.get(index)));
                     }
-                    for (int index = 0; index < lcr.valueHistory.size(); ++index) {
-                        lcr.secondaryPoints.add(new ChartEntry((float) Math.log10((Long) lcr.presetValues.get(index)), (Float) lcr.valueHistory.get(index)));
+                    for (int index = 0; index < lcr.sweepPhases.size(); ++index) {
+                        lcr.secondaryPoints.add(new ChartEntry((float) Math.log10((Long) lcr.sweepFrequencies.get(index)), (Float) lcr.sweepPhases.get(index)));
                     }
                     // phase is still the phase at resonance; the sweep keeps each phase in sweepPhase.
                     LCR.getResultText(lcr).setText("F=" + resonantFrequency + "Hz \n" + "Z=" + z + "\u2126\n" + "I = " + current + "A\n" + "Q=" + q + "\n" + "BW =" + bw + "\n" + " \u03a6=" + phase + " rad");
@@ -1221,10 +1219,10 @@ public final class ClickHandler implements View.OnClickListener
                     LCR.getPrimaryChart(lcr).setData(lcr.primarySeries);
                     LCR.getPrimaryChart(lcr).setBackgroundColor(Color.parseColor("#AED581"));
                     // The x-axis formatter is set after the data, so the labels come from
-                    // presetLabels, which must line up with presetValues.
+                    // sweepFrequencyLabels, which must line up with sweepFrequencies.
                     LCR.getPrimaryChart(lcr).a();
                     LCR.getPrimaryChart(lcr).invalidate();
-                    LCR.getPrimaryChart(lcr).getXAxis().c(new AxisValueFormatter(lcr.presetLabels));
+                    LCR.getPrimaryChart(lcr).getXAxis().c(new AxisValueFormatter(lcr.sweepFrequencyLabels));
                     LCR.getPrimaryChart(lcr).getXAxis().d();
                     LCR.getPrimaryChart(lcr).invalidate();
                     lcr.secondaryRenderer = new LineSeries(lcr.secondaryPoints);
@@ -1243,7 +1241,7 @@ public final class ClickHandler implements View.OnClickListener
                     LCR.getSecondaryChart(lcr).setBackgroundColor(Color.parseColor("#AED581"));
                     LCR.getSecondaryChart(lcr).a();
                     LCR.getSecondaryChart(lcr).invalidate();
-                    LCR.getSecondaryChart(lcr).getXAxis().c(new AxisValueFormatter(lcr.presetLabels));
+                    LCR.getSecondaryChart(lcr).getXAxis().c(new AxisValueFormatter(lcr.sweepFrequencyLabels));
                     LCR.getSecondaryChart(lcr).getXAxis().d();
                     LCR.getSecondaryChart(lcr).invalidate();
                 }

@@ -47,18 +47,18 @@ public class LCR extends BaseActivity {
      * mode changes, so no old series carries over into the new mode.
      */
     public ArrayList primaryPoints,secondaryPoints,extraPoints;
-    public ArrayList resonancePoints;
+    public ArrayList sweepCurrents;
     public ArrayList phasePoints;
-    public ArrayList valueHistory;
-    public List presetValues;
+    public ArrayList sweepPhases;
+    public List sweepFrequencies;
 
 
     /**
      * Working values shared with the click handler through the static getters and setters. They
      * stay null until the handler sets them.
      */
-    public Double  firstValue , secondValue , thirdValue, fourthValue;
-    public String presetLabels[];
+    public Double  inductiveReactanceValue , capacitiveReactanceValue , resistanceValue, impedanceValue;
+    public String sweepFrequencyLabels[];
     public Spinner  inductiveReactanceUnitSpinner,capacitiveReactanceUnitSpinner, resistanceUnitSpinner, frequencyUnitSpinner,inductanceUnitSpinner, capacitanceUnitSpinner;
 
     public LineChartData primarySeries,secondarySeries;
@@ -119,36 +119,36 @@ public class LCR extends BaseActivity {
         return lcr.frequencyInput;
     }
 
-    public static Double getFirstValue(LCR lcr) {
-        return lcr.firstValue;
+    public static Double getInductiveReactanceValue(LCR lcr) {
+        return lcr.inductiveReactanceValue;
     }
 
-    public static void setFirstValue(LCR lcr, Double value) {
-        lcr.firstValue = value;
+    public static void setInductiveReactanceValue(LCR lcr, Double value) {
+        lcr.inductiveReactanceValue = value;
     }
 
-    public static Double getSecondValue(LCR lcr) {
-        return lcr.secondValue;
+    public static Double getCapacitiveReactanceValue(LCR lcr) {
+        return lcr.capacitiveReactanceValue;
     }
 
-    public static void setSecondValue(LCR lcr, Double value) {
-        lcr.secondValue = value;
+    public static void setCapacitiveReactanceValue(LCR lcr, Double value) {
+        lcr.capacitiveReactanceValue = value;
     }
 
-    public static Double getThirdValue(LCR lcr) {
-        return lcr.thirdValue;
+    public static Double getResistanceValue(LCR lcr) {
+        return lcr.resistanceValue;
     }
 
-    public static void setThirdValue(LCR lcr, Double value) {
-        lcr.thirdValue = value;
+    public static void setResistanceValue(LCR lcr, Double value) {
+        lcr.resistanceValue = value;
     }
 
-    public static Double getFourthValue(LCR lcr) {
-        return lcr.fourthValue;
+    public static Double getImpedanceValue(LCR lcr) {
+        return lcr.impedanceValue;
     }
 
-    public static void setFourthValue(LCR lcr, Double value) {
-        lcr.fourthValue = value;
+    public static void setImpedanceValue(LCR lcr, Double value) {
+        lcr.impedanceValue = value;
     }
 
 
@@ -163,17 +163,17 @@ public class LCR extends BaseActivity {
         setContentView(R.layout.activity_lcr);
 
 
-        resonancePoints=new ArrayList();
+        sweepCurrents=new ArrayList();
         phasePoints=new ArrayList();
-        presetValues=new ArrayList();
-        valueHistory=new ArrayList();
-        // Arrays.asList gives a fixed-size list, so add or remove on presetValues throws. The
+        sweepFrequencies=new ArrayList();
+        sweepPhases=new ArrayList();
+        // Arrays.asList gives a fixed-size list, so add or remove on sweepFrequencies throws. The
         // ArrayList assigned just above is replaced here.
-        presetValues= Arrays.asList(10L,15L,20L,30L,40L,50L,60L,70L,80L,90L,100L,150L,200L,250L,300L,350L,400L,450L,500L,550L,600L,650L,700L,750L,800L,850L,900L,950L,1000L,1500L,2000L,2500L,3000L,3500L,4000L,4500L,5000L,5500L,6000L,6500L,7000L,7500L,8000L,8500L,9000L,9500L,10000L,15000L,20000L,25000L,30000L,35000L,40000L,45000L,50000L,55000L,60000L,65000L,70000L,75000L,80000L,85000L,90000L,95000L,100000L,150000L,200000L,250000L,300000L,350000L,400000L,450000L,500000L,550000L,600000L,650000L,700000L,750000L,800000L,850000L,900000L,950000L,1000000L,1500000L,2000000L,2500000L,3000000L,3500000L,4000000L,4500000L,5000000L,5500000L,6000000L,6500000L,7000000L,7500000L,8000000L,8500000L,9000000L,9500000L,10000000L,15000000L,20000000L,25000000L,30000000L,35000000L,40000000L,45000000L,50000000L,55000000L,60000000L,65000000L,70000000L,75000000L,80000000L,85000000L,90000000L,95000000L,100000000L,150000000L,200000000L,250000000L,300000000L);
-        // These labels are not index-aligned with presetValues. For example, index 2 here is "30"
-        // but presetValues.get(2) is 20, and the lengths differ, so don't look up one by the
+        sweepFrequencies= Arrays.asList(10L,15L,20L,30L,40L,50L,60L,70L,80L,90L,100L,150L,200L,250L,300L,350L,400L,450L,500L,550L,600L,650L,700L,750L,800L,850L,900L,950L,1000L,1500L,2000L,2500L,3000L,3500L,4000L,4500L,5000L,5500L,6000L,6500L,7000L,7500L,8000L,8500L,9000L,9500L,10000L,15000L,20000L,25000L,30000L,35000L,40000L,45000L,50000L,55000L,60000L,65000L,70000L,75000L,80000L,85000L,90000L,95000L,100000L,150000L,200000L,250000L,300000L,350000L,400000L,450000L,500000L,550000L,600000L,650000L,700000L,750000L,800000L,850000L,900000L,950000L,1000000L,1500000L,2000000L,2500000L,3000000L,3500000L,4000000L,4500000L,5000000L,5500000L,6000000L,6500000L,7000000L,7500000L,8000000L,8500000L,9000000L,9500000L,10000000L,15000000L,20000000L,25000000L,30000000L,35000000L,40000000L,45000000L,50000000L,55000000L,60000000L,65000000L,70000000L,75000000L,80000000L,85000000L,90000000L,95000000L,100000000L,150000000L,200000000L,250000000L,300000000L);
+        // These labels are not index-aligned with sweepFrequencies. For example, index 2 here is "30"
+        // but sweepFrequencies.get(2) is 20, and the lengths differ, so don't look up one by the
         // other's index.
-        presetLabels = new String[]{"10", "15", "30", "40", "50", "60", "70", "80" ,"90","100","150","200","250","300","350","400","450","500","550","600","650","700","800","850","950","1000","1500","2000","2500","3000","3500","4000","4500","5000","5500","6000","6500","7000","7500","8000","8500","9000","9500","10000","15000","20000","25000","30000","35000","40000","45000","50000","55000","60000","65000","70000","75000","80000","85000","90000","95000","1000000","1500000","2000000","2500000","3000000","3500000","4000000","4500000","5000000","550000","6000000","6500000","7000000","7500000","8000000","8500000","9000000","9500000","100000000","150000000","200000000","250000000","300000000"};
+        sweepFrequencyLabels = new String[]{"10", "15", "30", "40", "50", "60", "70", "80" ,"90","100","150","200","250","300","350","400","450","500","550","600","650","700","800","850","950","1000","1500","2000","2500","3000","3500","4000","4500","5000","5500","6000","6500","7000","7500","8000","8500","9000","9500","10000","15000","20000","25000","30000","35000","40000","45000","50000","55000","60000","65000","70000","75000","80000","85000","90000","95000","1000000","1500000","2000000","2500000","3000000","3500000","4000000","4500000","5000000","550000","6000000","6500000","7000000","7500000","8000000","8500000","9000000","9500000","100000000","150000000","200000000","250000000","300000000"};
         primaryPoints = new ArrayList();
         secondaryPoints = new ArrayList();
         extraPoints= new ArrayList();
@@ -282,8 +282,8 @@ public class LCR extends BaseActivity {
             primaryPoints.clear();
             secondaryChart.clearSeries();
             secondaryPoints.clear();
-            valueHistory.clear();
-            resonancePoints.clear();
+            sweepPhases.clear();
+            sweepCurrents.clear();
             phasePoints.clear();
 
         }
@@ -310,8 +310,8 @@ public class LCR extends BaseActivity {
             primaryPoints.clear();
             secondaryChart.clearSeries();
             secondaryPoints.clear();
-            valueHistory.clear();
-            resonancePoints.clear();
+            sweepPhases.clear();
+            sweepCurrents.clear();
             phasePoints.clear();
             // Only impedance mode hides the charts and caption texts here. Resonance mode leaves
             // their visibility as it was.

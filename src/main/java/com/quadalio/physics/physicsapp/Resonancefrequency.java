@@ -24,7 +24,7 @@ public class Resonancefrequency extends BaseActivity{
     /**
      * These are boxed Doubles, so they stay null until something assigns them.
      */
-    public Double capacitanceValue, resonanceValue, frequencyValue;
+    public Double inductanceValue, frequencyValue, capacitanceValue;
 
 
     @Override

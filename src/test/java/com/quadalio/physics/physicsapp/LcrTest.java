@@ -52,9 +52,9 @@ public class LcrTest {
         assertEquals(View.VISIBLE, a.primaryChart.getVisibility());
         List<ChartEntry> current = a.primaryChart.getData().series.get(0).entries;
         List<ChartEntry> phase = a.secondaryChart.getData().series.get(0).entries;
-        assertEquals(a.presetValues.size(), current.size());
-        assertEquals(a.presetValues.size(), phase.size());
-        int i = a.presetValues.indexOf(500L);
+        assertEquals(a.sweepFrequencies.size(), current.size());
+        assertEquals(a.sweepFrequencies.size(), phase.size());
+        int i = a.sweepFrequencies.indexOf(500L);
         double xl = 2 * Math.PI * 500 * 0.01, xc = 1 / (2 * Math.PI * 500 * 1e-5);
         assertEquals(Math.log10(500), current.get(i).x, 1e-6);
         assertEquals(10 / Math.hypot(10, xl - xc), current.get(i).y, 1e-5);
