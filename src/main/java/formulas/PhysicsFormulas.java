@@ -22,7 +22,7 @@ public final class PhysicsFormulas {
     }
 
     /** Adds a new CalculatorItem to the list it is given and returns that same list. */
-    public static ArrayList addItem(String title, int iconRes, ArrayList list, Object owner) {
+    public static ArrayList addItem(String title, int iconRes, ArrayList list) {
         list.add(new CalculatorItem(title, iconRes));
         return list;
     }
