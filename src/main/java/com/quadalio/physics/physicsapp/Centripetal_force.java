@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -53,6 +54,6 @@ public final class Centripetal_force extends BaseActivity {
       adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       spinner = (AppCompatSpinner)this.findCachedView(R.id.centripetalforce_runits);
       spinner.setAdapter(adapter);
-      ((MaterialButton)this.findCachedView(R.id.centripetalforce_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(11, this));
+      ((MaterialButton)this.findCachedView(R.id.centripetalforce_b)).setOnClickListener(new ActionClickListener(11, this));
    }
 }

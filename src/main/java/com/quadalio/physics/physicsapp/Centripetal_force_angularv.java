@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -52,6 +53,6 @@ public final class Centripetal_force_angularv extends BaseActivity {
       adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       spinner = (AppCompatSpinner)this.findCachedView(R.id.centripetalforceangularv_munits);
       spinner.setAdapter(adapter);
-      ((MaterialButton)this.findCachedView(R.id.centripetalforceangularv_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(12, this));
+      ((MaterialButton)this.findCachedView(R.id.centripetalforceangularv_b)).setOnClickListener(new ActionClickListener(12, this));
    }
 }

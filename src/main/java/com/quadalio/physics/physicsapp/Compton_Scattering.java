@@ -9,6 +9,7 @@ import androidx.appcompat.widget.PresetSelectListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -55,6 +56,6 @@ public final class Compton_Scattering extends BaseActivity {
       spinner.setAdapter(adapter);
       spinner = (AppCompatSpinner)this.findCachedView(R.id.comptonscattering_lambda_units);
       spinner.setAdapter(adapter);
-      ((MaterialButton)this.findCachedView(R.id.comptonscattering_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(13, this));
+      ((MaterialButton)this.findCachedView(R.id.comptonscattering_b)).setOnClickListener(new ActionClickListener(13, this));
    }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.PresetSelectListener;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -51,6 +52,6 @@ public final class Conductivity extends BaseActivity {
       // The number 3 picks this screen's handling inside PresetSelectListener; changing it routes k-value choices
       // to other logic.
       spinner.setOnItemSelectedListener(listener);
-      ((MaterialButton)this.findCachedView(R.id.conductivity_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(14, this));
+      ((MaterialButton)this.findCachedView(R.id.conductivity_b)).setOnClickListener(new ActionClickListener(14, this));
    }
 }

@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -52,6 +53,6 @@ public final class Conservation_of_momentum extends BaseActivity {
       spinner = (AppCompatSpinner)this.findCachedView(R.id.conservationofmomentum_m2units);
       // Both mass pickers share one adapter for the same reason.
       spinner.setAdapter(adapter);
-      ((MaterialButton)this.findCachedView(R.id.conservationofmomentum_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(15, this));
+      ((MaterialButton)this.findCachedView(R.id.conservationofmomentum_b)).setOnClickListener(new ActionClickListener(15, this));
    }
 }

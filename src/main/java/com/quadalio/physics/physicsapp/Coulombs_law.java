@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -41,6 +42,6 @@ public final class Coulombs_law extends BaseActivity {
       adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       AppCompatSpinner spinner = (AppCompatSpinner)this.findCachedView(R.id.coulombslaw_runits);
       spinner.setAdapter(adapter);
-      ((MaterialButton)this.findCachedView(R.id.coulombslaw_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(16, this));
+      ((MaterialButton)this.findCachedView(R.id.coulombslaw_b)).setOnClickListener(new ActionClickListener(16, this));
    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -33,6 +34,6 @@ public final class CrossProduct extends BaseActivity {
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       this.setContentView(R.layout.activity_cross_product);
-      ((MaterialButton)this.findCachedView(R.id.VectorProduct_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(17, this));
+      ((MaterialButton)this.findCachedView(R.id.VectorProduct_b)).setOnClickListener(new ActionClickListener(17, this));
    }
 }

@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -45,6 +46,6 @@ public final class Electron_KE_energy extends BaseActivity {
       adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
       spinner = (AppCompatSpinner)this.findCachedView(R.id.electron_ke_vunits);
       spinner.setAdapter(adapter);
-      ((MaterialButton)this.findCachedView(R.id.electron_ke_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(19, this));
+      ((MaterialButton)this.findCachedView(R.id.electron_ke_b)).setOnClickListener(new ActionClickListener(19, this));
    }
 }

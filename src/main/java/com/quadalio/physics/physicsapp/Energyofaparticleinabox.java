@@ -14,6 +14,7 @@ import androidx.appcompat.widget.PresetSelectListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -72,7 +73,7 @@ public final class Energyofaparticleinabox extends BaseActivity {
 		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_ncontainer)).setVisibility(View.GONE);
 		((LinearLayoutCompat)this.findCachedView(R.id.energyparticleinabox_lcontainer)).setVisibility(View.GONE);
 		((RadioButton)this.findCachedView(R.id.energyparticleinabox_1)).setChecked(true);
-		((MaterialButton)this.findCachedView(R.id.energyparticleinabox_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(20, this));
+		((MaterialButton)this.findCachedView(R.id.energyparticleinabox_b)).setOnClickListener(new ActionClickListener(20, this));
 	}
 
 	/**

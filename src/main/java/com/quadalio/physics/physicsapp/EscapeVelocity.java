@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.PresetSelectListener;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -55,6 +56,6 @@ public final class EscapeVelocity extends BaseActivity {
       // The listener is attached after the adapter, so the initial selection is reported for a
       // list that already has entries. The number 5 selects this screen in PresetSelectListener.
       spinner.setOnItemSelectedListener(listener);
-      ((MaterialButton)this.findCachedView(R.id.escapevelocity_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(21, this));
+      ((MaterialButton)this.findCachedView(R.id.escapevelocity_b)).setOnClickListener(new ActionClickListener(21, this));
    }
 }

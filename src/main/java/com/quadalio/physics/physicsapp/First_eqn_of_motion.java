@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -53,6 +54,6 @@ public final class First_eqn_of_motion extends BaseActivity {
         ArrayAdapter<CharSequence> timeAdapter = ArrayAdapter.createFromResource(this, R.array.timeunits, R.layout.spinnerlayout);
         timeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.firsteqnofmotion_tunits)).setAdapter(timeAdapter);
-        ((MaterialButton) findCachedView(R.id.firsteqnofmotion_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(22, this));
+        ((MaterialButton) findCachedView(R.id.firsteqnofmotion_b)).setOnClickListener(new ActionClickListener(22, this));
     }
 }

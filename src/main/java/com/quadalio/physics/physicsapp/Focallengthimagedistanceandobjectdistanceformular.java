@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -36,6 +37,6 @@ public final class Focallengthimagedistanceandobjectdistanceformular extends Bas
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_focallengthimagedistanceandobjectdistanceformular);
-        ((MaterialButton) findCachedView(R.id.mirrorformular_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(23, this));
+        ((MaterialButton) findCachedView(R.id.mirrorformular_b)).setOnClickListener(new ActionClickListener(23, this));
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -45,6 +46,6 @@ public final class Force_on_a_currentCarryingConductor extends BaseActivity {
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.distanceunits, R.layout.spinnerlayout);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.fbil_l_units)).setAdapter(adapter);
-        ((MaterialButton) findCachedView(R.id.fbil_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(24, this));
+        ((MaterialButton) findCachedView(R.id.fbil_b)).setOnClickListener(new ActionClickListener(24, this));
     }
 }

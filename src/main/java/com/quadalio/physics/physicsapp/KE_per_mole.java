@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -36,6 +37,6 @@ public final class KE_per_mole extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ke_per_mole);
-        ((MaterialButton) findCachedView(R.id.ke_permole_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(26, this));
+        ((MaterialButton) findCachedView(R.id.ke_permole_b)).setOnClickListener(new ActionClickListener(26, this));
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import app.base.BaseActivity;
@@ -52,6 +53,6 @@ public final class Kinetic_Energy extends BaseActivity {
         ArrayAdapter<CharSequence> energyAdapter = ArrayAdapter.createFromResource(this, R.array.energyunits, R.layout.spinnerlayout);
         energyAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((AppCompatSpinner) findCachedView(R.id.ke_keunits)).setAdapter(energyAdapter);
-        ((MaterialButton) findCachedView(R.id.ke_b)).setOnClickListener(new com.google.android.material.datepicker.ActionClickListener(27, this));
+        ((MaterialButton) findCachedView(R.id.ke_b)).setOnClickListener(new ActionClickListener(27, this));
     }
 }
