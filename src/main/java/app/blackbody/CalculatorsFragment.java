@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 import formulas.PhysicsFormulas;
 
@@ -25,10 +24,6 @@ public final class CalculatorsFragment extends Fragment {
      * Filled in onCreateView, so it is null until the view has been created at least once.
      */
     public ArrayList calculators;
-    /**
-     * Cleared in onDestroyView; nothing in this class puts entries into it.
-     */
-    public final LinkedHashMap cache = new LinkedHashMap();
 
     /**
      * The nested addItem chain below reads the list through this getter after the field has been
@@ -61,15 +56,5 @@ public final class CalculatorsFragment extends Fragment {
         recyclerView.setAdapter(new CalculatorAdapter(getCalculators(), 0));
         // The returned view becomes the fragment's root view.
         return view;
-    }
-
-    /**
-     * Runs when the view is torn down; the cache is emptied so stale entries do not
-     * survive into the next view.
-     */
-    @Override
-    public final void onDestroyView() {
-        super.onDestroyView();
-        cache.clear();
     }
 }

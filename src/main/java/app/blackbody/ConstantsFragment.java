@@ -9,28 +9,15 @@ import androidx.fragment.app.Fragment;
 
 import com.quadalio.physics.physicsapp_pro.R;
 
-import java.util.LinkedHashMap;
-
 /**
  * Shows the constants list; all content comes from the inflated layout.
  */
 public final class ConstantsFragment extends Fragment {
-    public final LinkedHashMap cache = new LinkedHashMap();
-
     /**
      * Inflates without attaching to the parent, because the fragment attaches the view.
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_constants_list, container, false);
-    }
-
-    /**
-     * Drops cached entries when the view goes away.
-     */
-    @Override
-    public final void onDestroyView() {
-        super.onDestroyView();
-        cache.clear();
     }
 }

@@ -12,14 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quadalio.physics.physicsapp_pro.R;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 /**
  * Formula sheets listed vertically, one image per row, in the order they were added.
  */
 public final class FormulaListFragment extends Fragment {
-    public final LinkedHashMap cache = new LinkedHashMap();
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,14 +53,5 @@ public final class FormulaListFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         return view;
-    }
-
-    /**
-     * Clears the cache when the view is destroyed.
-     */
-    @Override
-    public final void onDestroyView() {
-        super.onDestroyView();
-        cache.clear();
     }
 }
